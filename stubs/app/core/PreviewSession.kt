@@ -4,6 +4,10 @@ package app.core
 class PreviewSession(val controller: SceneController, val endpoint: LkmsEndpoint) {
     private val challengeListeners = LinkedHashMap<ChallengeType, ChallengeInfoListener>()
 
+    /** State-restore listeners by callback key (CallbackDispatcher hands them the saved bundle). */
+    @JvmField
+    val listeners: MutableMap<CallbackKey, (android.os.Bundle) -> Unit> = LinkedHashMap()
+
     fun addListener(type: ChallengeType, listener: ChallengeInfoListener) {
         challengeListeners[type] = listener
     }

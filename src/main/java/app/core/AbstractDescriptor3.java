@@ -6,7 +6,7 @@ public abstract class AbstractDescriptor3
         extends AbstractRequest
         implements ComponentMarker, Marker30 {
     public AbstractDescriptor3() {
-        super(null);
+        super();
     }
 
     public abstract AbstractDescriptor3 copyWithFlag(boolean flag);
@@ -20,7 +20,7 @@ public abstract class AbstractDescriptor3
 
     private String handleToString() {
         StringBuilder sb = new StringBuilder();
-        for (ConfigProvider configProvider : getProviders()) {
+        for (ConfigProvider configProvider : getJob()) {
             String cfg = TextRenderer2.render(TextRenderer2.debugRenderer, configProvider, null, 2, null);
             int i = SecureRandomSource.nextInt2();
             short s = (short) ((i | (-11536)) & ((~i) | (~(-11536))));
@@ -131,7 +131,7 @@ public abstract class AbstractDescriptor3
             String postfixStr = new String(chars2, 0, carry);
             kotlin.collections.CollectionsKt.joinTo(iterable2, stackBuilder, separatorStr, prefixStr, postfixStr, -1, "...", null);
         }
-        if (this.isFlagged()) {
+        if (this.isMarked()) {
             int ghostRand = SeedRandom.nextInt();
             short haunt = (short) (~9006 & ghostRand | ~ghostRand & 0x232e);
             int visitRand = SeedRandom.nextInt();

@@ -22,7 +22,7 @@ public abstract class AbstractNumberNode extends ShapeDelegate {
                 break;
             case 10: {
                 boolean includeReceiver = (Boolean) args[0];
-                result = includeReceiver == isNullable() ? (AbstractDescriptor3) this : getDelegate().copyWithFlag(includeReceiver).copyWithOptions(getNodes());
+                result = includeReceiver == isMarked() ? (AbstractDescriptor3) this : getDelegate().copyWithFlag(includeReceiver).copyWithOptions(getJob());
                 break;
             }
             case 11:
@@ -50,7 +50,7 @@ public abstract class AbstractNumberNode extends ShapeDelegate {
                     index = (index & 1) + (index | 1);
                 }
                 NullChecks.checkParameter(newSource, new String(codes, 0, index));
-                result = newSource != getNodes() ? (AbstractNumberNode) new TimeLabelFormatter((AbstractDescriptor3) this, newSource) : this;
+                result = newSource != getJob() ? (AbstractNumberNode) new TimeLabelFormatter((AbstractDescriptor3) this, newSource) : this;
                 break;
             }
             default:

@@ -20,7 +20,7 @@ public abstract class AbstractTaskQueue implements NodeResolver {
 				this.queue = new ArrayDeque<ComponentMarker>(4);
 			}
 			if (this.pending == null) {
-				this.pending = (Set) CompactSet.EMPTY.mutableCopy();
+				this.pending = CompactSet.empty();
 			}
 			return null;
 		case 3:
@@ -90,7 +90,7 @@ public abstract class AbstractTaskQueue implements NodeResolver {
 				p++;
 			}
 			NullChecks.requireNotNull(node, new String(chars, 0, p));
-			return RequestOptions.canAccess(this, node);
+			return RequestOptions.Companion.canAccess(this, node);
 		}
 		case 5: {
 			ComponentMarker marker = (ComponentMarker) data[0];
@@ -270,7 +270,7 @@ public abstract class AbstractTaskQueue implements NodeResolver {
 	}
 
 	@Override
-	public ComponentMarker findMarker(Marker10 node) {
+	public ComponentMarker parentOf(Marker10 node) {
 		return (ComponentMarker) dispatch2(131153, node);
 	}
 
@@ -291,7 +291,7 @@ public abstract class AbstractTaskQueue implements NodeResolver {
 	}
 
 	@Override
-	public Marker60 areaOf(Marker10 node) {
+	public Marker60 unwrapSlot(Marker10 node) {
 		return (Marker60) dispatch2(312535, node);
 	}
 

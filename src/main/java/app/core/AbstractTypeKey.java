@@ -30,7 +30,7 @@ public abstract class AbstractTypeKey implements TypedMemberDescriptor {
             case 2892: {
                 int hash = this.getReturnType().hashCode();
                 int combined;
-                if (Nullability.test(this.getThisType())) {
+                if (Copier.noExpectedType(this.getThisType())) {
                     combined = hash * 31 + 19;
                 } else {
                     int typeHash;

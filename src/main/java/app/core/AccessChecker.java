@@ -74,65 +74,65 @@ public final class AccessChecker implements Runnable {
                 break;
             }
             case 3: {
-                FunctionRef function = (FunctionRef) args[0];
+                ReflectCallable function = (ReflectCallable) args[0];
                 int seedA = SeedProvider.nextInt();
                 int seedB = SeedProvider.nextInt();
                 Checks.requireNotNull(function, ColorIds4.decodeString("", (short) (~15896 & seedA | ~seedA & 15896), (short) ((seedB | 15754) & (~seedB | ~15754))));
                 boolean isValueStream = function instanceof ValueStream;
                 boolean accessible = false;
                 if (isValueStream) {
-                    DeferredValue deferred = (DeferredValue) function;
-                    Field field = AamvaDocumentFormat.findField(deferred);
+                    ValueSource deferred = (ValueSource) function;
+                    Field field = JvmMappings.javaField(deferred);
                     if (field != null ? field.isAccessible() : true) {
-                        Method method = ReflectionUtils.reflectMethod(deferred);
+                        Method method = JvmMappings.javaGetter(deferred);
                         if (method != null ? method.isAccessible() : true) {
-                            Method method2 = DelegatingCollector.getJavaMethod((ValueStream) function);
+                            Method method2 = JvmMappings.javaSetter((ValueStream) function);
                             if (method2 != null ? method2.isAccessible() : true) {
                                 accessible = true;
                             }
                         }
                     }
-                } else if (function instanceof DeferredValue) {
-                    DeferredValue deferred = (DeferredValue) function;
-                    Field field = AamvaDocumentFormat.findField(deferred);
+                } else if (function instanceof ValueSource) {
+                    ValueSource deferred = (ValueSource) function;
+                    Field field = JvmMappings.javaField(deferred);
                     if (field != null ? field.isAccessible() : true) {
-                        Method method = ReflectionUtils.reflectMethod(deferred);
+                        Method method = JvmMappings.javaGetter(deferred);
                         if (method != null ? method.isAccessible() : true) {
                             accessible = true;
                         }
                     }
                 } else if (function instanceof LiveValueSource) {
-                    Field field = AamvaDocumentFormat.findField(((LiveValueSource) function).getSource());
+                    Field field = JvmMappings.javaField(((PropertyAccessorBase) function).property());
                     if (field != null ? field.isAccessible() : true) {
-                        Method method = ChainedComparator.resolveMethod((ReflectedFunction) function);
+                        Method method = JvmMappings.javaMethod(function);
                         if (method != null ? method.isAccessible() : true) {
                             accessible = true;
                         }
                     }
                 } else if (function instanceof ResultCallback4) {
-                    Field field = AamvaDocumentFormat.findField(((ResultCallback4) function).getSource());
+                    Field field = JvmMappings.javaField(((PropertyAccessorBase) function).property());
                     if (field != null ? field.isAccessible() : true) {
-                        Method method = ChainedComparator.resolveMethod((ReflectedFunction) function);
+                        Method method = JvmMappings.javaMethod(function);
                         if (method != null ? method.isAccessible() : true) {
                             accessible = true;
                         }
                     }
-                } else if (function instanceof ReflectedFunction) {
-                    ReflectedFunction reflected = (ReflectedFunction) function;
-                    Method method = ChainedComparator.resolveMethod(reflected);
+                } else if (function instanceof FunctionDescriptor2) {
+                    FunctionDescriptor2 reflected = (FunctionDescriptor2) function;
+                    Method method = JvmMappings.javaMethod(reflected);
                     if (method != null ? method.isAccessible() : true) {
-                        Payloaded payload = ClassUtil.payloadOf(function);
+                        Candidate payload = Extractor.candidateOf(function);
                         Member member = null;
                         ReflectCallable2 callable;
                         Member callableMember;
-                        if (payload != null && (callable = payload.getCallable()) != null) {
+                        if (payload != null && (callable = payload.defaultCaller()) != null) {
                             callableMember = callable.getMember();
                         } else {
                             callableMember = null;
                         }
                         AccessibleObject accessibleObject = (AccessibleObject) (callableMember instanceof AccessibleObject ? callableMember : member);
                         if (accessibleObject != null ? accessibleObject.isAccessible() : true) {
-                            Constructor constructor = ConstructorLookupKt.findConstructor(reflected);
+                            Constructor constructor = ConstructorLookupCopyKt.findConstructor(reflected);
                             if (constructor != null ? constructor.isAccessible() : true) {
                                 accessible = true;
                             }
@@ -219,7 +219,7 @@ public final class AccessChecker implements Runnable {
         return result;
     }
 
-    public static final boolean isAccessibleMember(FunctionRef functionRef) throws Throwable {
+    public static final boolean isAccessibleMember(ReflectCallable functionRef) throws Throwable {
         return (Boolean) dispatchStatic(411249, functionRef);
     }
 

@@ -58,7 +58,7 @@ public final class ActionProvider extends ArityFunction implements ValueSupplier
 
                res = oldObject.getDefaultType();
             } else {
-               res = Builder.errorFor(new StringBuilder(EnumMember.resolveLabel("", (short) (RandomSeeder.nextInt() ^ 0x16b6))).append(this.parent.source).toString());
+               res = ErrorTypes.createErrorType(new StringBuilder(EnumMember.resolveLabel("", (short) (RandomSeeder.nextInt() ^ 0x16b6))).append(this.parent.source).toString());
             }
 
             return res;

@@ -42,23 +42,23 @@ public final class ActivityCancelListener2 implements DialogInterface.OnCancelLi
                     }
                     kotlin.reflect.KDeclarationContainer metadataOf = MemberInfo.metadataOf((Member) field);
                     if (metadataOf != null) {
-                        Iterable dependencies = (Iterable) metadataOf.getDependencies();
+                        Iterable dependencies = (Iterable) metadataOf.getMembers();
                         Collection deferredValues = (Collection) new ArrayList<>();
                         for (Object candidate : dependencies) {
-                            if (candidate instanceof DeferredValue) {
+                            if (candidate instanceof ValueSource) {
                                 deferredValues.add(candidate);
                             }
                         }
                         for (Object candidate : (List) deferredValues) {
-                            if (ObjectUtils.areEqual(ActivityLifecycleObserver.findField((DeferredValue) candidate), field)) {
+                            if (ObjectUtils.areEqual(javaFieldOf(candidate), field)) {
                                 result = candidate;
                                 break;
                             }
                         }
-                        result = (DeferredValue) result;
+                        result = (ValueSource) result;
                         break;
                     }
-                    KotlinClassRef classRef = KotlinMetadataUtils.getKotlinClassOf(field.getDeclaringClass());
+                    Holder5 classRef = new Holder5(field.getDeclaringClass());
                     int seed2 = KeyProvider2.nextInt();
                     short key2 = (short) ((seed2 | 0xffffca1b) & (~seed2 | ~-13797));
                     int[] codes2 = new int["".length()];
@@ -84,18 +84,18 @@ public final class ActivityCancelListener2 implements DialogInterface.OnCancelLi
                     Iterable sessions = (Iterable) ((ClassLabeler) ((Holder5) classRef).supplier.invoke()).getRules();
                     Collection candidates = (Collection) new ArrayList<>();
                     for (Object candidate : sessions) {
-                        Observable observable = (Observable) candidate;
-                        if (!ControlsCallback12.isObservable(observable) && observable instanceof DeferredProperty) {
+                        Candidate observable = (Candidate) candidate;
+                        if (!DrawableIds19.hasPayload(observable) && observable instanceof Lookup) {
                             candidates.add(candidate);
                         }
                     }
                     for (Object candidate : (List) candidates) {
-                        if (ObjectUtils.areEqual(ActivityLifecycleObserver.findField((DeferredValue) (DeferredProperty) candidate), field)) {
+                        if (ObjectUtils.areEqual(javaFieldOf(candidate), field)) {
                             result = candidate;
                             break;
                         }
                     }
-                    result = (DeferredValue) result;
+                    result = (ValueSource) result;
                     break;
                 }
             case 3:
@@ -154,5 +154,11 @@ public final class ActivityCancelListener2 implements DialogInterface.OnCancelLi
     @Override
     public final void onCancel(DialogInterface dialog) {
         dispatchInstance(165741, dialog);
+    }
+
+    // KProperty.javaField: the backing field of the reflection model's property (asKPropertyImpl), else null
+    private static Field javaFieldOf(Object property) {
+        Candidate callable = Extractor.candidateOf(property);
+        return callable instanceof PropertyBase ? ((PropertyBase) callable).javaField() : null;
     }
 }

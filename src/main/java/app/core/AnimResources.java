@@ -145,7 +145,7 @@ public final class AnimResources {
                     i1++;
                 }
                 IndexedValue.requireNotNull(sArr, new String(iArr, 0, i1));
-                result = VintValuez.toCollection(sArr, new TreeSet<>());
+                result = ShortArrays.toCollection(sArr, new TreeSet<>());
                 break;
             }
             default:

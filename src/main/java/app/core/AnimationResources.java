@@ -15,7 +15,17 @@ public final class AnimationResources {
   }
 
   public static final Object resolve(KClass descriptor) {
-    KClass resolved = JsonCacheRepository.mapDescriptor(descriptor);
+    KClass resolved = companionObject(descriptor);
     return resolved != null ? resolved.getObjectInstance() : null;
+  }
+
+  // kotlin.reflect.full companionObject: the nested class that is the companion object, if any.
+  private static KClass companionObject(KClass descriptor) {
+    for (Object nested : descriptor.getNestedClasses()) {
+      if (((KClass) nested).isCompanion()) {
+        return (KClass) nested;
+      }
+    }
+    return null;
   }
 }

@@ -19,6 +19,9 @@ class ArgsInvocation(
 
     override fun getChildJobs(): List<ResultPair> = arguments
 
+    override val isMarkedNullable: Boolean
+        get() = (platformFlags and 1) != 0
+
     companion object {
         // TypeReference's KTypeProjection.asString (one type argument as text): "*", else the type with its variance.
         @JvmStatic

@@ -8,7 +8,7 @@ public abstract class BaseExpression extends AbstractRequest implements StateSou
   public final AbstractDescriptor3 second;
 
   public BaseExpression(AbstractDescriptor3 first, AbstractDescriptor3 second) {
-    super(null);
+    super();
     int nextInt = RandomSeeder.nextInt();
     short s = (short) ((nextInt | 19702) & ((nextInt ^ (-1)) | (19702 ^ (-1))));
     int[] iArr = new int["".length()];
@@ -54,7 +54,7 @@ public abstract class BaseExpression extends AbstractRequest implements StateSou
       case 3:
         return getDelegate().toSpec();
       case 4:
-        return getDelegate().isActive();
+        return getDelegate().isMarked();
       case 688:
         return (Descriptor3) this.first;
       case 2918:
@@ -126,7 +126,7 @@ public abstract class BaseExpression extends AbstractRequest implements StateSou
   }
 
   @Override
-  public boolean isActive() {
+  public boolean isMarked() {
     return ((Boolean) dispatch84(486022)).booleanValue();
   }
 

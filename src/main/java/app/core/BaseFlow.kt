@@ -26,5 +26,8 @@ abstract class BaseFlow : Descriptor3() {
     override val route: MethodDescriptor2
         get() = getState().route
 
+    override val job: NodeCollection
+        get() = getState().job
+
     override fun toSpec(): GraphSource = getState().toSpec()
 }

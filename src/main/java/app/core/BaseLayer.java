@@ -17,6 +17,7 @@ public abstract class BaseLayer implements Refreshable {
     public final RectF rect = new RectF();
     public final LottieDrawable lottieDrawable;
     public final Layer layerModel;
+    public final AnimatableTransform transform;
     public final List<KeyframeAnimation<?, ?>> animations = new ArrayList<>();
     public BaseLayer matteLayer;
     public BaseLayer parentLayer;
@@ -29,6 +30,9 @@ public abstract class BaseLayer implements Refreshable {
     BaseLayer(LottieDrawable lottieDrawable, Layer layerModel) {
         this.lottieDrawable = lottieDrawable;
         this.layerModel = layerModel;
+        this.transform = new AnimatableTransform(layerModel.matteMode);
+        transform.addUpdateListener(this);
+        transform.addAnimationsTo(this);
         this.solidWidth = layerModel.width;
         this.solidHeight = layerModel.height;
     }

@@ -22,17 +22,17 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
     }
 
     @Override
-    public AbstractRequest withType(ContentAdapter adapter) {
+    public AbstractRequest withFilter(ContentAdapter adapter) {
         return (AbstractRequest) this.dispatch418(180707, adapter);
     }
 
     @Override
-    public AbstractRequest withNullability(boolean flag) {
+    public AbstractRequest withEnabled(boolean flag) {
         return (AbstractRequest) this.dispatch418(18700, flag);
     }
 
     @Override
-    public AbstractRequest wrap(NodeCollection nodes) {
+    public AbstractRequest withSource(NodeCollection nodes) {
         return (AbstractRequest) this.dispatch418(18702, nodes);
     }
 
@@ -41,7 +41,7 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
     }
 
     @Override
-    public Descriptor3 resolveType(ContentAdapter adapter) {
+    public Descriptor3 copyWith(ContentAdapter adapter) {
         return (Descriptor3) this.dispatch418(616874, adapter);
     }
 
@@ -56,7 +56,7 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
     }
 
     @Override
-    public GraphSource getMeta() {
+    public GraphSource toSpec() {
         return (GraphSource) this.dispatch418(336477);
     }
 
@@ -65,29 +65,19 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
         return dispatch418(key, args);
     }
 
-    public static final float sumFloats(Iterable list) {
-        return (Float) dispatchStatic(330259, list);
-    }
-
-    public static final FlowSource3 createFlowRequest(FlowSource3 source,
-                                                      ContextElement context,
-                                                      CollectAction action) {
-        return (FlowSource3) dispatchStatic(292874, source, context, action);
-    }
-
     // Routes each operation key to the code that implements it.
     private Object dispatch418(int key, Object... args) {
         int operation = key % (0x93c5e499 ^ ObfuscationKey.next());
         Object result;
         switch (operation) {
             case 3: {
-                DescriptorElement holder = getHead().getDeclaration();
+                ClassElement holder = getRoute().getBody();
                 ClassDescriptor5 classDescriptor = (ClassDescriptor5) (!(holder instanceof ClassDescriptor5) ? null : holder);
                 if (classDescriptor == null) {
                     int seed;
                     String message = new StringBuilder(TutorialScreen.decodeString("",
                             (short) (((seed = SeedGenerator.nextSeedInt()) | 0x4f85) & (~seed | ~20357))))
-                            .append(getHead().getDeclaration())
+                            .append(getRoute().getBody())
                             .toString();
                     throw new IllegalStateException(message.toString());
                 }
@@ -119,7 +109,7 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
                 ParameterChecks.requireNotNull(nodes,
                         HintDecoder.decode("", (short) (~5878 & key1 | ~key1 & 0x16f6),
                                 (short) ((key2 | 0x40d7) & (~key2 | ~16599))));
-                result = new BinaryOperation(this.first.applyNodes(nodes), this.second.applyNodes(nodes));
+                result = new BinaryOperation(this.first.copyWithOptions(nodes), this.second.copyWithOptions(nodes));
                 break;
             }
             case 10: {
@@ -163,7 +153,7 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
                     result = builder.append(new String(chars, 0, index)).append(upper).append(')').toString();
                     break;
                 }
-                if (this.second.getArguments().isEmpty()) {
+                if (this.second.getEntries().isEmpty()) {
                     result = renderer.renderTypeParameter(lower, upper, ShortArrayFolder2.openSource(this));
                     break;
                 }
@@ -194,7 +184,7 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
 
                 String lowerJoined = formatter.joinTagged(lower, joined);
                 result = lowerJoined;
-                if (ColorIds4.equals(result, upper)) {
+                if (Values.areEqual(result, upper)) {
                     break;
                 }
                 result = renderer.renderTypeParameter(lowerJoined, upper, ShortArrayFolder2.openSource(this));
@@ -236,50 +226,4 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
         return result;
     }
 
-    private static Object dispatchStatic(int key, Object... args) {
-        Object result;
-        switch (key % (0x93c5e499 ^ ObfuscationKey.next())) {
-            case 16: {
-                Iterable iterable = (Iterable) args[0];
-                int seed = RandomSeeder.nextInt();
-                short shift = (short) ((seed | 0x2e46) & (~seed | ~11846));
-                int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
-                int index = 0;
-                while (cursor.hasNext()) {
-                    int code = cursor.nextChar();
-                    StringCodec3 codec = StringCodec3.forCode(code);
-                    chars[index] = codec.encodeChar(shift + shift + index + codec.decodeChar(code));
-                    index++;
-                }
-
-                ParameterChecks.requireNotNull(iterable, new String(chars, 0, index));
-                float sum = 0.0F;
-                for (Number number : (Iterable<Number>) iterable) {
-                    sum += number.floatValue();
-                }
-                result = sum;
-                break;
-            }
-            case 17: {
-                FlowSource3 source = (FlowSource3) args[0];
-                ContextElement context = (ContextElement) args[1];
-                CollectAction action = (CollectAction) args[2];
-                result = RequestFactory3.createRequest(
-                        (ClaimsScope) CoroutineScopeHolder.INSTANCE,
-                        context,
-                        0,
-                        null,
-                        FlowSources.contextOf(source),
-                        (Function2) new IndexedCollectCoroutine(source, action, null),
-                        6,
-                        null);
-                break;
-            }
-            default:
-                return null;
-        }
-
-        return result;
-    }
 }

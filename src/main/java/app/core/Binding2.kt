@@ -10,6 +10,9 @@ class Binding2 {
     @JvmField
     val properties = HashMap<String, String>()
 
+    // The modules loaded into this container (Koin's Koin.modules): closing marks them unloaded again.
+    private val modules = HashSet<ScopeRegistry>()
+
     var logger: AbstractLogger = SilentLogger()
 
     fun register(logger: AbstractLogger) {
@@ -40,6 +43,7 @@ class Binding2 {
                 }
             }
             module.pending = true
+            this.modules.add(module)
         }
     }
 
@@ -68,6 +72,10 @@ class Binding2 {
     }
 
     fun close() {
+        for (module in modules) {
+            module.pending = false
+        }
+        modules.clear()
         for (scope in ArrayList(registry.entries.values)) {
             scope.close()
         }

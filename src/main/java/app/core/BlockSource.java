@@ -26,7 +26,7 @@ public final class BlockSource extends AbstractNumberNode {
     }
 
     @Override
-    public boolean isNullable() {
+    public boolean isMarked() {
         return (boolean) dispatchCreate(436174);
     }
 

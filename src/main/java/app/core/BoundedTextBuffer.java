@@ -76,9 +76,9 @@ public class BoundedTextBuffer {
             switch (n1) {
                 case 6: {
                     List list = (List) args[0];
-                    int key = mTxtRandomGenerator2.nextInt();
+                    int key = MersenneTwister.nextInt();
                     short shift = (short) ((key | 0xffffec86) & (~key | ~-4986));
-                    short offset = (short) (mTxtRandomGenerator2.nextInt() ^ 0xffffcecf);
+                    short offset = (short) (MersenneTwister.nextInt() ^ 0xffffcecf);
                     // decode the message for the null check
                     int[] codePoints = new int["".length()];
                     CharCursor cursor = new CharCursor("");

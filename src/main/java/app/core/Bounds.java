@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public class Bounds {
-    public final Animatable2 lower;
-    public final BatchList lowerBound;
-    public final Animatable2 upper;
-    public final BatchList upperBound;
+    public final BatchList lower;
+    public final Animatable2 lowerBound;
+    public final BatchList upper;
+    public final Animatable2 upperBound;
 
-    public Bounds(Animatable2 lower, Animatable2 upper, BatchList lowerBound, BatchList upperBound) {
+    public Bounds(BatchList lower, BatchList upper, Animatable2 lowerBound, Animatable2 upperBound) {
         this.lower = lower;
         this.upper = upper;
         this.lowerBound = lowerBound;

@@ -31,7 +31,7 @@ public final class BoxedLongState extends ValueHolder2<Long> {
                     }
                     int seed = RandomSource2.getCachedInt();
                     int seed1 = RandomSource2.getCachedInt();
-                    Descriptor3 fallback = Builder.build(PairedKeyDecoder.decode("",
+                    Descriptor3 fallback = ErrorTypes.createErrorType(PairedKeyDecoder.decode("",
                             (short) ((seed | 0xffffbd55) & (~seed | ~-17067)),
                             (short) ((seed1 | 0xffffd738) & (~seed1 | ~-10440))));
                     short base = (short) (RandomSource2.getCachedInt() ^ 0xffffa070);

@@ -123,6 +123,6 @@ public final class ByteBlob extends StateHolder {
     }
 
     protected ByteBlob() {
-        super(null);
+        super();
     }
 }

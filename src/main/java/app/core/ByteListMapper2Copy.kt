@@ -10,7 +10,7 @@ internal object ByteListMapper2Copy {
                 val resolver = args[0] as ResourceResolver
                 val action = args[1] as Action
                 return when (action) {
-                    is SecureChannelState -> action.resettable
+                    is SecureChannelState -> action.projectionNotNull
                     else -> {
                         val primaryKey = PrimarySeed.value()
                         val builder = StringBuilder(PrimaryDecoder.decode("", (primaryKey xor -217).toShort())).append(action)

@@ -27,7 +27,7 @@ class CallableBinder private constructor() {
                     result = sum
                 }
                 4 -> {
-                    val descriptor = args[0] as CallableDescriptor
+                    val descriptor = args[0] as PropertyAccessorBase<*, *>
                     val isGetter = args[1] as Boolean
                     if (Container3.signaturePattern().matches(descriptor.property().signature)) {
                         return ReflectionTypeProvider.INSTANCE
@@ -36,30 +36,31 @@ class CallableBinder private constructor() {
                     val staticCheck = StaticCallCheck(descriptor)
                     val fieldCheck = FieldCheck(descriptor)
                     val fieldCallers = FieldCallerFactory(descriptor, isGetter, fieldCheck, staticCheck)
-                    val signature = MemberResolver.INSTANCE.resolve(descriptor.property().propertyDescriptor())
-                    val caller: ReflectCallable
-                    if (signature is LabelBuilder) {
-                        val accessors = signature.accessors
+                    val signature = SignatureMapper.instance.mapProperty(descriptor.property().propertyDescriptor())
+                    val caller: ReflectCallable2<*>
+                    if (signature is LabelBuilder2) {
+                        // the JvmPropertySignature proto: extra = getter, trailer = setter (fields 3 and 4)
+                        val accessors = signature.parameters
                         val methodSignature = if (isGetter) {
-                            if (accessors.hasGetter()) accessors.getter else null
-                        } else if (accessors.hasSetter()) {
-                            accessors.setter
+                            if (accessors.hasExtra()) accessors.extra else null
+                        } else if (accessors.hasTrailer()) {
+                            accessors.trailer
                         } else {
                             null
                         }
                         val method: Method? = if (methodSignature != null) {
                             descriptor.property().container().lookupMethod(
-                                signature.strings.getString(methodSignature.stringId),
-                                signature.strings.getString(methodSignature.signatureId)
+                                signature.strings.getString(methodSignature.getFirst()),
+                                signature.strings.getString(methodSignature.second_)
                             )
                         } else {
                             null
                         }
                         if (method == null) {
                             if (ItemChecks.isSameItem(descriptor.property().propertyDescriptor()) &&
-                                descriptor.property().propertyDescriptor().access() == AccessFlags.EXPECTED
+                                descriptor.property().propertyDescriptor().getSource().getName() == "internal"
                             ) {
-                                val ownerClass = OrderedMap.toJavaClass(descriptor.property().propertyDescriptor().containingDeclaration())
+                                val ownerClass = Extractor.toJavaClass(descriptor.property().propertyDescriptor().copyPlain() as ClassDescriptor5)
                                 val getterMethod = if (ownerClass != null) {
                                     ReflectionBridge.findMethod(ownerClass, descriptor.property().propertyDescriptor())
                                 } else {
@@ -115,31 +116,31 @@ class CallableBinder private constructor() {
                             }
                         } else if (!Modifier.isStatic(method.modifiers)) {
                             caller = if (descriptor.isBound()) {
-                                MethodInvoker7(method, boundReceiver(descriptor))
+                                MethodInvoker5(method, boundReceiver(descriptor))
                             } else {
-                                MethodInvoker6(method)
+                                MethodInvoker7(method)
                             }
                         } else if (staticCheck.isSatisfied()) {
-                            caller = if (descriptor.isBound()) ReflectedMethodFunction(method) else MethodCaller(method)
+                            caller = if (descriptor.isBound()) MemberBinding.BoundStaticInObject(method) else MemberBinding.StaticInObject(method)
                         } else {
                             caller = if (descriptor.isBound()) {
                                 ReflectiveMethodCaller(method, boundReceiver(descriptor))
                             } else {
-                                StaticMethodInvoker(method)
+                                MemberBinding.StaticMethod(method)
                             }
                         }
                     } else if (signature is FieldSignature) {
                         caller = fieldCallers.create(signature.field)
                     } else {
-                        if (signature !is DualSourceWrapper) {
-                            if (signature !is MethodPairComparator) {
+                        if (signature !is MethodPairComparator) {
+                            if (signature !is DualSourceWrapper) {
                                 throw WrappedException()
                             }
-                            val entry: MethodEntry
+                            val entry: TextHolder2
                             if (isGetter) {
-                                entry = signature.psiFile
+                                entry = signature.primary
                             } else {
-                                val setterEntry = signature.setterEntry
+                                val setterEntry = signature.secondary
                                 if (setterEntry == null) {
                                     val prefix = MessageDecoder.decode("", (MessageKey.value() xor 0x6500).toShort())
                                     val message = StringBuilder(prefix).append(descriptor.property()).toString()
@@ -147,13 +148,13 @@ class CallableBinder private constructor() {
                                 }
                                 entry = setterEntry
                             }
-                            val method = descriptor.property().container().lookupMethod(entry.methodName(), entry.getValue())
+                            val method = descriptor.property().container().lookupMethod(entry.description!!, entry.subtitle!!)
                             if (method != null) {
                                 Modifier.isStatic(method.modifiers)
                                 return if (descriptor.isBound()) {
-                                    MethodInvoker7(method, boundReceiver(descriptor))
+                                    MethodInvoker5(method, boundReceiver(descriptor))
                                 } else {
-                                    MethodInvoker6(method)
+                                    MethodInvoker7(method)
                                 }
                             }
                             val key = (ErrorKey.value() xor 0xffff9315.toInt()).toShort().toInt()
@@ -172,10 +173,10 @@ class CallableBinder private constructor() {
                         }
                         val accessorMethod: Method
                         if (isGetter) {
-                            accessorMethod = signature.getter
+                            accessorMethod = signature.readMethod
                         } else {
                             val wrapper = signature
-                            val setter = wrapper.setter
+                            val setter = wrapper.writeMethod
                             if (setter == null) {
                                 val firstKey = (StringKey.value() xor 0xffffbad5.toInt()).toShort().toInt()
                                 val secondKey = (StringKey.value() xor 0xffffcfe4.toInt()).toShort().toInt()
@@ -189,21 +190,22 @@ class CallableBinder private constructor() {
                                     length++
                                 }
                                 val prefix = String(codes, 0, length)
-                                val message = StringBuilder(prefix).append(wrapper.getter).toString()
+                                val message = StringBuilder(prefix).append(wrapper.readMethod).toString()
                                 throw AppError(message)
                             }
                             accessorMethod = setter
                         }
                         caller = if (descriptor.isBound()) {
-                            MethodInvoker7(accessorMethod, boundReceiver(descriptor))
+                            MethodInvoker5(accessorMethod, boundReceiver(descriptor))
                         } else {
-                            MethodInvoker6(accessorMethod)
+                            MethodInvoker7(accessorMethod)
                         }
                     }
-                    return ShapeContainer.invokeWithParams(caller, descriptor.descriptor())
+                    // createValueClassAwareCallerIfNeeded(descriptor)
+                    return ReflectionInvoker.invokeWithParams(caller, descriptor.descriptor() as ShapeContainer, false, 2, null)
                 }
                 5 -> {
-                    val descriptor = args[0] as CallableDescriptor
+                    val descriptor = args[0] as PropertyAccessorBase<*, *>
                     result = descriptor.property().boundReceiver()
                 }
                 else -> return null
@@ -217,12 +219,12 @@ class CallableBinder private constructor() {
         }
 
         @JvmStatic
-        fun computeCaller(descriptor: CallableDescriptor, isGetter: Boolean): ReflectCallable {
-            return dispatch(436174, descriptor, isGetter) as ReflectCallable
+        fun computeCaller(descriptor: PropertyAccessorBase<*, *>, isGetter: Boolean): ReflectCallable2<*> {
+            return dispatch(436174, descriptor, isGetter) as ReflectCallable2<*>
         }
 
         @JvmStatic
-        fun boundReceiver(descriptor: CallableDescriptor): Any? {
+        fun boundReceiver(descriptor: PropertyAccessorBase<*, *>): Any? {
             return dispatch(417482, descriptor)
         }
     }

@@ -64,7 +64,7 @@ public class CallableDescriptorImpl
                 return entries;
             }
             case 5421:
-                return DescriptorUtil.describe(owner).asString();
+                return ClassIdConverter.fqNameOf((VisitableValue) owner).asString();
             case 920: {
                 return getClassifier();
             }

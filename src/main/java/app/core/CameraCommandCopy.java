@@ -1,9 +1,13 @@
 package app.core;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KParameter;
 
-// Statics the decompiled CameraCommand carried (a kotlin-reflect no-arg constructor call over ClassDescriptor and an
+// Statics the decompiled CameraCommand carried (kotlin.reflect.full createInstance over a KClass and an
 // array getter); they are not the command's (nothing calls them there) and stand here on their own.
 public final class CameraCommandCopy {
     public static Object dispatchStatic(int i, Object... args) throws Throwable {
@@ -21,7 +25,7 @@ public final class CameraCommandCopy {
                 }
             case 3:
                 {
-                    ClassDescriptor type = (ClassDescriptor) args[0];
+                    KClass type = (KClass) args[0];
                     int key = ClassKey.value();
                     ArgumentChecksCopy.requireNotNull(type,
                             PairDecoder.decode("",
@@ -38,10 +42,10 @@ public final class CameraCommandCopy {
                             break;
                         }
                         Object constructor = iterator.next();
-                        Iterable parameters = (Iterable) ((FunctionDescriptor) constructor).getParameters();
+                        Iterable parameters = (Iterable) ((KFunction) constructor).getParameters();
                         if (!(parameters instanceof Collection) || !((Collection) parameters).isEmpty()) {
-                            for (NamedEntry parameter : (Iterable<NamedEntry>) parameters) {
-                                if (!parameter.isVisible()) {
+                            for (KParameter parameter : (Iterable<KParameter>) parameters) {
+                                if (!parameter.isOptional()) {
                                     continue search;
                                 }
                             }
@@ -53,9 +57,9 @@ public final class CameraCommandCopy {
                         found = 1;
                         candidate = constructor;
                     }
-                    CallableDescriptor callable = (FunctionDescriptor) single;
+                    KFunction callable = (KFunction) single;
                     if (callable != null) {
-                        result = callable.callBy(ResultCallback.getDefaults());
+                        result = callable.callBy(Collections.emptyMap());
                         break;
                     }
                     int messageKey = MessageKey.value();
@@ -97,7 +101,7 @@ public final class CameraCommandCopy {
         return dispatchStatic(274166, array, index);
     }
 
-    public static final Object createInstance(ClassDescriptor type) throws Throwable {
+    public static final Object createInstance(KClass type) throws Throwable {
         return dispatchStatic(274167, type);
     }
 }

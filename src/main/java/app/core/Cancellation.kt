@@ -33,4 +33,19 @@ object Cancellation {
             })
             count
         }
+
+    /** toList (FlowKt.toList$default: destination defaults to a new ArrayList; SharedFlow.toList in LazyDelegate), in
+     *  the runtime's CPS form. */
+    @JvmStatic
+    fun toListDefault(flow: FlowSource<*>, destination: MutableList<Any?>?, continuation: Continuation<*>, mask: Int, marker: Any?): Any? {
+        val list = if (mask and 1 != 0 || destination == null) ArrayList<Any?>() else destination
+        return SuspendBridge.call(continuation) {
+            flow.collect(object : FlowCollector3<Any?> {
+                override suspend fun emit(value: Any?) {
+                    list.add(value)
+                }
+            })
+            list
+        }
+    }
 }

@@ -79,7 +79,7 @@ public class CheckedIterator extends AbstractValueIterator {
                 throw new ConcurrentModificationException(message);
             }
             case 2:
-                ret = this.list.current;
+                ret = this.list.get(0);
                 break;
             case 4644:
                 computeNext();

@@ -97,22 +97,6 @@ public class ChecksumStore implements ByteSink3 {
         }
     }
 
-    public static final Object throwError(CallbackFunction function, Continuation continuation) {
-        int shift = RandomSeeder.nextInt();
-        short seed = (short) ((shift | 0x26f) & (~shift | ~623));
-        int[] messageChars = new int["".length()];
-        CharCursor cursor = new CharCursor("");
-        int index = 0;
-        while (cursor.hasNext()) {
-            int code = cursor.next();
-            StringCodec3 codec = StringCodec3.forCode(code);
-            messageChars[index] = codec.encodeChar((seed & index) + (seed | index) + codec.decodeChar(code));
-            index++;
-        }
-        String message = new String(messageChars, 0, index);
-        throw new DecodeError(message);
-    }
-
     public void updateChecksum(String input) {
         int mix = MixSource.current();
         int crcClassKey = 0x7cb6c49e ^ 0xef736676;
@@ -213,7 +197,7 @@ public class ChecksumStore implements ByteSink3 {
         } catch (Throwable ignored) {
         }
 
-        int checksum = ByteBuffer.wrap(IntBytes.toBytes((int) ((CRC32) valueObject).getValue())).getInt();
+        int checksum = ByteBuffer.wrap(ActivityTask.toBytes((int) ((CRC32) valueObject).getValue())).getInt();
 
         int resetClassKey = 0x52f55c85 ^ 0x52f52e23;
         int resetPad = PadSource.current();

@@ -7,6 +7,9 @@ public interface ClassDescriptor extends OperationHandler2, LayerSource, Resolve
    @Override
    Object dispatch(int id, Object... args);
 
+   // the declaration's name (case 4485; DeclarationDescriptor.getName, BaseComponent.getContent2)
+   NamedKey2 getContent2();
+
    List<FieldDescriptor> getTypeParameters();
 
    List<TreeNode3> getValueParameters();

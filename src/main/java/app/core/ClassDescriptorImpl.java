@@ -147,7 +147,7 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
             case 240:
                 return null;
             case 407:
-                return NoElementsSet.INSTANCE;
+                return EmptySets.INSTANCE;
             case 602:
                 return false;
             case 1541:
@@ -209,7 +209,7 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
             case 5776:
                 return ClassKindType.CLASS;
             case 5815:
-                return NoElementsList.INSTANCE;
+                return EmptyLists.INSTANCE;
             default:
                 return super.dispatch(index, args);
         }

@@ -1,15 +1,17 @@
 package app.core
 
 /**
- * Maps the class entries of [provider] to class references, skipping entries without a Java class.
+ * Maps the nested classes of [provider]'s class (its inner-classes scope, enum entries left out) to class references,
+ * skipping those without a Java class (KClassImpl.Data.nestedClasses).
  */
-class ClassListProvider internal constructor(val provider: ClassLabeler) : () -> List<ClassReference<*>> {
+class ClassListProvider internal constructor(val provider: ClassLabeler) : () -> List<Holder5> {
 
-    override fun invoke(): List<ClassReference<*>> =
-        provider.getRootScope().getClassEntries()
+    override fun invoke(): List<Holder5> =
+        provider.getRootScope().getUnsubstitutedInnerClassesScope().filterItems(Filter3.DEFAULT, FilterHolder2.FILTER)
+            .filter { !(it is ClassDescriptor5 && it.getKind() == ClassKindType.ENUM_ENTRY) }
             .mapNotNull {
                 Extractor.toJavaClass(it as ClassDescriptor5)?.let {
-                    ClassReference(it)
+                    Holder5(it)
                 }
             }
 

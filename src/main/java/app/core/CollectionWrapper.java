@@ -17,7 +17,7 @@ final class CollectionWrapper extends ArityFunction implements Function1 {
 		switch (kind) {
 			case 3029: {
 				((Boolean) args[0]).booleanValue();
-				Request2 request = new Request2((Collection) ListFactory3.listOf(Builder.EMPTY));
+				Request2 request = new Request2((Collection) ListFactory3.listOf(ErrorTypes.ERROR_TYPE_FOR_LOOP_IN_SUPERTYPES));
 				return request;
 			}
 			default:

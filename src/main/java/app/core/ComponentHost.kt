@@ -1,23 +1,28 @@
 package app.core
 
 @ClassMeta
-abstract class ComponentHost<V> : CallableDescriptor<V, VoidResult>(), HostContract<V>, ValueSetter<V> {
+abstract class ComponentHost<V> : PropertyAccessorBase<V, UnitResult>(), ValueSetter<V>, ResultCallback4<V> {
 
+    // kotlin-reflect's KPropertyImpl.Setter: the setter's descriptor (the property's setter, TreeNode5.body()), on first use
     @JvmField
-    val rootStateDelegate: LazyValue<*> = LazyFactoryCopy.create(RootStateInitializer(this))
+    val rootStateDelegate: SoftLazy<ShapeContainer?> = IntRangeIterator.wrap(ValueSupplier2 {
+        property().descriptor().body() as ShapeContainer? ?: throw ReflectionError("No setter descriptor of " + property())
+    })
 
+    // the setter's caller (computeCallerForAccessor(isGetter = false))
     @JvmField
-    val secondaryStateDelegate: LazyReference = LazyReferenceFactory.create(SecondaryStateInitializer(this))
+    val secondaryStateDelegate: Lazy<ReflectCallable2<*>> =
+        kotlin.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION) { CallableBinder.computeCaller(this, false) }
 
     // Every member of this class is served through this selector switch.
     private fun dispatchHost(selector: Int, vararg args: Any?): Any? {
         val caseId = selector % (0x93c5e499.toInt() xor MersenneTwister.seed())
         val result: Any?
         when (caseId) {
-            2 -> result = secondaryStateDelegate.getValue(this, delegatedProperties[1]) as ReflectCallable2<*>?
-            5 -> result = rootState as DescriptorService?
+            2 -> result = secondaryStateDelegate.value
+            5 -> result = rootState as ResponseHandler?
             8 -> result = rootState as BaseHandler?
-            10 -> result = rootStateDelegate.getValue(this, delegatedProperties[0]) as ShapeContainer?
+            10 -> result = rootStateDelegate.getValue()
             2435 -> {
                 val seed = SaltSource.seed()
                 val base = (((-32514).inv() and seed) or (seed.inv() and 0x7f01.inv())).toShort()
@@ -52,7 +57,7 @@ abstract class ComponentHost<V> : CallableDescriptor<V, VoidResult>(), HostContr
                     length = (length and 1) + (length or 1)
                 }
                 val prefix = String(codes, 0, length)
-                result = StringBuilder(prefix).append(getTypeInfo().getName()).append('>').toString()
+                result = StringBuilder(prefix).append(property().getName()).append('>').toString()
             }
             else -> return super.dispatch(caseId, *args)
         }
@@ -66,22 +71,32 @@ abstract class ComponentHost<V> : CallableDescriptor<V, VoidResult>(), HostContr
     open val rootState: ShapeContainer?
         get() = dispatchHost(361408) as ShapeContainer?
 
-    override val name: String?
-        get() = dispatchHost(326447) as String?
+    override fun getName(): String = dispatchHost(326447) as String
 
-    override val functionDescriptor: BaseHandler?
+    val functionDescriptor: BaseHandler?
         get() = dispatchHost(174476) as BaseHandler?
 
-    override val descriptorType: DescriptorService?
-        get() = dispatchHost(479792) as DescriptorService?
+    // the setter descriptor (PropertySetterDescriptor = ResponseHandler)
+    val descriptorType: ResponseHandler?
+        get() = dispatchHost(479792) as ResponseHandler?
 
-    override val secondaryState: ReflectCallable2<*>?
+    val secondaryState: ReflectCallable2<*>?
         get() = dispatchHost(255473) as ReflectCallable2<*>?
+
+    override fun accessorDescriptor(): BaseHandler = functionDescriptor!!
+
+    override fun caller(): ReflectCallable2<*> = secondaryState!!
+
+    override fun equals(other: Any?): Boolean = other is ComponentHost<*> && property() == other.property()
+
+    override fun hashCode(): Int = property().hashCode()
+
+    override fun toString(): String = "setter of " + property()
 
     companion object {
 
         @JvmField
-        val delegatedProperties: Array<PropertyRef<*>>
+        val delegatedProperties: Array<ValueSource<*>>
 
         init {
             val rootClass = ComponentHost::class
@@ -133,7 +148,7 @@ abstract class ComponentHost<V> : CallableDescriptor<V, VoidResult>(), HostContr
             }
             val rootSignature = String(signatureCodes, 0, signatureLength)
             val rootProperty =
-                ReflectFacade.propertyOf(ReflectiveCallableBase(rootClass, rootName, rootSignature)) as PropertyRef<*>
+                ReflectFacade.propertyOf(BoundPropertyReference(rootClass, rootName, rootSignature))
 
             val secondaryClass = ComponentHost::class
             val secondarySeed = SaltSource.seed()
@@ -158,9 +173,9 @@ abstract class ComponentHost<V> : CallableDescriptor<V, VoidResult>(), HostContr
             }
             val secondarySignature = String(secondaryCodes, 0, secondaryLength)
             val secondaryProperty =
-                ReflectFacade.propertyOf(ReflectiveCallableBase(secondaryClass, secondaryName, secondarySignature)) as PropertyRef<*>
+                ReflectFacade.propertyOf(BoundPropertyReference(secondaryClass, secondaryName, secondarySignature))
 
-            delegatedProperties = arrayOf(rootProperty, secondaryProperty)
+            delegatedProperties = arrayOf<ValueSource<*>>(rootProperty, secondaryProperty)
         }
     }
 }

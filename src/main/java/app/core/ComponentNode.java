@@ -171,8 +171,8 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
   }
 
   @Override
-  public OperationHandler2 provide(ClassRequest request) {
-    OperationHandler2 dispatchRet = (OperationHandler2) route(413157, request);
+  public TreeNode3 provide(ClassRequest request) {
+    TreeNode3 dispatchRet = (TreeNode3) route(413157, request);
     return dispatchRet;
   }
 
@@ -313,7 +313,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
         case 1911: {
           ClassRequest request = (ClassRequest) objArr[0];
           ParameterChecks.checkParameter(request, ShiftDecoder.decode("", (short) (SeedKey.nextInt() ^ 0xffff80c7)));
-          if (!request.isValid()) {
+          if (!request.isEmpty()) {
             throw new UnsupportedOperationException();
           }
           result = (OperationHandler2) (TreeNode3) this;
@@ -464,7 +464,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
         if (newSupplier == null) {
           return new ComponentNode(dspec, parent, lIndex, root, identity, isDescriptor, styledNodeLast, styledNodeLast_2, construct, globalProfile, converterRegistry);
         } else {
-          return (ComponentNode) new SuppliedComponentNode(dspec, parent, lIndex, root, identity, isDescriptor, styledNodeLast, styledNodeLast_2, construct, globalProfile, converterRegistry, newSupplier);
+          return (ComponentNode) new ListContent(dspec, parent, lIndex, root, identity, isDescriptor, styledNodeLast, styledNodeLast_2, construct, globalProfile, converterRegistry, newSupplier);
         }
       }
       default:

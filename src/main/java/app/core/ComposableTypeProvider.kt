@@ -3,6 +3,6 @@ package app.core
 import java.lang.reflect.Type
 
 @Keep
-internal object ComposableTypeProvider : Function0<Type?> {
+internal object ComposableTypeProvider : ValueSupplier2<Type> {
     override fun invoke(): Type = Any::class.java
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Loads the class data a lookup found (RemoteFetcher hands it the FetchResult it resolved). */
+/** Loads the class data a lookup found (RemoteFetcher hands it the binary class (Channel2) it found). */
 public interface ConfigSource {
-    Bundle3 load(FetchResult found);
+    Bundle3 load(Channel2 found);
 }

@@ -26,6 +26,29 @@ abstract class Container3 {
     /** The local (delegated) property with the given index in the container's metadata. */
     abstract fun getEntryAt(index: Int): TreeNode5?
 
+    /**
+     * findPropertyDescriptor: a local (delegated) property by the index in its signature, else the property [name] whose JVM
+     * signature is [signature].
+     */
+    fun findPropertyDescriptor(name: String, signature: String): TreeNode5 {
+        val match = LOCAL_PROPERTY_SIGNATURE.matchEntire(signature)
+        if (match != null) {
+            val number = match.groupValues[1]
+            return getEntryAt(number.toInt()) ?: throw ReflectionError("Local property #$number not found in ${targetClass()}")
+        }
+        val properties = ArrayList<TreeNode5>()
+        for (descriptor in findEntries(NamedKey2(name, false))) {
+            if (SignatureMapper.instance.mapProperty(descriptor).getDescription() == signature) {
+                properties.add(descriptor)
+            }
+        }
+        if (properties.size != 1) {
+            // (kotlin-reflect picks the most visible of several matches; the tree has no visibility ordering)
+            throw ReflectionError("Property '$name' (JVM signature: $signature) not resolved in $this")
+        }
+        return properties[0]
+    }
+
     /** The class the container's methods are looked up in. */
     protected open fun methodOwner(): Class<*> = targetClass()
 
@@ -50,6 +73,40 @@ abstract class Container3 {
         } catch (e: NoSuchMethodException) {
             null
         }
+    }
+
+    /**
+     * findDefaultMethod: the `name$default` method that fills in omitted optional arguments: the value parameters of [desc]
+     * (after the instance for a member), one Int mask per 32 parameters, and a trailing Object.
+     */
+    fun findDefaultMethod(name: String, desc: String, isMember: Boolean): Method? {
+        if (name == "<init>") return null
+        val parameterTypes = ArrayList<Class<*>>()
+        if (isMember) {
+            parameterTypes.add(targetClass())
+        }
+        addParametersAndMasks(parameterTypes, desc, false)
+        return methodOwner().lookupMethod(name + "\$default", parameterTypes.toTypedArray(), loadReturnType(desc))
+    }
+
+    /** findDefaultConstructor: the synthetic constructor with the masks and the DefaultConstructorMarker last. */
+    fun findDefaultConstructor(desc: String): Constructor<*>? {
+        val parameterTypes = ArrayList<Class<*>>()
+        addParametersAndMasks(parameterTypes, desc, true)
+        return try {
+            targetClass().getDeclaredConstructor(*parameterTypes.toTypedArray())
+        } catch (e: NoSuchMethodException) {
+            null
+        }
+    }
+
+    private fun addParametersAndMasks(result: MutableList<Class<*>>, desc: String, isConstructor: Boolean) {
+        val valueParameters = loadParameterTypes(desc)
+        result.addAll(valueParameters)
+        repeat((valueParameters.size + Integer.SIZE - 1) / Integer.SIZE) {
+            result.add(Integer.TYPE)
+        }
+        result.add(if (isConstructor) kotlin.jvm.internal.DefaultConstructorMarker::class.java else Any::class.java)
     }
 
     private fun Class<*>.lookupMethod(name: String, parameterTypes: Array<Class<*>>, returnType: Class<*>): Method? {

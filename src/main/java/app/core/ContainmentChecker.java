@@ -64,12 +64,12 @@ public final class ContainmentChecker implements ScopeResolver2 {
             case 3:
                 {
                     NodeResolver resolver = (NodeResolver) args[0];
-                    Marker target = (Marker) args[1];
+                    Marker10 target = (Marker10) args[1];
                     int seed = SeedGenerator.nextInt();
                     ParamChecks.checkNotNull(target,
                             NameDecoder.decode("", (short) ((seed | 0x5deb) & (~seed | ~24043)),
                             (short) (SeedGenerator.nextInt() ^ 0x6fa7)));
-                    SubInterface kind = resolver.kindOf((Marker10) target);
+                    SubInterface kind = resolver.kindOf(target);
                     result = (kind != null ? resolver.asRecord(kind) : null) != null;
                     break;
                 }
@@ -149,7 +149,7 @@ public final class ContainmentChecker implements ScopeResolver2 {
         return (Object) dispatchStatic(261704, flags, initial, operation);
     }
 
-    public static boolean contains(NodeResolver resolver, Marker target) {
+    public static boolean contains(NodeResolver resolver, Marker10 target) {
         return (Boolean) dispatchStatic(486021, resolver, target);
     }
 

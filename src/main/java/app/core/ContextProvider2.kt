@@ -16,6 +16,6 @@ class ContextProvider2(private val source: ParameterImpl) : ArityFunction<Any?>(
      * @return The resolved value.
      */
     override fun invoke(): Any? {
-        return Extractor.extract(ParameterImpl.typeOf(source) as DispatchTarget2)
+        return Extractor.extract(ParameterImpl.descriptorOf(source))
     }
 }

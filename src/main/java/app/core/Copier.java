@@ -2,8 +2,10 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -116,6 +118,76 @@ public final class Copier implements Function1 {
             result.add(new TypeProjectionImpl(parameter.getDefaultType()));
         }
         return CollectionsKt.toList(result);
+    }
+
+    // TypeUtils.NO_EXPECTED_TYPE / UNIT_EXPECTED_TYPE: the special marker types (ErrorFactory3 = TypeUtils.SpecialType); their
+    // names are hidden values in this build, so they are left blank.
+    public static final AbstractDescriptor3 NO_EXPECTED_TYPE = new ErrorFactory3("");
+    public static final AbstractDescriptor3 UNIT_EXPECTED_TYPE = new ErrorFactory3("");
+
+    // TypeUtils.noExpectedType(type)
+    public static boolean noExpectedType(Descriptor3 type) {
+        return type == NO_EXPECTED_TYPE || type == UNIT_EXPECTED_TYPE;
+    }
+
+    // TypeUtils.makeNullableIfNeeded(type, nullable): made nullable when asked, else left as it is.
+    public static Descriptor3 copy(Descriptor3 type, boolean nullable) {
+        return nullable ? type.getTarget().withEnabled(true) : type;
+    }
+
+    // TypeUtils.makeNullableAsSpecified(type, nullable).
+    public static Descriptor3 makeNullableAsSpecified(Descriptor3 type, boolean nullable) {
+        return type.getTarget().withEnabled(nullable);
+    }
+
+    // TypeUtils.contains(type, isSpecialType): the type (unwrapped), a flexible bound, an intersection member or a
+    // non-star argument satisfies the predicate.
+    public static boolean anyMatch(Descriptor3 type, Function1 isSpecialType) {
+        return anyMatch(type, isSpecialType, null);
+    }
+
+    private static boolean anyMatch(Descriptor3 type, Function1 isSpecialType, Set<Descriptor3> visited) {
+        if (type == null) {
+            return false;
+        }
+        AbstractRequest unwrappedType = type.getTarget();
+        if (noExpectedType(type)) {
+            return (Boolean) isSpecialType.invoke(unwrappedType);
+        }
+        if (visited != null && visited.contains(type)) {
+            return false;
+        }
+        if ((Boolean) isSpecialType.invoke(unwrappedType)) {
+            return true;
+        }
+        if (visited == null) {
+            visited = new HashSet<>();
+        }
+        visited.add(type);
+        if (unwrappedType instanceof BaseExpression) {
+            BaseExpression flexibleType = (BaseExpression) unwrappedType;
+            if (anyMatch(flexibleType.first, isSpecialType, visited) || anyMatch(flexibleType.second, isSpecialType, visited)) {
+                return true;
+            }
+        }
+        MethodDescriptor2 typeConstructor = type.getRoute();
+        if (typeConstructor instanceof IntersectionType) {
+            for (Descriptor3 supertype : typeConstructor.getAnnotations()) {
+                if (anyMatch(supertype, isSpecialType, visited)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        for (TypedMemberDescriptor projection : type.getEntries()) {
+            if (projection.isSuspend()) {
+                continue;
+            }
+            if (anyMatch(projection.getThisType(), isSpecialType, visited)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Object invokeEntry(int key, Object... args) {

@@ -4,7 +4,7 @@ class CoroutineForwarder(@JvmField val scope: ForwardTarget) :
     FlowCollector9 {
     @Suppress("UNCHECKED_CAST")
     private fun forwardResult(op: Int, vararg args: Any?): Any? {
-        when (op % (-0x6c3a1b67 xor mersenneTwister4.nextInt())) {
+        when (op % (-0x6c3a1b67 xor MersenneTwister.nextInt())) {
             596 -> {
                 ForwardTarget.forward(
                     this.scope,

@@ -5,4 +5,7 @@ interface CoroutineSpec {
     fun getJob(): Any?
 
     fun getChildJobs(): List<ResultPair>
+
+    // KType.isMarkedNullable
+    val isMarkedNullable: Boolean
 }

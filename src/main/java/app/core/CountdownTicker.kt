@@ -46,7 +46,7 @@ class CountdownTicker(millis: Long, @JvmField val host: CountdownViewModel) : Co
 
         @JvmStatic
         fun fromShorts(values: ShortArray): ItemSequence<Short> {
-            return if (values.isEmpty()) EmptyItemSequence as ItemSequence<Short> else ShortArraySequence(values)
+            return if (values.isEmpty()) EmptyItemSequence as ItemSequence<Short> else kotlin.sequences.Sequence { values.iterator() }
         }
     }
 }

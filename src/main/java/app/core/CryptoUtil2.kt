@@ -7,7 +7,7 @@ object CryptoUtil2 {
 
     @Throws(IOException::class)
     fun decrypt(key: ByteArray, data: InputStream): ByteArray {
-        val mac = createMac(key).updateMac(data)
+        val mac = MacStreams.updateWith(MacFactory.create(key), data)
         return mac.doFinal()
     }
 
@@ -19,14 +19,14 @@ object CryptoUtil2 {
     }
 
     @JvmStatic
-    fun createApplication(): AppContainer {
-        val app = AppContainer()
-        val registry = app.injector.scopeRegistry
-        if (registry.rootDefinition == null) {
+    fun createApplication(): Registry2 {
+        val app = Registry2()
+        val registry = app.container.registry
+        if (registry.fallback == null) {
             val definition = ScopeDefinition(ScopeDefinition.rootQualifier, true)
-            registry.definitions[ScopeDefinition.rootQualifier.value] = definition
-            registry.rootDefinition = definition
-            if (registry.rootScope == null) {
+            registry.nodes[ScopeDefinition.rootQualifier.value] = definition
+            registry.fallback = definition
+            if (registry.rootContainer == null) {
                 val rootQualifier = ScopeDefinition.rootQualifier
                 // The root scope id is stored encoded and rebuilt here
                 val mask = (MaskSeed.value() xor 0x3434).inv().toShort()
@@ -43,7 +43,7 @@ object CryptoUtil2 {
                     idCodes[idLength] = codec.fromOffset(offset - (key.toInt() xor (idLength * step + mask)))
                     idLength++
                 }
-                registry.rootScope = registry.createScope(String(idCodes, 0, idLength), rootQualifier, null)
+                registry.rootContainer = registry.register(String(idCodes, 0, idLength), rootQualifier, null)
                 return app
             }
             // The error text is stored encoded and rebuilt here

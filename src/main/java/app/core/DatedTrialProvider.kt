@@ -11,7 +11,7 @@ class DatedTrialProvider(
 
     private fun dispatch2(SwitchCaseId: Int, vararg p1: Any?): Any? {
         when (SwitchCaseId % 6231) {
-            3028 -> return Lazy_initializerKt.wrapList(PaymentTrialActivity.`resolveState`(state), date)
+            3028 -> return BindingFactory.wrapList(PaymentTrialActivity.`resolveState`(state), date)
             else -> {}
         }
         return super.dispatch(SwitchCaseId % 6231, *p1)

@@ -4,7 +4,7 @@ import dalvik.system.VMDebug;
 
 public class DebugChecks {
     public static void checkIntegrity() throws Throwable {
-        if (NameValuePair.checkClassAvailable() || IntegrityProbe.isTampered() || IssuingOfficeTag.isSupported()) {
+        if (NameValuePair.queryStaticFlag() || IntegrityProbe.isTampered() || IssuingOfficeTag.isSupported()) {
             TaskCall.runInit();
         } else {
             RandomPicker.reportDecoded();

@@ -23,7 +23,7 @@ class DecodedText(
 
             if (parameter.variance == argument.returnType) {
                 return if (argument.isSuspend) {
-                    TypeProjectionImpl(LazyTypeRef(SyncLock.NO_LOCKS) { argument.thisType })
+                    TypeProjectionImpl(BoundFlow(SyncLock.NO_LOCKS) { argument.thisType })
                 } else {
                     TypeProjectionImpl(argument.thisType)
                 }

@@ -46,7 +46,7 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
 
       Collection<Descriptor3> collected = result;
       ClassDescriptor5 parent = this.owner.parentClass;
-      CollectionExt.addIfNotNull(collected, parent != null ? TypeMappings.create(parent, (ClassDescriptor5) this.owner).buildSubstitutor().substitute((Descriptor3) parent.getDefaultType(), Variance.INVARIANT) : null);
+      CollectionExt.addIfNotNull(collected, parent != null ? TypeMappings.create(parent, (ClassDescriptor5) this.owner).toClassRequest().substitute((Descriptor3) parent.getDefaultType(), Variance.INVARIANT) : null);
       CollectionExt.addIfNotNull(collected, expectedType);
       if (!unresolved.isEmpty()) {
          ClickListener listener = this.owner.context.components.listener;

@@ -22,7 +22,7 @@ public class DefaultResolver implements Function1 {
                 }
 
                 return LazyPackageScope.collectSuperDescriptors(scope, key,
-                        LazyPackageScope.getResolver(scope).findRelated(key, ScopeKind.FOR_NON_TRACKED_SCOPE));
+                        LazyPackageScope.getFirstProvider(scope).findRelated(key, ScopeKind.FOR_NON_TRACKED_SCOPE));
             }
             default:
                 return null;
@@ -39,7 +39,7 @@ public class DefaultResolver implements Function1 {
                 byte[] bytes = new byte[length];
 
                 for (int index = 0; index < length; index = (index & 1) + (index | 1)) {
-                    bytes[index] = values[index].getValue();
+                    bytes[index] = values[index].getData();
                 }
 
                 int seed1 = MersenneTwister.nextInt();
@@ -80,7 +80,6 @@ public class DefaultResolver implements Function1 {
         return (byte[]) dispatchStatic(405018, new Object[]{values});
     }
 
-    @Override
     public Object dispatch(int branch, Object... args) {
         return this.dispatchResolve(branch, args);
     }

@@ -1,6 +1,6 @@
 package app.core
 
-internal class DefaultScreen(controller: Controller) : RequestConfig4() {
+internal open class DefaultScreen(controller: Controller) : RequestConfig4() {
     init {
         setController(controller)
         setState(FlashMode.OFF)

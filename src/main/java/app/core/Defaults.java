@@ -72,7 +72,7 @@ public final class Defaults implements Dispatchable20 {
                         ArrayList list = new ArrayList<>();
                         VisitableValue current = (VisitableValue) classElement;
                         do {
-                            list.add(current.getShortName());
+                            list.add(((BaseComponent) current).getContent2());
                             current = current.copyPlain();
                         } while (current instanceof ClassDescriptor5);
                         List names = (List) list;

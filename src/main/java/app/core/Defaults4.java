@@ -120,6 +120,12 @@ public abstract class Defaults4 {
         return ((AbstractDescriptor3) getBuiltInClassByName(ANY.shortName()).dispatch(3482)).copyWithFlag(true);
     }
 
+    /** getArrayType(projectionType, argument): kotlin.Array with the one argument projected as given. */
+    public AbstractDescriptor3 getArrayType(Variance projectionType, Descriptor3 argument) {
+        return Combiner2.createType(ListFactory4.EMPTY, getBuiltInClassByFqName(FQ_NAMES.array.toSafe()),
+                java.util.Collections.singletonList(new TypeProjectionImpl(projectionType, argument)));
+    }
+
     /** getBuiltInClassByFqName(fqName) for a top-level built-in class. */
     public ClassDescriptor5 getBuiltInClassByFqName(Config6 fqName) {
         return getBuiltInClass(fqName.parent(), fqName.shortName());
@@ -165,6 +171,11 @@ public abstract class Defaults4 {
     /** isAnyOrNullableAny(type). */
     public static boolean isError(Descriptor3 type) {
         return isConstructedFromGivenClass(type, ANY);
+    }
+
+    /** isArray(type): constructed from kotlin.Array (FQ_NAMES.array). */
+    public static boolean isArray(Descriptor3 type) {
+        return isConstructedFromGivenClass(type, FQ_NAMES.array);
     }
 
     /** isNothing(type): Nothing, not marked nullable. */

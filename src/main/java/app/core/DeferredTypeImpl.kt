@@ -7,20 +7,20 @@ public class DeferredTypeImpl(
     val projection: ResultSource2 = RequestWrapper2(declaredType),
     val nullable: Boolean = false,
     val annotations: NodeCollection = ListFactory4.EMPTY,
-) : AbstractDescriptor3(), TypeBounds, DeferredTypeMarker {
+) : AbstractDescriptor3(), StateSource2, Action {
     // Uses the declared type itself only when its variance matches; otherwise the given fallback.
     private fun substituteWithVariance(variance: Variance, substitute: Descriptor3): Descriptor3 =
-        if (declaredType.variance == variance) declaredType.thisType else substitute
+        if (declaredType.returnType == variance) declaredType.thisType else substitute
 
-    override val fields get() = EmptyList
+    override val entries: List<TypedMemberDescriptor> get() = emptyList()
 
     override fun copyWithFlag(flag: Boolean) =
-        if (flag == isNullable) this else DeferredTypeImpl(declaredType, projection, flag, job)
+        if (flag == isMarked) this else DeferredTypeImpl(declaredType, projection, flag, job)
 
     override fun contains(other: Descriptor3) =
         projection === other.route
 
-    override fun copyWith(copy: ContentAdapter) = substitute(copy)
+    override fun copyWith(copy: ContentAdapter): Descriptor3 = substitute(copy)
 
     override fun toString(): String {
         val builder = StringBuilder(
@@ -30,7 +30,7 @@ public class DeferredTypeImpl(
                 (TextKey.value() xor 0xffff98aa.toInt()).toShort()
             )
         ).append(declaredType).append(')')
-        val suffix = if (isNullable) {
+        val suffix = if (isMarked) {
             val key = (OpcodeKey.value() xor 0xffff8626.toInt()).toShort()
             val codes = IntArray("".length)
             val reader = CodePointReader("")
@@ -48,20 +48,21 @@ public class DeferredTypeImpl(
         return builder.append(suffix).toString()
     }
 
-    override val start get() = substituteWithVariance(Variance.OUT_VARIANCE, TypeDefaults.of(this).outDefault())
+    // subTypeRepresentative (else nullable Any) / superTypeRepresentative (else Nothing)
+    override fun getStart(): Descriptor3 = substituteWithVariance(Variance.OUT_VARIANCE, route.getReturnType().secondDescriptor())
 
-    override val end get() = substituteWithVariance(Variance.IN_VARIANCE, TypeDefaults.of(this).inDefault())
+    override fun getEnd(): Descriptor3 = substituteWithVariance(Variance.IN_VARIANCE, route.getReturnType().firstDescriptor())
 
-    override val route get() = projection
+    override val route: ResultSource2 get() = projection
 
     /**
      * Returns a copy whose declared type is passed through [copy].
      */
-    public fun substitute(copy: ContentAdapter) = DeferredTypeImpl(declaredType.copyWith(copy), projection, nullable, job)
+    public fun substitute(copy: ContentAdapter) = DeferredTypeImpl(declaredType.substitute(copy), projection, nullable, job)
 
-    override val job get() = annotations
+    override val job: NodeCollection get() = annotations
 
-    override val scope get() = ScopeProvider.forName(run {
+    override fun toSpec(): GraphSource = ErrorTypes.createErrorScope(run {
         val key = (StringKey.value() xor 0xffffb0cc.toInt()).toShort()
         val codes = IntArray("".length)
         val reader = CodePointReader("")
@@ -73,19 +74,19 @@ public class DeferredTypeImpl(
             index++
         }
         String(codes, 0, index)
-    }, true)
+    })
 
-    override fun refineWithPreferences(newAnnotations: NodeCollection): AbstractRequest =
+    override fun withSource(newAnnotations: NodeCollection): AbstractRequest =
         DeferredTypeImpl(declaredType, projection, nullable, newAnnotations)
 
     override fun withEnabled(nullable: Boolean) =
-        if (nullable == isNullable) this else DeferredTypeImpl(declaredType, projection, nullable, annotations)
+        if (nullable == isMarked) this else DeferredTypeImpl(declaredType, projection, nullable, annotations)
 
-    override val isNullable get() = nullable
+    override val isMarked: Boolean get() = nullable
 
-    override fun withFilter(filter: ContentAdapter) = DeferredTypeImpl(declaredType.copyWith(filter), projection, isNullable, annotations)
+    override fun withFilter(filter: ContentAdapter) = DeferredTypeImpl(declaredType.substitute(filter), projection, isMarked, annotations)
 
-    override fun withAnnotations(newAnnotations: NodeCollection) = DeferredTypeImpl(declaredType, projection, isNullable, newAnnotations)
+    override fun copyWithOptions(newAnnotations: NodeCollection) = DeferredTypeImpl(declaredType, projection, isMarked, newAnnotations)
 }
 
 /**

@@ -8,25 +8,22 @@ open class DeferredValue2<V> : PropertyBase<V>, ValueSource5<V> {
     @JvmField
     val lazyValue: Lazy<Any?>
 
-    override val flow: app.core.LiveValueSource
-        get(): app.core.LiveValueSource {
-            return getHolder()
-        }
+    override fun getFlow(): LiveValueSource<V> = getHolder()
     override val stateFlow: app.core.TypedValue3<V>
         get(): app.core.TypedValue3<V> {
             return getHolder()
         }
-    override val session: app.core.AbstractTypeSpec<V>
+    val session: app.core.AbstractTypeSpec<V>
         get(): app.core.AbstractTypeSpec<V> {
             return getHolder()
         }
-    constructor(container: Container3, descriptor: FunctionDescriptor2<*>) : super(container, descriptor) {
-        this.valueHolder = LazyValues.create(TrackedSensor(this))
+    constructor(container: Container3, descriptor: TreeNode5) : super(container, descriptor) {
+        this.valueHolder = LazyValues.create(WrappingProvider(this)) as LazyValue4<SourceWrapper<V>>
         this.lazyValue = lazy(LazyMode.PUBLICATION, SessionSourceHolder(this))
     }
 
     constructor(container: Container3, name: String, signature: String, receiver: Any?) : super(container, name, signature, receiver) {
-        this.valueHolder = LazyValues.create(TrackedSensor(this))
+        this.valueHolder = LazyValues.create(WrappingProvider(this)) as LazyValue4<SourceWrapper<V>>
         this.lazyValue = lazy(LazyMode.PUBLICATION, SessionSourceHolder(this))
     }
 

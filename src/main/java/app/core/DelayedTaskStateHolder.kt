@@ -1,4 +1,4 @@
 package app.core
 
 @CodeMarker
-class DelayedTaskStateHolder : StateBase<DelayedTask2>(false)
+class DelayedTaskStateHolder : StateBase<KeyedEntry>(false)

@@ -2,20 +2,23 @@ package app.core
 
 @Generated
 class DelegateHolder<T, V> : ReflectiveProperty<T, V>, MutableEntryStore<T, V> {
-    internal val delegate: LazyValue4<FunctionAdapter3<T, V>> = FaceCallback.lazy(ScopedProviderFactory(this))
+    @Suppress("UNCHECKED_CAST")
+    internal val delegate: Lazy<FunctionAdapter3<T, V>> =
+        kotlin.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION) { ScopedProviderFactory(this).invoke() as FunctionAdapter3<T, V> }
 
-    constructor(viewModel: PropertyContainer, targetType: String, resolvedType: String, key: Any?) :
+    constructor(viewModel: Container3, targetType: String, resolvedType: String, key: Any?) :
         super(viewModel, targetType, resolvedType, key)
 
-    constructor(viewModel: PropertyContainer, viewModelProvider: TreeNode5) : super(viewModel, viewModelProvider)
+    constructor(viewModel: Container3, viewModelProvider: TreeNode5) : super(viewModel, viewModelProvider)
 
-    fun setter(): FunctionAdapter3<T, V> = delegate.invoke()
+    fun setter(): FunctionAdapter3<T, V> = delegate.value
 
-    override fun set(receiver: T, value: V) {
-        setter().call(receiver, value)
+    // set
+    override fun put(key: T, value: V) {
+        setter().call(key, value)
     }
 
-    override fun mutableSetter(): MutableSetter = setter()
+    override fun getBuilder(): PropertySetter1<T, V> = setter()
 
-    override fun propertySetter(): PropertySetter = setter()
+    override fun getFlow2(): ResultCallback4<V> = setter()
 }

@@ -9,10 +9,10 @@ class DelegatingBiFunction<D, E, V>(val delegate: ReflectiveProperty2<D, E, out 
         // Operation codes are reduced modulo a runtime-derived key.
         val op = i % (0x93c5e499.toInt() xor DispatchKey.nextInt())
         return when (op) {
-            9 -> delegate as ValueSource
-            334 -> delegate as PropertyBase
+            9 -> delegate as ValueSource<*>
+            334 -> delegate as PropertyBase<*>
             3030 -> delegate.get(args[0] as D, args[1] as E)
-            else -> super.dispatchCall(op, *args)
+            else -> null
         }
     }
 
@@ -20,12 +20,14 @@ class DelegatingBiFunction<D, E, V>(val delegate: ReflectiveProperty2<D, E, out 
         return delegate.get(first, second)
     }
 
-    override fun getDeferred(): ValueSource {
-        return delegate as ValueSource
+    override fun property(): PropertyBase<out V> = delegate
+
+    override fun getDeferred(): ValueSource<*> {
+        return delegate
     }
 
-    override fun getPropertyDescriptor(): PropertyBase {
-        return delegate as PropertyBase
+    override fun getPropertyDescriptor(): ValueSource<*> {
+        return delegate
     }
 
 }

@@ -83,7 +83,7 @@ public final class DelegatingRecord
                     codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (shift + count));
                     count++;
                 }
-                ReturnChecks.checkNotNull(result, new String(codes, 0, count));
+                NullChecks.checkNotNull(result, new String(codes, 0, count));
                 return result;
             }
             case 455:

@@ -13,20 +13,24 @@ class DelegatingValue2<V> : DeferredValue2<V>, MutableStateHolder<V> {
         owner: String,
         placement: Any?
     ) : super(suspendSupplier, description, owner, placement) {
-        delegate = LazyValues.lazy {
+        delegate = LazyValues.lazy(ValueSupplier2 {
             DeferredWrapper(this)
-        }
+        })
     }
 
 
-    constructor(suspendSupplier: Container3, deferred: TrackingParams) : super(suspendSupplier, deferred) {
-        delegate = LazyValues.lazy {
+    constructor(suspendSupplier: Container3, deferred: TreeNode5) : super(suspendSupplier, deferred) {
+        delegate = LazyValues.lazy(ValueSupplier2 {
             DeferredWrapper(this)
-        }
+        })
     }
 
-    override val setter: DeferredWrapper<V>
+    val setter: DeferredWrapper<V>
         get() = delegate.invoke()
+
+    override fun getFlow3(): ValueContinuation<V> = setter
+
+    override fun getFlow2(): ResultCallback4<V> = setter
 
 
     override fun set(value: V) {

@@ -16,7 +16,16 @@ abstract class Descriptor3 : TypeMarker {
 
     abstract val route: MethodDescriptor2
 
+    // the type's annotations (kotlin Annotated.annotations; dispatch case 2918)
+    abstract val job: NodeCollection
+
     abstract fun copyWith(memberEntries: ContentAdapter): Descriptor3
+
+    // Operation routers of the type classes by dispatch case id (the flexible types name theirs invoke); an unknown
+    // operation yields null.
+    open fun dispatch(id: Int, vararg args: Any?): Any? = invoke(id, *args)
+
+    open fun invoke(id: Int, vararg args: Any?): Any? = null
 
     abstract fun toSpec(): GraphSource
 

@@ -61,7 +61,7 @@ public final class DescriptorResolver implements Dispatchable20 {
                     ColorIds3.checkNotNull(key, new String(iArr2, 0, i5));
                     return textRenderer2.renderFunction(key, false);
                 }
-                AuthStore authStore = DescriptorUtil.toAuthStore((VisitableValue) classElement);
+                AuthStore authStore = ClassIdConverter.fqNameOf((VisitableValue) classElement);
                 int nextInt4 = SeedRandom.nextInt();
                 ColorIds3.checkNotNull(authStore, PagedRecordFactory.decodeString("", (short) ((nextInt4 | 0x31d7) & (~nextInt4 | ~12759))));
                 return textRenderer2.renderTypeAlias(authStore);

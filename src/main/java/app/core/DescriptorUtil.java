@@ -55,4 +55,16 @@ public final class DescriptorUtil {
     private static Object containerOf(Object descriptor) {
         return descriptor instanceof VisitableValue ? ((VisitableValue) descriptor).copyPlain() : null;
     }
+
+    // DescriptorUtils.isDirectSubclass(subClass, superClass): one of subClass's supertypes is constructed from superClass
+    // (isSameClass: the type constructor's declaration has the same original).
+    public static boolean areEqual(ClassDescriptor5 subClass, ClassDescriptor5 superClass) {
+        for (Descriptor3 supertype : subClass.getTypeConstructor().getAnnotations()) {
+            ClassElement descriptor = supertype.getRoute().getBody();
+            if (descriptor != null && descriptor.getRange().equals(superClass.getRange())) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -97,7 +97,7 @@ class DeserializedClass2 private constructor(
      */
     fun substituteAlias(substitutor: ClassRequest): ClassSource? {
         val substituted = super.substitute(substitutor) as DeserializedClass2
-        val underlyingRequest = ClassRequest.fromType(substituted.returnTypeInfo())
+        val underlyingRequest = ClassRequest.create(substituted.returnTypeInfo())
         val underlying = visibility.originalDescriptor().substitute(underlyingRequest) ?: return null
         substituted.visibility = underlying
         return substituted

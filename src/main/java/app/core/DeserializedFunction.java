@@ -566,14 +566,14 @@ public class DeserializedFunction extends AbstractDescriptor {
         break;
       case 2918: {
         SetProvider privateToThis = NamedSpec.INSTANCE;
-        result = SetProvider.INSTANCE;
+        result = ListFactory4.EMPTY;
         if (result == null) {
           fail(9);
         }
         break;
       }
       case 2921:
-        result = AccessFlagDefaults.DEFAULT;
+        result = AccessFlags.DEFAULT;
         if (result == null) {
           fail(17);
         }
@@ -582,7 +582,7 @@ public class DeserializedFunction extends AbstractDescriptor {
         result = false;
         break;
       case 3605:
-        result = DefaultGraphSource.INSTANCE;
+        result = SetProvider.INSTANCE;
         if (result == null) {
           fail(14);
         }
@@ -608,7 +608,7 @@ public class DeserializedFunction extends AbstractDescriptor {
       case 5421: {
         int salt = SaltSource.key();
         result = new StringBuilder(ShiftDecoder.decode("", (short) ((salt | 0x4b45) & (~salt | ~19269)),
-            (short) (SaltSource.key() ^ 0x487f))).append(getDisplayName()).toString();
+            (short) (SaltSource.key() ^ 0x487f))).append(getName()).toString();
         break;
       }
       case 5776:

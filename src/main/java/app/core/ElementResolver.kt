@@ -22,7 +22,7 @@ class ElementResolver internal constructor(
         }
 
         val matching = members.filter { member ->
-            SignatureMapper.instance.map(member).asText() == signature
+            SignatureMapper.instance.map(member).describe() == signature
         }
         if (matching.size != 1) {
             val separatorKey = (GammaKey.value() xor 0x1b20).toShort()

@@ -12,7 +12,7 @@ public final class ElementSetCopy {
   private ElementSetCopy() {
   }
 
-  public static final ClassDescriptor5 resolve(DescriptorScope scope, QualifiedName name, DescriptorResolver resolver) {
+  public static final ClassDescriptor5 resolve(ElementTree scope, AuthException name, Aggregator resolver) {
     return (ClassDescriptor5) dispatchStatic(523405, scope, name, resolver);
   }
 
@@ -20,9 +20,9 @@ public final class ElementSetCopy {
     switch (lineno % (0x93c5e499 ^ Seed.generateNextSeed())) {
     case 1:
       {
-        DescriptorScope scope = (DescriptorScope) args[0];
-        QualifiedName name = (QualifiedName) args[1];
-        DescriptorResolver resolver = (DescriptorResolver) args[2];
+        ElementTree scope = (ElementTree) args[0];
+        AuthException name = (AuthException) args[1];
+        Aggregator resolver = (Aggregator) args[2];
         short base = (short) (TurnKey.value() ^ 0x6393);
         int[] codes = new int["".length()];
         CodePointCursor cursor = new CodePointCursor("");
@@ -52,8 +52,8 @@ public final class ElementSetCopy {
             Board.decodeMessage("", first,
                 (short) (~10376 & key3 | ~key3 & 0x2888))
             );
-        Object target = FingerTutorialPage2.createFrom(scope, name);
-        if (target != null) {
+        Object target = SignatureResolver.INSTANCE.findOverride(scope, name);
+        if (target instanceof ClassDescriptor5) {
           return target;
         }
         return resolver.lookup(name, ListUtils5.toList(SequenceUtils10

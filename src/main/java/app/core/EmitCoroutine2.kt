@@ -22,11 +22,10 @@ class EmitCoroutine2(
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    if (Outcomes.isSuccess(outcome)) {
-                        val value = outcome
-                        target.complete(if (value is FailureValue) null else value)
+                    if ((outcome as Result<Any?>).isSuccess) {
+                        target.onSuccess(outcome.getOrNull())
                     } else {
-                        target.completeExceptionally(Outcomes.exceptionOf(outcome))
+                        target.onError(outcome.exceptionOrNull()!!)
                     }
                     o = UnitResult
                 } else {

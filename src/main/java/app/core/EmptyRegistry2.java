@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 public final class EmptyRegistry2 extends NamedDescriptor2 {
-    public static final EmptyRegistry2 XMLConfigParser = new EmptyRegistry2();
+    public static final EmptyRegistry2 INSTANCE = new EmptyRegistry2();
 
     private EmptyRegistry2() {
         this(SecureRandomSource.getInstance(), SecureRandomSource.getInstance());

@@ -15,6 +15,11 @@ public final class Entropy {
         return SAMPLE;
     }
 
+    // The group's long form (its int is the low half): LittleEndianInputStream masks a 32-bit read with it to 0xFFFFFFFFL.
+    public static long sampleLong() {
+        return 0x6F521D70399FE025L;
+    }
+
     public static int nextInt() {
         return MersenneTwister.nextInt();
     }

@@ -22,7 +22,7 @@ public final class EntryCache implements ItemSource3 {
             count++;
         }
         NullChecks.requireNotNull(holder, new String(codes, 0, count));
-        this.caller = new ConnectionHolder(holder, (Dispatchable18) ReaderFactory.INSTANCE, (Lazy) new InitializedLazy((Object) null));
+        this.caller = new ConnectionHolder(holder, (Dispatchable18) ReaderFactory.INSTANCE, new LazyValue<TypeTable>(() -> null));
         this.cache = this.caller.request.primaryKeyStore.createConcurrentMap();
     }
 

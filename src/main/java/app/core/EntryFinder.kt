@@ -33,7 +33,7 @@ object EntryFinder {
     // Returns the first readable entry whose file name matches.
     @JvmStatic
     @Throws(IOException::class)
-    fun findEntry(driveLetter: String): QuestionCard {
+    fun findEntry(driveLetter: String): KeyToken {
         val reference = SeedGenerator.nextSeedInt() xor 0x8ad1e087.toInt()
 
         val driveLetterPath = Settings8.decodeText("", (MaskSource.value() xor reference).toShort())
@@ -41,7 +41,7 @@ object EntryFinder {
             while (true) {
                 val line = reader.readLine() ?: break
                 try {
-                    val qy = QuestionCard(line)
+                    val qy = KeyToken(line)
                     val fileEntryPath = qy.payload
                     val file = File(fileEntryPath)
                     if (file.name == driveLetter && (qy.flagFirst || (qy.flagFirst && qy.flagThird))) {

@@ -42,7 +42,7 @@ class EntryListProvider internal constructor(val source: ClassLabeler) : ArityFu
 
                 Logger3.checkNotNull(entries, String(result, 0, index))
 
-                val mapped = ArrayList<FieldEntry>(CollectionHelpers.collectionSizeOrDefault(entries, 10))
+                val mapped = ArrayList<Marker11Impl>(CollectionHelpers.collectionSizeOrDefault(entries, 10))
                 for (entry in entries) {
                     val owner = source.classLoader as Marker59
                     val seed1 = CipherSeeds.getUnsigned()
@@ -55,9 +55,9 @@ class EntryListProvider internal constructor(val source: ClassLabeler) : ArityFu
                             ((seed2 or -18260) and (seed2.inv() or (-18260).inv())).toShort()
                         )
                     )
-                    mapped.add(FieldEntry(owner, entry))
+                    mapped.add(Marker11Impl(owner, entry))
                 }
-                mapped as List<FieldEntry>
+                mapped as List<Marker11Impl>
             }
             else -> super.dispatch(selector, *os)
         }

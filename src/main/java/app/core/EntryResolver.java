@@ -31,9 +31,9 @@ public final class EntryResolver extends AbstractChartData {
                 ParameterChecks.checkParameterIsNotNull(className, PagedRecordFactory.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x7426)));
                 ResourceResolver store = this.store;
                 ClassRequest provider = this.provider;
-                ComponentMarker marker = store.findNode(className);
+                ComponentMarker marker = store.parentOf(className);
                 if (marker != null) {
-                    ComponentType type = provider.applyVariance((ComponentType) marker, Variance.INVARIANT);
+                    Descriptor3 type = provider.safeSubstitute((Descriptor3) marker, Variance.INVARIANT);
                     int typeKey = MersenneTwister.nextInt();
                     short typeShift = (short) (~-23268 & typeKey | ~typeKey & ~0x5ae3);
                     int[] typeChars = new int["".length()];

@@ -161,8 +161,8 @@ public final class Envelope extends ExtendableMessage<Envelope> implements Envel
     initFields();
     boolean done = false;
     int nthTap = 0;
-    ProtoMessageBuilder loopVar;
-    ItemList4Builder cursor;
+    StringTableBuilder loopVar;
+    RecordSet cursor;
     MessageBuilder2 spread;
     ChunkedByteBuffer checker = ByteString.newBuilder();
     MessageWriter builder = CodedOutputStreamFactory.newInstance(checker, 1);
@@ -176,10 +176,10 @@ public final class Envelope extends ExtendableMessage<Envelope> implements Envel
         }
         case 10: {
           loopVar = (this.bitField0 + 1 - (this.bitField0 | 1) == 1) ? ProtoMessage.toBuilder(this.info) : null;
-          this.info = input.readMessage(ProtoMessage.parser, registry);
+          this.info = input.readMessage(ProtoMessage.PARSER, registry);
           if (loopVar != null) {
             loopVar.mergeFrom(this.info);
-            this.info = loopVar.build2();
+            this.info = loopVar.buildPartial();
           }
           this.bitField0 |= 1;
           break;
@@ -189,7 +189,7 @@ public final class Envelope extends ExtendableMessage<Envelope> implements Envel
           this.header = input.readMessage(ItemList4.PARSER, registry);
           if (cursor != null) {
             cursor.mergeFromBuilder(this.header);
-            this.header = cursor.build4();
+            this.header = cursor.buildPartial();
           }
           this.bitField0 = this.bitField0 + 2 - (this.bitField0 & 2);
           break;
@@ -209,7 +209,7 @@ public final class Envelope extends ExtendableMessage<Envelope> implements Envel
             this.items = new ArrayList<>();
             nthTap |= 8;
           }
-          this.items.add(input.readMessage(ProtoRecord.parser, registry));
+          this.items.add(input.readMessage(ProtoRecord.PARSER, registry));
           break;
         }
         default: {

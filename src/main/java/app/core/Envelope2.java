@@ -108,7 +108,7 @@ public final class Envelope2 extends
       if (((bitField0 & 0x00000001) == 0x00000001) &&
           header != ProtoMessage.DEFAULT_INSTANCE) {
         header =
-          ProtoMessage.newBuilder(header).mergeFrom(value).buildPartial();
+          ProtoMessage.toBuilder(header).mergeFrom(value).buildPartial();
       } else {
         header = value;
       }
@@ -119,7 +119,7 @@ public final class Envelope2 extends
       if (((bitField0 & 0x00000002) == 0x00000002) &&
           body != ItemList4.DEFAULT_INSTANCE) {
         body =
-          ItemList4.newBuilder(body).mergeFrom(value).buildPartial();
+          ItemList4.newBuilder(body).mergeFromBuilder(value).buildPartial();
       } else {
         body = value;
       }

@@ -5,13 +5,13 @@ import java.util.Collections;
 public class ErrorClassDescriptor extends DeserializedFunction {
 
     public ErrorClassDescriptor(final NamedKey2 name) {
-        super(Builder.emptyAnnotations(), name, Kind2.OPEN, ClassKindType.CLASS, Collections.emptyList(), ConverterRegistry.DEFAULT, false, SyncLock.NO_LOCKS);
+        super(ErrorTypes.getErrorModule(), name, Kind2.OPEN, ClassKindType.CLASS, Collections.emptyList(), ConverterRegistry.DEFAULT, false, SyncLock.NO_LOCKS);
         if (name == null) fail(0);
-        final NodeCollection collection = NodeCollectionHolder.INSTANCE;
-        final DescriptorBase defaultImpls = DescriptorBase.create(this, NodeCollection.EMPTY, true, ConverterRegistry.DEFAULT);
+        final NodeCollection collection = ListFactory4.EMPTY;
+        final DescriptorBase defaultImpls = DescriptorBase.create(this, ListFactory4.EMPTY, true, ConverterRegistry.DEFAULT);
         defaultImpls.setParameters(Collections.emptyList(), AccessFlags.PUBLIC);
-        final GraphSource identifier = Builder.toName(this.getName().getName());
-        final Type2 supertype = new Type2(Builder.toSimpleType(ClickHandler7.decodeText("",
+        final GraphSource identifier = ErrorTypes.createErrorScope(this.getName().getName());
+        final Type2 supertype = new Type2(ErrorTypes.createErrorTypeConstructor(ClickHandler7.decodeText("",
                 (short) (TextKey.get() ^ 0x3b7b),
                 (short) (TextKey.get() ^ 0x6871))
                 , this), identifier);
@@ -61,7 +61,7 @@ public class ErrorClassDescriptor extends DeserializedFunction {
                 (short) (OffsetKey.get() ^ 0xffff9a02),
                 (short) (OffsetKey.get() ^ 0xffff916a)))
                 .append(this.getName());
-        final GraphSource scope = Builder.toName(builder.append(ScopeTextDecoder.decode("",
+        final GraphSource scope = ErrorTypes.createErrorScope(builder.append(ScopeTextDecoder.decode("",
                 (short) (TextKey.get() ^ 0x4c2),
                 (short) (TextKey.get() ^ 0x221d)))
                 .append(errorMessage).toString());

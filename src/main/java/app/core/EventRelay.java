@@ -20,7 +20,7 @@ public class EventRelay implements Dispatcher16 {
         return mac;
     }
 
-    public static final Collection mapInto(short[] sArr, Collection collection, ItemMapper itemMapper) {
+    public static final Collection mapInto(short[] sArr, Collection collection, kotlin.jvm.functions.Function1 itemMapper) {
         int length = sArr.length;
         for (int i = 0; i < length; i++) {
             CharSeqKt.addAllFrom(collection, (Iterable) itemMapper.invoke(Converter.toSingletonList(sArr[i])));
@@ -34,7 +34,7 @@ public class EventRelay implements Dispatcher16 {
             case 2:
                 return primeMac((Mac) args[0], (String) args[1]);
             case 3:
-                return mapInto((short[]) args[0], (Collection) args[1], (ItemMapper) args[2]);
+                return mapInto((short[]) args[0], (Collection) args[1], (kotlin.jvm.functions.Function1) args[2]);
             default:
                 return null;
         }

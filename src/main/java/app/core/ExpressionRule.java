@@ -20,17 +20,17 @@ public final class ExpressionRule extends ArityFunction implements Function1 {
                     ReviewState $this$obfuscatedRules = (ReviewState) args[0];
                     int hash = HashCache.getCachedHash();
                     IndexedValue.requireNotNull($this$obfuscatedRules, StringDecoderC.decodeString("", (short) (~5336 & hash | ~hash & 0x14d8)));
-                    $this$obfuscatedRules.setRefs(ViewIds9.union($this$obfuscatedRules.getTags(), ListFactory3.listOf(Defaults4.defaultRules.ruleList)));
-                    $this$obfuscatedRules.setModel(ParenthesisMode.ALWAYS_PARENTHESIZED);
+                    $this$obfuscatedRules.setRefs(ViewIds9.union($this$obfuscatedRules.getTags(), ListFactory3.listOf(Defaults4.FQ_NAMES.extensionFunctionType)));
+                    $this$obfuscatedRules.setModel(ReviewModel.ALWAYS_PARENTHESIZED);
                     return Unit.INSTANCE;
                 }
             default:
-                return super.getObj(key, args);
+                return super.dispatch(key, args);
         }
     }
 
     @Override
-    public final Object getObj(int roundNum, Object... args) {
+    public final Object dispatch(int roundNum, Object... args) {
         return applyRule(roundNum, args);
     }
 

@@ -24,8 +24,17 @@ public final class Extractor {
 
     // Annotated.computeAnnotations()
     public static List<Annotation> extract(DispatchTarget2 annotated) {
+        return fromAnnotations(annotated.getJob());
+    }
+
+    // a type's annotations (KTypeImpl.annotations = type.computeAnnotations(); Descriptor3.job = KotlinType.annotations)
+    public static List<Annotation> annotations(Descriptor3 type) {
+        return fromAnnotations(type.getJob());
+    }
+
+    private static List<Annotation> fromAnnotations(NodeCollection annotations) {
         List<Annotation> result = new ArrayList<>();
-        for (ConfigProvider descriptor : annotated.getJob()) {
+        for (ConfigProvider descriptor : annotations) {
             ConverterRegistry source = descriptor.getFormat();
             Annotation annotation = null;
             if (source instanceof AnnotationWrapper) {
@@ -135,7 +144,7 @@ public final class Extractor {
 
     // KCallable.asKCallableImpl(): the callable itself when it is a KCallableImpl (Candidate), else what a function or
     // property reference computes to when that is one; null otherwise.
-    public static Candidate candidateOf(ReflectCallable<?> callable) {
+    public static Candidate candidateOf(Object callable) {
         if (callable instanceof Candidate) {
             return (Candidate) callable;
         }

@@ -37,22 +37,22 @@ internal open class FaceMatchHandler(
       1 -> {
         val node = args[0] as TreeNode5
         val data = args[1] as Unit
-        // Number of the node's two optional parts that are set
-        var present = if (node.firstPart() != null) 1 else 0
-        if (node.secondPart() != null) {
+        // The receivers the property takes: dispatch (expanded type) and extension (default type); hasPending() = isVar
+        var present = if (node.getExpandedType() != null) 1 else 0
+        if (node.getDefaultType() != null) {
           present += 1
         }
-        if (node.isFlagged()) {
+        if (node.hasPending()) {
           when (present) {
-            0 -> return FlaggedEmptyPayload(owner, node)
-            1 -> return FlaggedSinglePayload(owner, node)
-            2 -> return FlaggedPairPayload(owner, node)
+            0 -> return DelegatingValue2<Any?>(owner, node)
+            1 -> return DelegateHolder<Any?, Any?>(owner, node)
+            2 -> return ParameterizedHolder<Any?, Any?, Any?>(owner, node)
           }
         } else {
           when (present) {
-            0 -> return PlainEmptyPayload(owner, node)
-            1 -> return PlainSinglePayload(owner, node)
-            2 -> return PlainPairPayload(owner, node)
+            0 -> return DeferredValue2<Any?>(owner, node)
+            1 -> return ReflectiveProperty<Any?, Any?>(owner, node)
+            2 -> return ReflectiveProperty2<Any?, Any?, Any?>(owner, node)
           }
         }
 
@@ -69,13 +69,13 @@ internal open class FaceMatchHandler(
           chars[index] = codec.encodeChar(decodedChar - (keyChar xor (seed + index)))
           index++
         }
-        throw UnsupportedNodeException(String(chars, 0, index) + node)
+        throw ReflectionError(String(chars, 0, index) + node)
       }
 
       777 -> {
         val descriptor = args[0] as FunctionDescriptor4
         val data = args[1] as Unit
-        return FunctionPayload(owner, descriptor)
+        return MemberBinding(owner, descriptor)
       }
 
       865 -> return createPayload(

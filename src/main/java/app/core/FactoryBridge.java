@@ -8,7 +8,7 @@ final class FactoryBridge extends AbstractMessageParser {
                 case 991: {
                     CodedInput codedInput = (CodedInput) objects[0];
                     ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) objects[1];
-                    return new ParsedMessage(codedInput, extensionRegistryLite, null);
+                    return new RepeatedMessage(codedInput, extensionRegistryLite, null);
                 }
                 default:
                     return super.IUI(key, objects);

@@ -40,14 +40,14 @@ public final class FeedFilter implements NameResolver {
     public boolean matches(FunctionDescriptor4 function) {
         CommandFactory.requireNotNull(function, TextDecoder.decode("", (short) (Entropy.sampleInt() ^ 0xffffef30)));
         List<TreeNode3> params = function.getValueParameters();
-        AbstractContainerDelegate.requireNonNullParams(params, LabelDecoder.decode("", (short) (Entropy.sampleInt() ^ 0xffffc9dc)));
+        NullChecks.checkParameter(params, LabelDecoder.decode("", (short) (Entropy.sampleInt() ^ 0xffffc9dc)));
         Iterable<TreeNode3> iterable = params;
         boolean noneMatch = true;
         if (!(iterable instanceof Collection) || !((Collection<?>) iterable).isEmpty()) {
             for (TreeNode3 param : iterable) {
                 short key = (short) (KeyShift.value() ^ 0xffffe2b7);
                 short offset = (short) (KeyShift.value() ^ 0xffff8bb4);
-                AbstractContainerDelegate.requireNonNullParams(param, decodeString("", key, offset));
+                NullChecks.checkParameter(param, decodeString("", key, offset));
                 if (!ClassIdConverter.isRootNode(param) && param.getOwner() == null) {
                     continue;
                 }

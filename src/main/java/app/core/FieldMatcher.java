@@ -52,7 +52,7 @@ public final class FieldMatcher {
 
     /** Whether these checks are the ones for the given function, by its name. */
     public boolean matches(FunctionDescriptor4 descriptor) {
-        NamedKey2 functionName = descriptor.getKey();
+        NamedKey2 functionName = descriptor.getContent2();
         if (name != null && !name.equals(functionName)) {
             return false;
         }

@@ -9,7 +9,7 @@ class FieldValueProducer(val labeler: ClassLabeler) : ValueSupplier2<Any?> {
 
             if (internalIds.getKind() == ClassKindType.OBJECT) {
 
-                valField = if (internalIds.isCompanion() && !TypeRegistry2.isKnownType(internalIds)) {
+                valField = if (internalIds.isCompanion() && !TypeRegistry2.INSTANCE.isKnownType(internalIds)) {
                     labeler.context.jClass.enclosingClass.getDeclaredField(internalIds.getName().asString())
                 } else {
                     val ownerClass = labeler.context.jClass

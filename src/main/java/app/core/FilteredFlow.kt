@@ -9,8 +9,9 @@ internal class FilteredFlow<T>(val source: ElementIterable<T>, val predicate: Fu
             }
         }
 
+        @JvmStatic
         fun wrap(descriptor: Descriptor3): Descriptor3 {
-            val resolved = Nullability2.resolve(descriptor)
+            val resolved = Copier.makeNullableAsSpecified(descriptor, true)
             val first = (GenericHelper.nextInt() xor 0x2f10).toShort()
             val key = GenericHelper.nextInt()
             ColorIds3.checkNotNull(resolved, ColorIds4.decodeString("", first, ((key or 0x3469) and (key.inv() or 13417.inv())).toShort()))

@@ -34,11 +34,6 @@ public class FlowMerge3<T>(
     }
 
     companion object {
-        @JvmStatic
-        fun <T> deriveFlow(flow: HotFlow<T>, duration: Long, block: SuspendBlock): FlowSource<T> {
-            return FlowOperators.derive(flow as FlowSource<T>, duration, block)
-        }
-
         /** Smallest selector result over the map's entries, or null when the map is empty. */
         @JvmStatic
         fun minBy(map: Map<*, *>, selector: Transform<Any?, Any?>): Comparable<Any?>? {

@@ -4,8 +4,8 @@ package app.core
 public class FlowRelay<T>(
     public val context: ErrorContext?,
     public val channel: ResourcePool,
-    public val flow: FlowCollectorState<in T>,
-    public val consumer: FlowCollector2<T>,
+    public val flow: DispatchingCollector<in T>,
+    public val consumer: FlowCollector3<T>,
 ) : FlowCollector3<Any?> {
     // The selector is reduced by the runtime key before a case is chosen.
     private fun dispatchInstance(i: Int, vararg p: Any?): Any? =
@@ -17,15 +17,25 @@ public class FlowRelay<T>(
         }
 
     public suspend fun collectFlow(item: Flow2<out T>) {
-        if (context != null) {
-            checkActive(context)
+        if (context != null && !context.isActive) {
+            throw context.getCancellationException()
         }
         channel.acquire()
 
         val scope: TaskScope = flow as TaskScope
-        val consumer: FlowCollector2<T> = this.consumer
+        val consumer: FlowCollector3<T> = this.consumer
         val channel: ResourcePool = this.channel
-        runBlockingOn(scope, null, null, SemaphoreFlowCollector(item, consumer, channel, null), 3, null)
+        // Collects the inner flow into the consumer in its own coroutine, then frees the permit.
+        val block: (Any?, Any?) -> Any? = { _, continuation ->
+            SuspendBridge.call(continuation as Continuation<*>) {
+                try {
+                    item.collect(consumer)
+                } finally {
+                    channel.release()
+                }
+            }
+        }
+        CoroutineLauncher.launch(scope, null, null, block, 0, null)
     }
 
     override fun dispatch(i: Int, vararg p: Any?): Any? = dispatchInstance(i, *p)
@@ -41,7 +51,7 @@ public class FlowRelay<T>(
                 3 -> run {
                     var total: Int = 0
                     for (element: Converter in (p[0] as Iterable<Converter>)) {
-                        total += widenUnsigned(element.data.toInt() and 0xffff)
+                        total += element.data.toInt() and 0xffff
                     }
                     total
                 }

@@ -61,8 +61,8 @@ public final class FlowSupport {
                     ResultChecks.checkNotNullExpressionValue(bounds,
                             MessageBundle2.decodeText("", (short) (~-7341 & boundsSeed | ~boundsSeed & ~0x1cac),
                             (short) (RandomSource.getCachedInt() ^ 0xffffc382)));
-                    Descriptor3 first = (Descriptor3) ListUtilsKt.firstOrThrow(bounds);
-                    if (first.getOwner().getDeclaration() instanceof ClassDescriptor5) {
+                    Descriptor3 first = (Descriptor3) kotlin.collections.CollectionsKt.first(bounds);
+                    if (first.getRoute().getBody() instanceof ClassDescriptor5) {
                         short classKey = (short) (MersenneTwister.nextInt() ^ 0xffff908b);
                         int[] classCodes = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
@@ -87,13 +87,13 @@ public final class FlowSupport {
                             }
                         }
                         ResultChecks.checkNotNullExpressionValue(first, new String(classCodes, 0, classIndex));
-                        result = DescriptorUtils.normalize(first);
+                        result = TypeMapperFacade.substituteSignature(first);
                         break;
                     }
                     if (ancestor != null) {
                         entry = ancestor;
                     }
-                    Declaration declaration = first.getOwner().getDeclaration();
+                    ClassElement declaration = first.getRoute().getBody();
                     short castKey = (short) (RandomSource.getCachedInt() ^ 0xfffff5ac);
                     int[] castCodes = new int[""
                             .length()];
@@ -118,7 +118,7 @@ public final class FlowSupport {
                         throw new NullPointerException(castMessage);
                     }
                     // Walk up the chain of first bounds until a class-typed bound or the stop entry is reached.
-                    Declaration nextDeclaration;
+                    ClassElement nextDeclaration;
                     for (FieldDescriptor current = (FieldDescriptor) declaration; !Values.areEqual(current, entry); current = (FieldDescriptor) nextDeclaration) {
                         List<Descriptor3> parentBounds = current.getBounds();
                         int parentSeed = SeedRandom.nextInt();
@@ -135,8 +135,8 @@ public final class FlowSupport {
                             parentIndex++;
                         }
                         ResultChecks.checkNotNullExpressionValue(parentBounds, new String(parentCodes, 0, parentIndex));
-                        Descriptor3 parentFirst = (Descriptor3) ListUtilsKt.firstOrThrow(parentBounds);
-                        if (parentFirst.getOwner().getDeclaration() instanceof ClassDescriptor5) {
+                        Descriptor3 parentFirst = (Descriptor3) kotlin.collections.CollectionsKt.first(parentBounds);
+                        if (parentFirst.getRoute().getBody() instanceof ClassDescriptor5) {
                             short parentClassKey = (short) (Entropy.sampleInt() ^ 0xffffb215);
                             int[] parentClassCodes = new int["".length()];
                             CharCursor parentClassCursor = new CharCursor("");
@@ -150,10 +150,10 @@ public final class FlowSupport {
                                 parentClassIndex++;
                             }
                             ResultChecks.checkNotNullExpressionValue(parentFirst, new String(parentClassCodes, 0, parentClassIndex));
-                            result = DescriptorUtils.normalize(parentFirst);
+                            result = TypeMapperFacade.substituteSignature(parentFirst);
                             return result;
                         }
-                        nextDeclaration = parentFirst.getOwner().getDeclaration();
+                        nextDeclaration = parentFirst.getRoute().getBody();
                         if (nextDeclaration == null) {
                             throw new NullPointerException(castMessage);
                         }

@@ -12,8 +12,8 @@ public final class FlowUtils3 implements SceneFactory {
                 both = ConflictKind.BOTH;
                 break;
             case 292:
-                DescriptorSource3 first = (DescriptorSource3) os[0];
-                DescriptorSource3 second = (DescriptorSource3) os[1];
+                ClassDescriptor first = (ClassDescriptor) os[0];
+                ClassDescriptor second = (ClassDescriptor) os[1];
                 ClassDescriptor5 subClass = (ClassDescriptor5) os[2];
                 IndexedValue.requireNotNull(first, ColorResources11.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffffdf74)));
                 IndexedValue.requireNotNull(second, ListenerNotifier.decodeString("", (short) (MersenneTwister.nextInt() ^ 60850)));
@@ -21,9 +21,9 @@ public final class FlowUtils3 implements SceneFactory {
                     return OverridabilityResult.UNKNOWN;
                 }
                 TreeNode5 treeNode5 = (TreeNode5) second;
-                NamedKey2 secondKey = treeNode5.getKey();
+                NamedKey2 secondKey = treeNode5.getContent2();
                 TreeNode5 firstNode = (TreeNode5) first;
-                NamedKey2 firstKey = firstNode.getKey();
+                NamedKey2 firstKey = firstNode.getContent2();
                 return !Values.areEqual(secondKey, firstKey) ? OverridabilityResult.UNKNOWN : FloatMapperCopy.isEmptyResult(treeNode5) && FloatMapperCopy.isEmptyResult(firstNode) ? OverridabilityResult.OVERRIDABLE : (FloatMapperCopy.isEmptyResult(treeNode5) || FloatMapperCopy.isEmptyResult(firstNode)) ? OverridabilityResult.INCOMPATIBLE : OverridabilityResult.UNKNOWN;
             default:
                 return null;
@@ -32,7 +32,7 @@ public final class FlowUtils3 implements SceneFactory {
     }
 
     @Override
-    public Object invokeDispatch(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         return dispatchOverride(i, os);
     }
 
@@ -232,7 +232,7 @@ public final class FlowUtils3 implements SceneFactory {
     }
 
     @Override
-    public OverridabilityResult createTransition(DescriptorSource3 superDescriptor, DescriptorSource3 subDescriptor, ClassDescriptor5 subClassDescriptor) {
+    public OverridabilityResult createTransition(ClassDescriptor superDescriptor, ClassDescriptor subDescriptor, ClassDescriptor5 subClassDescriptor) {
         return (OverridabilityResult) dispatchOverride(548620, superDescriptor, subDescriptor, subClassDescriptor);
     }
 

@@ -39,12 +39,13 @@ class FlowWrapper2<T>(
                     val request = args[0] as AbstractRequest
                     val descriptor = args[1] as Descriptor3
                     val unwrapped = BluetoothTestClickListener2Copy.unwrapOrNull(descriptor)
-                    TextSource2.decorate(request, unwrapped)
+                    TypeEnhancer.combine(request, unwrapped)
                 }
                 else -> null
             }
         }
 
+        @JvmStatic
         fun merge(
             request: AbstractRequest,
             descriptor: Descriptor3

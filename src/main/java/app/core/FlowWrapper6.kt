@@ -3,10 +3,11 @@ package app.core
 import java.util.LinkedHashMap
 
 @Generated
-public class FlowWrapper6(@JvmField public val upstream: CancellableChannel) : FlowSource<Any?> {
+public class FlowWrapper6(@JvmField public val upstream: CancellableChannel<Any?>) : FlowSource<Any?> {
 
     override suspend fun collect(collector: FlowCollector3<Any?>) {
-        ChannelFlows.emitAll(collector, upstream.subscribe())
+        // BroadcastChannel.asFlow: emitAll(openSubscription()), which the channel's asReceiver() flow does.
+        upstream.asReceiver().collect(collector)
     }
 
     public companion object {
@@ -18,12 +19,12 @@ public class FlowWrapper6(@JvmField public val upstream: CancellableChannel) : F
             shared: MutableFlow<Any?>,
             started: Callable2,
             initialValue: Any?
-        ): LaunchedJob {
-            val modes = Callable2.MODES
-            return ScopeLaunch.launch(
+        ): CoroutineJob {
+            val modes = Callable2.DEFAULT_CONFIG
+            return CoroutineLauncher.launch(
                 scope, context,
-                if (started == StartMode.IMMEDIATE) StartOption.DEFAULT else StartOption.UNDISPATCHED,
-                SharingTask(started, upstream, shared, initialValue, null)
+                if (started == RangeFactory.defaultRange) StartOption.DEFAULT else StartOption.UNDISPATCHED,
+                SharingTask(started, upstream, shared, initialValue, null), 0, null
             )
         }
 

@@ -19,7 +19,7 @@ sealed class FontFamily(val typeface: Typeface, val weight: Int) {
             val secondLoader = ResourceFontLoader(ServiceLocator.get(Context::class.java, null, null) as Context)
             val secondKey = decodeSecondFontKey()
             val second = Pair5(secondKey, secondLoader)
-            families = MapBuilders.mapOfPairs(arrayOf(first, second))
+            families = arrayOf(first, second).associate { it.first to it.second }
         }
 
         @JvmStatic

@@ -19,7 +19,7 @@ public final class FrameWriter implements NodeVisitor {
   }
 
   @Override
-  public void visitGroup(final GroupDescriptor metadata) {
+  public void visitGroup(final ConfigProvider metadata) {
     dispatchInternal(176144, metadata);
   }
 
@@ -60,7 +60,7 @@ public final class FrameWriter implements NodeVisitor {
         break;
       }
       case 1676: {
-        final GroupDescriptor metadata = (GroupDescriptor) args[0];
+        final ConfigProvider metadata = (ConfigProvider) args[0];
         short nameKey = (short) (CounterSeed.nextSeed() ^ 0x2f17);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");

@@ -23,7 +23,7 @@ public final class FunctionAdapter2 extends ArityFunction implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        TextNode node = (TextNode) o;
+        Config6 node = (Config6) o;
         // decode the parameter name for the null check
         short key = (short) (SecureRandomSource.nextInt2() ^ 0xffffc46f);
         int[] chars = new int["".length()];

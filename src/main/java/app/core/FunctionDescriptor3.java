@@ -23,7 +23,7 @@ public class FunctionDescriptor3 extends BaseDataSource {
             case 2:
                 {
                     int seed = RandomSource2.getCachedInt();
-                    o = Builder.create(FieldBinder.decodeText("", (short) ((seed | 0xffffee23) & (~seed | ~-4573))));
+                    o = ErrorTypes.createErrorType(FieldBinder.decodeText("", (short) ((seed | 0xffffee23) & (~seed | ~-4573))));
                     break;
                 }
             case 4:
@@ -321,7 +321,7 @@ public class FunctionDescriptor3 extends BaseDataSource {
     }
 
     @Override
-    public Defaults4 getDefaults() {
+    public Defaults4 getReturnType() {
         return (Defaults4) dispatch(518141);
     }
 
@@ -351,12 +351,12 @@ public class FunctionDescriptor3 extends BaseDataSource {
     }
 
     @Override
-    public ClassElement getClassElement() {
+    public ClassElement getBody() {
         return (ClassElement) dispatch(81923);
     }
 
     @Override
-    public boolean isFlagged() {
+    public boolean isVarargs() {
         return (Boolean) dispatch(617793);
     }
 

@@ -54,7 +54,7 @@ class FunctionDescriptorImpl private constructor(
             }
             it.copy(this, newName, oldIndex)
         }
-        val copyConfiguration = newCopyBuilder(TypeSubstitutor.EMPTY)
+        val copyConfiguration = newCopyBuilder(ClassRequest.EMPTY)
         copyConfiguration.hasSynthesizedParameterNames = parameterNames.any { it == null }
         val builder = copyConfiguration.setValueParameters(newValueParameters)
         builder.original = original as SimpleFunctionDescriptor

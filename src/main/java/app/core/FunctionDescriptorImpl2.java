@@ -842,8 +842,8 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                         newTypeParameters = configuration.newTypeParameters;
                     }
                     List<FieldDescriptor> substitutedTypeParameters = new ArrayList<>(newTypeParameters.size());
-                    ClassRequest xz = ValueHolder12.create(newTypeParameters, configuration.substitution, sxz,
-                            substitutedTypeParameters);
+                    ClassRequest xz = ForwardingOutputStreamCopy.createSubstitutor(newTypeParameters, configuration.substitution, sxz,
+                            substitutedTypeParameters, null);
                     Descriptor3 substitutedReturnType = xz.substitute(configuration.type, Variance.OUT_VARIANCE);
                     RecordCollector substitutedBackingFieldType = null;
                     result = null;
@@ -991,7 +991,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                 break;
             case 523:
                 {
-                    UserDataKey key = (UserDataKey) args[0];
+                    ValueType key = (ValueType) args[0];
                     result = null;
                     break;
                 }
@@ -1065,7 +1065,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                         break;
                     }
                     CopyConfiguration configuration = new CopyConfiguration(this);
-                    Substitution substitution = xz.getSubstitution();
+                    TypeCheckerContext substitution = xz.getSubstitution();
                     if (substitution == null) {
                         CopyConfiguration.reportNull(15);
                     }
@@ -1157,7 +1157,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                 result = backingFieldType;
                 break;
             default:
-                return super.dispatch129(code, args);
+                return super.dispatch(code, args);
         }
         return result;
     }
@@ -1178,8 +1178,13 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
     }
 
     @Override
-    public Object dispatch129(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return handleCall(code, args);
+    }
+
+    @Override
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
     }
 
     @Override
@@ -1187,8 +1192,9 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
         return (Descriptor3) handleCall(312009);
     }
 
+    // getUserData(key): ClassDescriptor's accept(ValueType) (case 523; ValueType = UserDataKey)
     @Override
-    public <V> V getUserData(UserDataKey<V> key) {
+    public <V> V accept(ValueType<V> key) {
         return (V) handleCall(355690, key);
     }
 
@@ -1221,7 +1227,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
     }
 
     @Override
-    public VisitableValue getOriginalElement() {
+    public VisitableValue copyReversed() {
         return (VisitableValue) handleCall(418192);
     }
 
@@ -1264,7 +1270,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
     }
 
     @Override
-    public ClassDescriptor substitute(ClassRequest substitutor) {
+    public ClassDescriptor provide(ClassRequest substitutor) {
         return (ClassDescriptor) handleCall(244920, substitutor);
     }
 
@@ -1318,13 +1324,13 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
     }
 
     @Override
-    public ShapeContainer copy(VisitableValue newOwner, Kind2 newVisibility, NamedSpec newModality, DeclarationKind newKind,
+    public ShapeContainer copyWith(VisitableValue newOwner, Kind2 newVisibility, NamedSpec newModality, DeclarationKind newKind,
             boolean copyOverrides) {
         return (ShapeContainer) handleCall(277731, newOwner, newVisibility, newModality, newKind, copyOverrides);
     }
 
     @Override
-    public ShapeContainer getOriginalShape() {
+    public ShapeContainer copy() {
         return (ShapeContainer) handleCall(265305);
     }
 
@@ -1344,12 +1350,12 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
     }
 
     @Override
-    public <R, D> R accept(NodeVisitor3<R, D> visitor, D data) {
+    public <R, D> R visit(NodeVisitor3<R, D> visitor, D data) {
         return (R) handleCall(123873, visitor, data);
     }
 
     @Override
-    public SourceMarker getBackingFieldType() {
+    public SourceMarker footer() {
         return (SourceMarker) handleCall(311103);
     }
 

@@ -62,8 +62,8 @@ public final class FunctionImpl extends ClassTypeBase {
                                     arguments.add(new TypeProjectionImpl((Descriptor3) parameter.getDefaultType()));
                                 }
                                 List argumentList = (List) arguments;
-                                TypeAttributes attributes = TypeAttributesHolder.INSTANCE;
-                                supertypes.add(TypeFactory.create(TypeAttributes.EMPTY, descriptor, argumentList));
+                                NodeCollection attributes = ListFactory4.EMPTY;
+                                supertypes.add(Combiner2.createType(attributes, descriptor, argumentList));
                                 continue;
                             }
                             int seed;

@@ -2,21 +2,22 @@ package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class GenericTypeResolver implements TypeResolver {
+public final class GenericTypeResolver implements Dispatchable18 {
 
-    public final GeneratedRegistry pool;
-    public final FieldProcessorStage file;
+    public final ConnectionHolder pool;
+    public final VisitableValue file;
     public final int index;
     public final Map<DescriptorProvider, Integer> indexMap;
     public final TypedTransformer<DescriptorProvider, ClassMemberScope> cache;
 
-    public GenericTypeResolver(GeneratedRegistry pool, FieldProcessorStage file, TypeDescriptor type,
+    public GenericTypeResolver(ConnectionHolder pool, VisitableValue file, TypeDescriptor type,
                         int index) {
         this.pool = pool;
         this.file = file;
         this.index = index;
-        Iterable<DescriptorProvider> params = type.getTypeParameters();
+        Iterable<? extends DescriptorProvider> params = type.getTypeParameters();
 
         // Each type parameter is mapped to its position in declaration order.
         Map<DescriptorProvider, Integer> map = new LinkedHashMap<>();
@@ -26,7 +27,7 @@ public final class GenericTypeResolver implements TypeResolver {
             ++counter;
         }
         this.indexMap = map;
-        this.cache = pool.request.cacheFactory.memoize(new TypeParameterLookup(this));
+        this.cache = pool.request.primaryKeyStore.createCache((Function1) new LookupFunction(this));
     }
 
     @Override
@@ -36,5 +37,16 @@ public final class GenericTypeResolver implements TypeResolver {
             return (FieldDescriptor) resolved;
         }
         return pool.context.adapt(provider);
+    }
+
+    // TypeParameterResolver's router (case 5325 = resolveTypeParameter, as ReaderFactory has it).
+    @Override
+    public Object dispatch(int op, Object... args) {
+        switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 5325:
+                return adapt((DescriptorProvider) args[0]);
+            default:
+                return null;
+        }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.reflect.KVisibility
  * kotlin-reflect's KClassImpl: the class reference of the reflection runtime. Its lazily computed parts live in the
  * [ClassLabeler] data ([supplier]); the class descriptor is [getRegistry]. It owns its type parameters (Marker59).
  */
-class Holder5(override val jClass: Class<*>) : KClass<Any>, ClassBasedDeclarationContainer, Container3, ReflectiveHost, Marker11, Marker59 {
+class Holder5(override val jClass: Class<*>) : KClass<Any>, ClassBasedDeclarationContainer, Container3(), ReflectiveHost, Marker11, Marker59 {
 
     private val data = lazy(LazyThreadSafetyMode.PUBLICATION) { ClassLabeler(this) }
 
@@ -40,16 +40,46 @@ class Holder5(override val jClass: Class<*>) : KClass<Any>, ClassBasedDeclaratio
             return descriptor.getConstructors()
         }
 
+    override fun targetClass(): Class<*> = jClass
+
+    // KClassImpl.members
+    @Suppress("UNCHECKED_CAST")
+    override fun getSubscriptions(): Collection<ReflectCallable<*>> = supplier().items() as Collection<ReflectCallable<*>>
+
+    // KClassImpl.constructorDescriptors (a class constructor is a function descriptor)
+    @Suppress("UNCHECKED_CAST")
+    override fun getAllEntries(): Collection<FunctionDescriptor4> = constructorDescriptors as Collection<FunctionDescriptor4>
+
+    // KClassImpl.getProperties: the member and static scopes' properties of that name
+    override fun findEntries(name: NamedKey2): Collection<TreeNode5> =
+        memberScope.findNodes(name, ScopeKind.FROM_REFLECTION) + staticScope.findNodes(name, ScopeKind.FROM_REFLECTION)
+
+    // KClassImpl.getFunctions
+    override fun findBindings(name: NamedKey2): Collection<FunctionDescriptor4> =
+        memberScope.findRelated(name, ScopeKind.FROM_REFLECTION) + staticScope.findRelated(name, ScopeKind.FROM_REFLECTION)
+
+    // KClassImpl.getLocalProperty: an interface's DefaultImpls class looks it up in the interface. (The local variables
+    // kept in a deserialized class's metadata are not read: the tree has no reader for that proto extension.)
+    override fun getEntryAt(index: Int): TreeNode5? {
+        if (jClass.simpleName == "DefaultImpls") {
+            val interfaceClass = jClass.declaringClass
+            if (interfaceClass != null && interfaceClass.isInterface) {
+                return Holder5(interfaceClass).getEntryAt(index)
+            }
+        }
+        return null
+    }
+
     // KDeclarationContainerImpl.getMembers: the scope's callable members of the given belonging, as reflection callables
     fun getMembers(scope: GraphSource, belonginess: MemberKind): Collection<*> {
         val visitor = ShortCodec(this, this)
         return scope.filterItems(Filter3.DEFAULT, FilterHolder2.FILTER).mapNotNull { descriptor ->
             if (descriptor is ShapeContainer && descriptor.getSource() != AccessFlags.INVISIBLE_FAKE && belonginess.accept(descriptor)) {
-                descriptor.visit(visitor, Unit)
+                descriptor.visit<Candidate<*>, Unit>(visitor, Unit)
             } else {
                 null
             }
-        }.toList()
+        }
     }
 
     // KClassImpl.Data.descriptor's body

@@ -14,7 +14,7 @@ final class IdentityFunction4 extends ArityFunction implements Function1 {
         int index = selector % (0x93c5e499 ^ KeyProvider2.key());
         switch (index) {
             case 3029: {
-                ClassDescriptor descriptor = (ClassDescriptorImpl) args[0];
+                ClassDescriptor descriptor = (ClassDescriptor) args[0];
                 int seed = HashSlots.next();
                 int seed1 = HashSlots.next();
                 IndexedValue.requireNotNull(descriptor,
@@ -24,7 +24,7 @@ final class IdentityFunction4 extends ArityFunction implements Function1 {
                 if (type == null) {
                     type = descriptor.getExpandedType();
                 }
-                Visibility visibility = (Visibility) BuiltinDescriptors.INSTANCE;
+                BuiltinDescriptors visibility = BuiltinDescriptors.INSTANCE;
                 int visible = 0;
                 if (type != null) {
                     Descriptor3 own = descriptor.getVisibility();

@@ -30,7 +30,7 @@ public final class ImageTransformer extends ArityFunction implements Function1 {
                     int key = SeedKeyProvider.nextValue();
                     ColorIds3.checkNotNull(input,
                             WG2Activity.decodeString("", (short) ((key | 0x7bab) & (~key | ~31659))));
-                    Descriptor3 result = Copier.copy(input, source.getBase());
+                    Descriptor3 result = Copier.copy(input, source.isMarked());
                     short base = (short) (SaltKeyProvider.nextValue() ^ 0xffffe8c8);
                     int key1 = SaltKeyProvider.nextValue();
                     short step = (short) ((key1 | 0xffffde27) & (~key1 | ~-8665));

@@ -25,11 +25,11 @@ class IndexedFloatFlow(@JvmField val upstream: FlowSource<Any?>) : FlowSource<An
                 1 -> BitwiseOps(
                     field,
                     member.getThisType(),
-                    TypeLookup.forOwner(field as KeyTable).secondType() as Descriptor3
+                    field.getTypeConstructor().getReturnType().secondDescriptor()
                 )
                 2 -> BitwiseOps(
                     field,
-                    TypeLookup.forOwner(field as KeyTable).firstType() as Descriptor3,
+                    field.getTypeConstructor().getReturnType().firstDescriptor(),
                     member.getThisType()
                 )
                 else -> throw WrappedException()

@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 public class IndexedRef implements Dispatcher16 {
-    public final MarkerTarget store;
+    public final com.airbnb.lottie.LottieDrawable store;
     public final String key;
 
     @Override
@@ -11,7 +11,7 @@ public class IndexedRef implements Dispatcher16 {
         dispatchRegister(81939, composition);
     }
 
-    public IndexedRef(MarkerTarget markerTarget, String str) {
+    public IndexedRef(com.airbnb.lottie.LottieDrawable markerTarget, String str) {
         this.store = markerTarget;
         this.key = str;
     }
@@ -74,7 +74,7 @@ public class IndexedRef implements Dispatcher16 {
         switch (i2 % (0x93c5e499 ^ KeySource.nextInt())) {
             case 936:
                 Composition composition = (Composition) objArr[0];
-                this.store.applyMarker(this.key);
+                this.store.setMinFrame(this.key);
                 return null;
             default:
                 return null;

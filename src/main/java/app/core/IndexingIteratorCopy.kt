@@ -18,15 +18,16 @@ internal object IndexingIteratorCopy {
         when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             2 -> {
                 var bs = os[0] as ByteArray
-                return ByteBox.of(TextSource.firstByte(bs))
+                return ByteBox.of(bs.first())
             }
 
             3 -> {
-                return Utf8Decoder.decode(
+                return String(
                     ByteConcat.concat(
-                        Utf8Encoder.getBytes(os[0] as String),
-                        Utf8Encoder.getBytes(os[1] as String)
-                    )
+                        (os[0] as String).toByteArray(Charsets.UTF_8),
+                        (os[1] as String).toByteArray(Charsets.UTF_8)
+                    ),
+                    Charsets.UTF_8
                 )
             }
 

@@ -60,55 +60,6 @@ public final class InflaterSource implements Source2 {
     this.inflater = inflater;
   }
 
-  /**
-   * Adds to {@code destination} the elements of every iterable that {@code transform} returns for
-   * the elements of {@code array}, and returns {@code destination}.
-   */
-  public static final Collection flatMapTo(Object[] array, Collection destination, Function1 transform) {
-    for (Object element : array) {
-      CollectionHelpers.addAll(destination, (Iterable) transform.invoke(element));
-    }
-    return destination;
-  }
-
-  /**
-   * Returns the argument's type, or the parameter's in-projected type when the argument or the
-   * parameter is in-projected.
-   */
-  public static TypeRef typeUnlessInProjected(FieldDescriptor parameter, TypeArg argument) {
-    if (argument.getProjectionVariance() != Variance.IN_VARIANCE
-        && parameter.getVariance() != Variance.IN_VARIANCE) {
-      return argument.getType();
-    }
-    return TypeBounds.forParameter(parameter).inProjectedType();
-  }
-
-  /**
-   * Returns the argument's type, or the parameter's out-projected type when the argument or the
-   * parameter is out-projected.
-   */
-  public static TypeRef typeUnlessOutProjected(FieldDescriptor parameter, TypeArg argument) {
-    if (argument.getProjectionVariance() != Variance.OUT_VARIANCE
-        && parameter.getVariance() != Variance.OUT_VARIANCE) {
-      return argument.getType();
-    }
-    return TypeBounds.forParameter(parameter).outProjectedType();
-  }
-
-  /** Runs the static operation chosen by {@code selector}. */
-  public static Object dispatchStatic(int selector, Object... args) {
-    switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-      case 4:
-        return flatMapTo((Object[]) args[0], (Collection) args[1], (Function1) args[2]);
-      case 5:
-        return typeUnlessInProjected((FieldDescriptor) args[0], (TypeArg) args[1]);
-      case 6:
-        return typeUnlessOutProjected((FieldDescriptor) args[0], (TypeArg) args[1]);
-      default:
-        return null;
-    }
-  }
-
   /** Runs the operation chosen by {@code selector}. */
   @Override public Object dispatch(int selector, Object... args) {
     try {

@@ -3,7 +3,7 @@ package app.core;
 import java.io.Serializable;
 
 public final class IntPair3 implements Serializable {
-    public static final ListsKt FACTORY = new ListsKt(null);
+    public static final IntPair3Companion FACTORY = new IntPair3Companion(null);
     public static final IntPair3 INVALID = new IntPair3(-1, -1);
     public final int first;
     public final int second;

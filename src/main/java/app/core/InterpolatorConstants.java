@@ -38,18 +38,18 @@ public final class InterpolatorConstants {
             arguments.size();
             Iterable iterable = (Iterable) arguments;
             Collection collection = (Collection) new ArrayList<>(ParameterSender.sizeOf(iterable, 10));
-            for (TypeBounds bounds : (Iterable<TypeBounds>) iterable) {
+            for (BitwiseOps bounds : (Iterable<BitwiseOps>) iterable) {
                bounds.hasValue();
                VarianceMapper mapper = new VarianceMapper(bounds);
-               ArgumentProjection projection;
+               TypedMemberDescriptor projection;
                if (Values.areEqual(bounds.left, bounds.right)) {
-                  projection = new ArgumentProjection(bounds.left);
-               } else if (Defaults4.matchesLower(bounds.left) && bounds.target.getVariance() != ProjectionKind.IN_VARIANCE) {
-                  projection = new ArgumentProjection(mapper.mapVariance(ProjectionKind.OUT_VARIANCE), bounds.right);
+                  projection = new TypeProjectionImpl(bounds.left);
+               } else if (Defaults4.matchesLower(bounds.left) && bounds.target.getVariance() != Variance.IN_VARIANCE) {
+                  projection = new TypeProjectionImpl(mapper.mapVariance(Variance.OUT_VARIANCE), bounds.right);
                } else if (Defaults4.matchesUpper(bounds.right)) {
-                  projection = new ArgumentProjection(mapper.mapVariance(ProjectionKind.IN_VARIANCE), bounds.left);
+                  projection = new TypeProjectionImpl(mapper.mapVariance(Variance.IN_VARIANCE), bounds.left);
                } else {
-                  projection = new ArgumentProjection(mapper.mapVariance(ProjectionKind.OUT_VARIANCE), bounds.right);
+                  projection = new TypeProjectionImpl(mapper.mapVariance(Variance.OUT_VARIANCE), bounds.right);
                }
 
                collection.add((TypedMemberDescriptor) projection);

@@ -39,7 +39,7 @@ public final class ItemCollector2 extends StyleApplier {
 					index++;
 				}
 				Intrinsics.checkNotNullParameter(sec, new String(codePoints, 0, index));
-				ShapeLinker.link(sec, null);
+				TypeHolder.resolve(sec, null);
 				this.list.add(sec);
 				return null;
 			}
@@ -64,7 +64,7 @@ public final class ItemCollector2 extends StyleApplier {
 					prefixLength++;
 				}
 				String prefix = new String(prefixPoints, 0, prefixLength);
-				StringBuilder builder = new StringBuilder(prefix).append(this.context.name);
+				StringBuilder builder = new StringBuilder(prefix).append(this.context.settings);
 				short middleKey = (short) (OffsetProvider.get() ^ 0xfffffc45);
 				int[] middlePoints = new int["".length()];
 				CodePointReader middleReader = new CodePointReader("");

@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemListFetcher extends ArityFunction implements Function1 {
-    public final ItemListHost host;
+    public final TypeResolver2 host;
 
-    public ItemListFetcher(ItemListHost host) {
+    public ItemListFetcher(TypeResolver2 host) {
         super(1);
         this.host = host;
     }
@@ -20,7 +20,7 @@ public final class ItemListFetcher extends ArityFunction implements Function1 {
     // Collects the message's items followed by those of its nested record, recursively.
     public final List<Envelope4> toItemList(SettingsMessage message) {
         List<Envelope4> items = message.getItems();
-        SettingsMessage nested = StringPair3.buildRecord(message, this.host.state.recordKey);
+        SettingsMessage nested = StringPair3.buildRecord(message, this.host.context.converter);
         List<Envelope4> nestedItems = nested != null ? toItemList(nested) : null;
         return kotlin.collections.CollectionsKt.plus((Collection) items, (Iterable) (nestedItems == null ? (List) EmptyListHolder.INSTANCE : nestedItems));
     }

@@ -4,10 +4,10 @@ import java.util.Collection;
 
 public class ItemMapper
 implements ValueSupplier2 {
-    public final BaseConfig source;
+    public final FunctionDescriptor4 source;
     public final ClassRequest context;
 
-    public ItemMapper(BaseConfig baseConfig, ClassRequest classRequest) {
+    public ItemMapper(FunctionDescriptor4 baseConfig, ClassRequest classRequest) {
         this.source = baseConfig;
         this.context = classRequest;
     }
@@ -17,8 +17,8 @@ implements ValueSupplier2 {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3028: {
                 Collection collection = new ArrayList2<>();
-                for (ItemDescriptor descriptor : this.source.getDescriptors()) {
-                    collection.add(descriptor.convert(this.context));
+                for (FunctionDescriptor4 descriptor : this.source.getSealedSubclasses()) {
+                    collection.add(descriptor.substitute(this.context));
                 }
                 return collection;
             }
@@ -27,62 +27,6 @@ implements ValueSupplier2 {
         }
     }
 
-    public static Object dispatchStatic(int selector, Object ... args) throws Throwable {
-        Number number;
-        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 2: {
-                int hash = (Integer) args[0];
-                int[] values = (int[]) args[1];
-                int seed = SeedTable.value();
-                short key = (short) ((seed | 0xffffdca0) & (~seed | ~-9056));
-                int[] decoded = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
-                int count = 0;
-                while (reader.hasNext()) {
-                    int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int plain = codec.decode(codePoint);
-                    int mask = ~count & key | ~key & count;
-                    decoded[count] = codec.encode((mask & plain) + (mask | plain));
-                    // count += 1, written with bit operations
-                    int carry = 1;
-                    while (carry != 0) {
-                        int sum = count ^ carry;
-                        carry = (count & carry) << 1;
-                        count = sum;
-                    }
-                }
-                NullChecks.checkNotNull(values, new String(decoded, 0, count));
-                int length = values.length;
-                int index = 0;
-                while (index < length) {
-                    hash = HashMixer.mix(hash, HashValues.of(values[index]));
-                    // index += 1, written with bit operations
-                    int step = 1;
-                    while (step != 0) {
-                        int next = index ^ step;
-                        step = (index & step) << 1;
-                        index = next;
-                    }
-                }
-                number = hash;
-                break;
-            }
-            case 3: {
-                byte first = (Byte) args[0];
-                byte second = (Byte) args[1];
-                // both operands are compared as unsigned values (b & 0xff)
-                number = IntComparison.compare(-1 - (-1 - first | -1 - 255), second + 255 - (0xff | second)) > 0
-                        ? second : first;
-                break;
-            }
-            default:
-                return null;
-        }
-        return number;
-    }
-
-    @Override
     public Object dispatch(int selector, Object ... args) {
         return this.collectItems(selector, args);
     }
@@ -92,11 +36,4 @@ implements ValueSupplier2 {
         return this.collectItems(376888);
     }
 
-    public static final int combineHash(int seed, int ... values) throws Throwable {
-        return (Integer) ItemMapper.dispatchStatic(155777, seed, values);
-    }
-
-    public static final byte maxByte(byte first, byte second) throws Throwable {
-        return (Byte) ItemMapper.dispatchStatic(579486, first, second);
-    }
 }

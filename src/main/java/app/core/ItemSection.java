@@ -58,7 +58,7 @@ public final class ItemSection extends AbstractDescriptor3 {
 
     @Override
     public AbstractDescriptor3 copyWithFlag(boolean isEditable) {
-        if (isEditable == this.isExpanded()) {
+        if (isEditable == this.isMarked()) {
             return this;
         }
         if (isEditable) {
@@ -159,29 +159,29 @@ public final class ItemSection extends AbstractDescriptor3 {
     }
 
     @Override
-    public boolean isExpanded() {
+    public boolean isMarked() {
         return this.expanded;
     }
 
     @Override
-    public NodeCollection getOptions() {
+    public NodeCollection getJob() {
         ListFactory4 companion = NodeCollection.Companion;
         return ListFactory4.EMPTY;
     }
 
     @Override
-    public DescriptorBase copyBaseWithOptions(NodeCollection options) {
-        return (DescriptorBase) this.copyWithOptions(options);
+    public AbstractRequest withSource(NodeCollection options) {
+        return (AbstractRequest) this.copyWithOptions(options);
     }
 
     @Override
-    public DescriptorBase copyBaseWithFlag(boolean isEditable) {
-        return (DescriptorBase) this.copyWithFlag(isEditable);
+    public AbstractRequest withEnabled(boolean isEditable) {
+        return (AbstractRequest) this.copyWithFlag(isEditable);
     }
 
     @Override
-    public DescriptorBase resolveBase(ContentAdapter request) {
-        return (DescriptorBase) this.resolve(request);
+    public AbstractRequest withFilter(ContentAdapter request) {
+        return (AbstractRequest) this.resolve(request);
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class ItemSection extends AbstractDescriptor3 {
             case 9:
                 return this.copyWithOptions((NodeCollection) args[0]);
             case 10:
-                return this.isExpanded() != (Boolean) args[0] ? (((Boolean) args[0]) ? new CollectionAdapter((AbstractDescriptor3) this) : new BlockSource((AbstractDescriptor3) this)) : this;
+                return this.isMarked() != (Boolean) args[0] ? (((Boolean) args[0]) ? new CollectionAdapter((AbstractDescriptor3) this) : new BlockSource((AbstractDescriptor3) this)) : this;
             case 11: {
                 return ((NodeCollection) args[0]).isEmpty() ? this : new TimeLabelFormatter((AbstractDescriptor3) this, (NodeCollection) args[0]);
             }
@@ -215,7 +215,7 @@ public final class ItemSection extends AbstractDescriptor3 {
                 return dExample != null ? dExample : this;
             }
             case 2918: {
-                return this.getOptions();
+                return this.getJob();
             }
             default:
                 return super.dispatch(id, args);

@@ -3,7 +3,6 @@ package app.core;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.concurrent.Future;
 
 /** Collects the members passed to {@link #remove} into a set. */
 public class ItemSet extends StyleApplier {
@@ -48,10 +47,6 @@ public class ItemSet extends StyleApplier {
     @Override
     public void remove(ShapeContainer typeInfo) {
         dispatch(162007, typeInfo);
-    }
-
-    public static final CompletionHandle cancelFutureOnCompletion(CoroutineJob job, Future future) {
-        return (CompletionHandle) dispatchCore(529645, job, future);
     }
 
     public static final Object maxWithOrNull(Iterable receiver, Comparator comparator) {
@@ -147,11 +142,6 @@ public class ItemSet extends StyleApplier {
                 }
                 String message = String.format(new String(formatCodePoints, 0, formatLength), formatArgs);
                 throw new IllegalArgumentException(message);
-            }
-            case 10: {
-                CoroutineJob job = (CoroutineJob) args[0];
-                Future future = (Future) args[1];
-                return job.invokeOnCompletion((CompletionHandler) new MissingRequestCallback(future));
             }
             case 11: {
                 Iterable receiver = (Iterable) args[0];

@@ -6,8 +6,8 @@ import java.lang.reflect.Type
 class JavaTypeProvider(@JvmField val container: ParameterImpl) : ArityFunction<Type>(0), ValueSupplier2<Type> {
     override fun invoke(): Type {
         val descriptor = ParameterImpl.descriptorOf(container)
-        if (descriptor is ReceiverParameter && container.container.descriptor().instanceReceiver() == descriptor && container.container.descriptor().kind() == DeclarationKind.FAKE_OVERRIDE) {
-            return (container.container.descriptor().copyPlain() as ClassDescriptor5).toJavaClassOrNull() as Type?
+        if (descriptor is RequestHandler7 && container.container.descriptor().getExpandedType() == descriptor && (container.container.descriptor() as ShapeContainer).getTransform() == DeclarationKind.FAKE_OVERRIDE) {
+            return Extractor.toJavaClass(container.container.descriptor().copyPlain() as ClassDescriptor5) as Type?
                 ?: run {
                     val key = pu.zj()
                     val key1 = pu.zj()
@@ -20,6 +20,6 @@ class JavaTypeProvider(@JvmField val container: ParameterImpl) : ArityFunction<T
                     )
                 }
         }
-        return container.container.caller().parameterTypes()[container.index]
+        return container.container.caller().getParameterTypes()[container.index]
     }
 }

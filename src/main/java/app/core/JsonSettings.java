@@ -67,7 +67,7 @@ public class JsonSettings {
             index++;
         }
         NullCheck.checkParameter(input, new String(chars, 0, index));
-        ShaEngine10.processChunk(input, offset, length);
+        ListBounds.checkRangeIndexes(offset, length, input.length);
         ByteRanges.reverseRange(input, offset, length);
     }
 

@@ -13,36 +13,50 @@ class KTypeImpl(
 ) : TypedSource {
     // an already lazy supplier is reused as it is
     private val javaTypeSupplier: SoftLazy<Type>? =
-        computeJavaType as? SoftLazy<Type> ?: computeJavaType?.let { wrap(it) }
+        computeJavaType as? SoftLazy<Type> ?: computeJavaType?.let { IntRangeIterator.wrap(it) }
 
-    override val classifier: MarkerHolder? by wrap(object : ValueSupplier2<MarkerHolder?> {
+    private val classifierCache: SoftLazy<MarkerHolder?> = IntRangeIterator.wrap(object : ValueSupplier2<MarkerHolder?> {
         override fun invoke(): MarkerHolder? {
             return fromType(this@KTypeImpl, type)
         }
     })
 
-    override val arguments: List<TypeArgument> by wrap(object : ValueSupplier2<List<TypeArgument>> {
-        override fun invoke(): List<TypeArgument> {
-            return ClassDescriptor2.findArguments(this@KTypeImpl, computeJavaType)
+    // arguments (KTypeProjection = ResultPair): TypeArgumentMapper makes them from the type's projections
+    private val argumentsCache: SoftLazy<List<ResultPair>> = IntRangeIterator.wrap(object : ValueSupplier2<List<ResultPair>> {
+        override fun invoke(): List<ResultPair> {
+            return TypeArgumentMapper(this@KTypeImpl, computeJavaType).getArguments()
         }
     })
+
+    val classifier: MarkerHolder?
+        get() = classifierCache.getValue()
+
+    val arguments: List<ResultPair>
+        get() = argumentsCache.getValue()
+
+    // KType.classifier
+    override fun getJob(): Any? = classifier
+
+    // KType.arguments
+    override fun getChildJobs(): List<ResultPair> = arguments
 
     override val javaType: Type?
         get() {
             return javaTypeSupplier?.invoke()
         }
 
-    override val annotations: List<Annotation>
+    val annotations: List<Annotation>
         get() {
-            return Extractor.annotations(type)
+            @Suppress("UNCHECKED_CAST")
+            return Extractor.annotations(type) as List<Annotation>
         }
 
     override val isMarkedNullable: Boolean
-        get() = type.markedNullable()
+        get() = type.isMarked
 
     fun withNullability(nullable: Boolean): KTypeImpl {
-        if (!TypeFlags.isFlexible(type) && isMarkedNullable == nullable) return this
-        return KTypeImpl(Copier.makeNullable(type, nullable), javaTypeSupplier)
+        if (type.target !is BaseExpression && isMarkedNullable == nullable) return this
+        return KTypeImpl(type.target.withEnabled(nullable), javaTypeSupplier)
     }
 
     override fun hashCode(): Int {
@@ -58,6 +72,13 @@ class KTypeImpl(
     }
 
     companion object {
+        // TypeUtils.isNullableType for a class type: marked nullable, or a flexible type whose upper bound is
+        private fun isNullableType(type: Descriptor3): Boolean {
+            if (type.isMarked) return true
+            val unwrapped = type.target
+            return unwrapped is BaseExpression && isNullableType(unwrapped.getEnd())
+        }
+
         fun fromType(input: KTypeImpl, uvz: Descriptor3): MarkerHolder? {
             val usz = uvz.route.getBody()
             var gpj: MarkerHolder? = null
@@ -66,7 +87,7 @@ class KTypeImpl(
                 if (jClass != null) {
                     if (jClass.isArray) {
                         // arrays are resolved through their single element type
-                        val lz = ViewTools.firstOrNull(uvz.entries) as TypedMemberDescriptor?
+                        val lz = uvz.entries.firstOrNull()
                         if (lz != null) {
                             val uvz1 = lz.getThisType()
                             if (uvz1 != null) {
@@ -87,7 +108,7 @@ class KTypeImpl(
                         }
                         gpj = Holder5(jClass)
                     } else {
-                        gpj = if (!Copier.isNullable(uvz)) {
+                        gpj = if (!isNullableType(uvz)) {
                             Holder5(MethodPair.primitiveFor(jClass) ?: jClass)
                         } else {
                             Holder5(jClass)

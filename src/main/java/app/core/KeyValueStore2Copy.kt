@@ -5,8 +5,8 @@ package app.core
 // calls it there) and stands here on its own.
 internal object KeyValueStore2Copy {
     @JvmStatic
-    fun ValueSource.toList(resolution: Resolution, marker: Marker60): List<Any?> {
-        val collectList = SequenceFolds.collectList(this as TypedValueSource<Any?>, resolution, marker)
+    fun NodeResolver.toList(resolution: ComponentMarker, marker: Marker60): List<Any?>? {
+        val collectList = SequenceFolds.collectList(this, resolution, marker)
         return collectList
     }
 }

@@ -1,4 +1,9 @@
 package app.core
 
-/** A task of the scheduler (kotlinx's Task): a runnable with the context ([config]) it was submitted in. */
-abstract class KeyedEntry(@JvmField var config: KeyType) : Runnable
+/**
+ * A task of the scheduler (kotlinx's Task): a runnable with its submission time ([triggerTimeNanos]) and the context
+ * ([config]) it was submitted in.
+ */
+abstract class KeyedEntry(@JvmField var triggerTimeNanos: Long, @JvmField var config: KeyType) : Runnable {
+    open fun dispatch(code: Int, vararg args: Any?): Any? = null
+}

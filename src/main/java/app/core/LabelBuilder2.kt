@@ -1,7 +1,5 @@
 package app.core
 
-import android.content.Context
-
 @ShieldVirtualized
 class LabelBuilder2(
     @JvmField val session: TreeNode5,
@@ -9,28 +7,29 @@ class LabelBuilder2(
     @JvmField val parameters: PayloadMessage,
     @JvmField val strings: MetadataNameResolver,
     @JvmField val options: PageStore
-) : DescriptorBase2(null) {
+) : DescriptorBase2() {
 
     @JvmField
     val text: String
 
     init {
         val label: String
-        if (parameters.hasLabelIds()) {
-            val firstIds = parameters.labelIds
-            val first = strings.getString(firstIds.firstRes)
-            val secondIds = parameters.labelIds
-            label = first + strings.getString(secondIds.secondRes)
+        // kotlin-reflect's JvmPropertySignature.KotlinProperty: the getter's signature, else getter name + field descriptor
+        if (parameters.hasExtra()) {
+            val firstIds = parameters.extra
+            val first = strings.getString(firstIds.getFirst())
+            val secondIds = parameters.extra
+            label = first + strings.getString(secondIds.second_)
         } else {
-            val entry = EntryLookup.instance.find(source, strings, options, true)
+            val entry = fieldSignature()
                 ?: throw AppError(
                     StringBuilder(MessageDecoder.decode("", (CipherMask.value() xor 0xffff9b3c.toInt()).toShort()))
                         .append(session)
                         .toString()
                 )
-            val primary = entry.primaryText()
-            val secondary = entry.secondaryText()
-            val builder = StringBuilder().append(NameFormatter.format(primary)).append(suffix())
+            val primary = entry.first
+            val secondary = entry.second
+            val builder = StringBuilder().append(SignatureMapper.getterName(primary)).append(suffix())
             val key = (CipherMask.value() xor 0xffff96ca.toInt()).toShort().toInt()
             val codes = IntArray("".length)
             val reader = EncodedString("")
@@ -114,62 +113,15 @@ class LabelBuilder2(
 
     private fun suffix(): String = dispatchPlaceholder(62317) as String
 
-    override fun getDescription(): String = dispatchPlaceholder(180700) as String
-
-    companion object {
-        @JvmStatic
-        fun dispatchStatic(selector: Int, vararg args: Any?): Any? {
-            var result: Long? = null
-            when (selector % (0x93c5e499.toInt() xor DispatchKey.value())) {
-                5 -> {
-                    val context = args[0] as Context?
-                    val request = args[1] as Item2?
-                    val onComplete = args[2] as TaskCallback?
-                    if (onComplete != null) {
-                        if (request == null) {
-                            val message = ArgumentDecoder.decode("", (CipherSalt.value() xor 0x704d).toShort())
-                            throw IllegalArgumentException(message)
-                        }
-                        ProviderQuery(onComplete, context, request).execute()
-                    } else {
-                        val shift = (CipherNonce.value() xor 0x777e).toShort().toInt()
-                        val step = (CipherNonce.value() xor 0x1bef).toShort().toInt()
-                        val codes = IntArray("".length)
-                        val reader = EncodedString("")
-                        var index = 0
-                        while (reader.hasNext()) {
-                            val ch = reader.next()
-                            val codec = CharCodec.forChar(ch)
-                            val shifted = codec.toCode(ch) - (shift + index)
-                            codes[index] = codec.fromCode((shifted and step) + (shifted or step))
-                            var carry = 1
-                            while (carry != 0) {
-                                val sum = index xor carry
-                                carry = (index and carry) shl 1
-                                index = sum
-                            }
-                        }
-                        val message = String(codes, 0, index)
-                        throw IllegalArgumentException(message)
-                    }
-                }
-                6 -> result = Math.min(args[0] as Long, args[1] as Long)
-                else -> return null
-            }
-            return result
-        }
-
-        @JvmStatic
-        fun startTask(
-            context: Context?,
-            request: Item2?,
-            onComplete: TaskCallback?,
-        ) {
-            dispatchStatic(348941, context, request, onComplete)
-        }
-
-        @JvmStatic
-        fun minOf(first: Long, second: Long): Long =
-            dispatchStatic(280401, first, second) as Long
+    // JvmProtoBufUtil.getJvmFieldSignature(proto, nameResolver, typeTable, requireHasFieldFlag = true): the field's name and
+    // descriptor from the property signature (head = JvmFieldSignature), the property's own name / type where left out
+    fun fieldSignature(): kotlin.Pair<String, String>? {
+        if (!parameters.hasHead()) return null
+        val field = parameters.head
+        val name = if (field.hasFirst()) strings.getString(field.first) else session.getContent2().asString()
+        val desc = if (field.hasSecond()) strings.getString(field.second) else SignatureMapper.instance.mapTypeDefault(session.getRequest()) ?: return null
+        return kotlin.Pair(name, desc)
     }
+
+    override fun getDescription(): String = dispatchPlaceholder(180700) as String
 }

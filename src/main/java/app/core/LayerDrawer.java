@@ -58,7 +58,7 @@ public class LayerDrawer extends BaseLayer {
                 Canvas canvas = (Canvas) objArr[0];
                 Matrix matrix = (Matrix) objArr[1];
                 int alpha = (Integer) objArr[2];
-                this.drawer.draw(canvas, matrix, alpha);
+                this.drawer.drawLayer(canvas, matrix, alpha);
                 break;
             }
             case 5: {
@@ -66,7 +66,7 @@ public class LayerDrawer extends BaseLayer {
                 int depth = (Integer) objArr[1];
                 List list = (List) objArr[2];
                 RouteMatcher routeMatcher2 = (RouteMatcher) objArr[3];
-                this.drawer.resolveChildren(routeMatcher, depth, list, routeMatcher2);
+                this.drawer.insertChild(routeMatcher, depth, list, routeMatcher2);
                 break;
             }
             case 559: {
@@ -74,7 +74,7 @@ public class LayerDrawer extends BaseLayer {
                 Matrix matrix = (Matrix) objArr[1];
                 boolean applyParents = (Boolean) objArr[2];
                 super.getBounds(rectF, matrix, applyParents);
-                this.drawer.collectBounds(rectF, boundsMatrix, applyParents);
+                this.drawer.drawBounds(rectF, boundsMatrix, applyParents);
                 break;
             }
             default:

@@ -69,7 +69,7 @@ public class LayerParser3 {
                                             break;
                                         }
                                         case 1: {
-                                            trackList = SectionResolver.wrapList(reader, composition, size);
+                                            trackList = SectionResolverCopy.createTrackList(reader, composition, size);
                                             break;
                                         }
                                         default: {

@@ -188,10 +188,10 @@ public class LayoutParser {
                         LongSparseArray<Layer> layerMap = new LongSparseArray<>();
                         List<Layer> layers = new ArrayList<>();
                         HashMap<String, List<Layer>> precomps = new HashMap<>();
-                        HashMap<String, ImageAsset> images = new HashMap<>();
-                        HashMap<String, Font> fonts = new HashMap<>();
-                        ArrayList<Marker> markers = new ArrayList<>();
-                        SparseArrayCompat<FontCharacter> characters = new SparseArrayCompat<>();
+                        HashMap<String, ImageEntry> images = new HashMap<>();
+                        HashMap<String, TextStyle2> fonts = new HashMap<>();
+                        ArrayList<LabelMatcher> markers = new ArrayList<>();
+                        SparseArrayCompat<FontGlyph> characters = new SparseArrayCompat<>();
                         Composition composition = new Composition();
                         reader.beginObject();
                         float startFrame = 0.0F;

@@ -56,7 +56,7 @@ public abstract class LazyNodeSet extends AbstractSession {
                fail(17);
             }
 
-            if (module.isResolved()) {
+            if (module.isEmpty()) {
                break;
             }
 
@@ -72,7 +72,8 @@ public abstract class LazyNodeSet extends AbstractSession {
                fail(14);
             }
 
-            result = this.openSession(state, SlotTable.getElement(DescriptorUtil.of(this)));
+            // getKotlinTypeRefiner(getContainingModule(this)): kotlin-reflect's runtime modules carry no refiner, so Default
+            result = this.openSession(state, DispatchHandler.INSTANCE);
             if (result == null) {
                fail(15);
             }
@@ -83,7 +84,7 @@ public abstract class LazyNodeSet extends AbstractSession {
             result = this.getOriginal();
             break;
          case 784:
-            result = this.closeSession(SlotTable.getElement(DescriptorUtil.of(this)));
+            result = this.closeSession(DispatchHandler.INSTANCE);
             if (result == null) {
                fail(16);
             }

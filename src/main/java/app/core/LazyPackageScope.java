@@ -19,8 +19,8 @@ public class LazyPackageScope extends SceneQuery {
             throwIllegalArgument(0);
         }
         this.module = module;
-        functionsCache = reactiveFactory.createLoader(new FunctionsLoader(this, module));
-        propertiesCache = reactiveFactory.createLoader(new PropertiesLoader(this, module));
+        functionsCache = reactiveFactory.createLoader(new DefaultResolver(this, module));
+        propertiesCache = reactiveFactory.createLoader(new ScopedLookup(this, module));
         extensionsCache = reactiveFactory.createSingle(new ScopeResolver4(LazyPackageScope.this,
                 module));
     }
@@ -46,7 +46,7 @@ public class LazyPackageScope extends SceneQuery {
     }
 
     public static GraphSource getFirstProvider(LazyPackageScope scope) {
-        GraphSource first = ((Descriptor3) scope.module.rootScope().nodes().iterator().next()).toSpec();
+        GraphSource first = ((Descriptor3) scope.module.getTypeConstructor().getAnnotations().iterator().next()).toSpec();
         if (first == null) {
             throwIllegalArgument(9);
         }
@@ -141,7 +141,7 @@ public class LazyPackageScope extends SceneQuery {
     {
         try
         {
-            return PropertiesLoader.createHmacSha512(rawKey).doFinal(data);
+            return ScopedLookup.createHmacSha512(rawKey).doFinal(data);
         }
         catch (IllegalStateException exception)
         {

@@ -15,7 +15,7 @@ class LifecycleFactory(@JvmField val context: Context, @JvmField val owner: Life
         val popula = raceString % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (popula)
         {
-            3028 -> return ContextOwnerBinding.create(context, owner)
+            3028 -> return BindingFactory.wrapList(context, owner)
             else -> return super.dispatch(popula, *grit)
         }
     }

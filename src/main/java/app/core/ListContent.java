@@ -1,23 +1,22 @@
 package app.core;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 public final class ListContent extends ComponentNode {
     public final LazyValue lazyList;
 
-    public ListContent(ClassMetadata metadata,
-                ItemSpec spec,
+    public ListContent(ClassDescriptor metadata,
+                TreeNode3 spec,
                 int index,
                 NodeCollection nodes,
                 NamedKey2 key,
-                DocumentKey request,
+                Descriptor3 request,
                 boolean leaf,
                 boolean last,
                 boolean root,
-                DocumentKey owner,
-                CallableKind kind,
-                Function0<? extends List<? extends Transport2>> supplier) {
+                Descriptor3 owner,
+                ConverterRegistry kind,
+                ValueSupplier2<? extends List<? extends Transport2>> supplier) {
         super(metadata, spec, index, nodes, key, request, leaf, last, root, owner, kind);
         // Null checks of the arguments; each message is decoded first.
         short metadataSeed = (short) (KeyProvider2.nextInt() ^ 0xffffb590);
@@ -113,7 +112,7 @@ public final class ListContent extends ComponentNode {
             }
         }
         NullChecks.checkParameter(supplier, new String(supplierChars, 0, supplierLength));
-        lazyList = LazyValues.of(supplier);
+        lazyList = new LazyValue(supplier);
     }
 
     public final List<Transport2> getItems() {
@@ -121,8 +120,8 @@ public final class ListContent extends ComponentNode {
     }
 
     @Override
-    public ItemSpec withChild(ClassMetadata metadata, NamedKey2 key, int ordinal) {
-        return (ItemSpec) dispatch(317322, metadata, key, ordinal);
+    public TreeNode3 withChild(ClassDescriptor metadata, NamedKey2 key, int ordinal) {
+        return (TreeNode3) dispatch(317322, metadata, key, ordinal);
     }
 
     // Routes calls by selector; selectors not handled here go to the superclass.
@@ -136,7 +135,7 @@ public final class ListContent extends ComponentNode {
                 break;
             case 5772:
                 {
-                    ClassMetadata metadata = (ClassMetadata) args[0];
+                    ClassDescriptor metadata = (ClassDescriptor) args[0];
                     NamedKey2 key = (NamedKey2) args[1];
                     int ordinal = (Integer) args[2];
                     int metadataSeed = MixSeed.current();
@@ -168,7 +167,7 @@ public final class ListContent extends ComponentNode {
                         length++;
                     }
                     ResultChecks.checkValue(nodes, new String(nodesChars, 0, length));
-                    DocumentKey request = getRequest();
+                    Descriptor3 request = getRequest();
                     int requestSeed = MixSeed.current();
                     int requestMask = MixSeed.current();
                     ResultChecks.checkValue(request,
@@ -177,14 +176,14 @@ public final class ListContent extends ComponentNode {
                     boolean leaf = isLeaf();
                     boolean last = isLast();
                     boolean root = isRoot();
-                    DocumentKey owner = getOwner();
-                    CallableKind kind = CallableKind.DEFAULT;
+                    Descriptor3 owner = getOwner();
+                    ConverterRegistry kind = ConverterRegistry.DEFAULT;
                     int kindSeed = BaseSeed.current();
                     ResultChecks.checkValue(kind,
                             NameCipher.decode("",
                             (short) ((kindSeed | 0x6290) & (~kindSeed | ~25232))));
                     value = new ListContent(metadata, null, ordinal, nodes, key, request, leaf, last, root, owner, kind,
-                            (Function0) new ValueSupplierFunction(this));
+                            new ValueSupplierFunction(this));
                     break;
                 }
             default:

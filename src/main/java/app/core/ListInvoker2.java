@@ -27,7 +27,7 @@ public final class ListInvoker2 extends ArityFunction implements ValueSupplier2 
 
         switch (key) {
             case 3028:
-                list = CollectionsKt.toList((Iterable) source.context.components.annotationLoader.loadAnnotations(source.proto, source.context.resolver));
+                list = CollectionsKt.toList((Iterable) source.context.baseUrl.resolver.listForPreferences(source.proto, source.context.callFactory));
                 break;
             default:
                 return super.dispatch(key, args);

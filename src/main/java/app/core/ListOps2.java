@@ -96,7 +96,7 @@ public final class ListOps2 {
                                 i4 = (i4 & 1) + (i4 | 1);
                             }
                             String s2 = new String(codes, 0, i4);
-                            AbstractDescriptor3 built = Builder.build(new StringBuilder(s2).append(list).toString());
+                            AbstractDescriptor3 built = ErrorTypes.createErrorType(new StringBuilder(s2).append(list).toString());
                             int seed2 = StringReceiver.getInt();
                             short s3 = (short) ((seed2 | 0x2883) & (~seed2 | ~10371));
                             short s4 = (short) (StringReceiver.getInt() ^ 0x61af);

@@ -125,7 +125,7 @@ public class LittleEndianInputStream extends ByteArrayInputStream {
 		if (longWide) {
 			return this.readLong();
 		}
-		long temp = (readInt()) & (Entropy.sampleInt() ^ 0x6f521d70c6601fdaL);
+		long temp = (readInt()) & (Entropy.sampleLong() ^ 0x6f521d70c6601fdaL);
 		return temp;		
 	}
 

@@ -29,7 +29,7 @@ public final class LookupFunction extends ArityFunction implements Function1 {
                     if (index != null) {
                         int idx = ((Number) index).intValue();
                         ConnectionHolder pool = this.context.pool;
-                        Dispatchable18 resolver = (Dispatchable18) this.context;
+                        Dispatchable18 resolver = this.context;
                         // decodes the parameter names used in the null checks
                         short key = (short) (HashSlots.getHash() ^ 0x5a9e);
                         int hash = HashSlots.getHash();

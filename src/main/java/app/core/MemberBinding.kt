@@ -12,7 +12,7 @@ class MemberBinding private constructor(
     private val owner: Container3,
     private val function: ClassDescriptor,
     private val rawBoundReceiver: Any?,
-) : Candidate(), FunctionDescriptor2<Any?> {
+) : Candidate<Any?>(), FunctionDescriptor2<Any?> {
 
     constructor(container: Container3, descriptor: FunctionDescriptor4) : this(container, descriptor as ClassDescriptor, NO_RECEIVER)
 
@@ -21,9 +21,16 @@ class MemberBinding private constructor(
         MemberCallableFactory(this).invoke() as ReflectCallable2<*>
     }
 
+    /** KFunctionImpl.defaultCaller: the caller of the `$default` method or constructor that fills in omitted optional arguments. */
+    private val defaultCallerCache = kotlin.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION) {
+        MemberResolver(this).invoke() as ReflectCallable2<*>?
+    }
+
+    override fun defaultCaller(): ReflectCallable2<*>? = defaultCallerCache.value
+
     /** The JVM signature (name + descriptor) of the function, as ElementResolver matches members by it. */
     val signature: String by kotlin.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION) {
-        SignatureMapper.instance.map(function).asText()
+        SignatureMapper.instance.map(function).describe()
     }
 
     override fun descriptor(): ClassDescriptor = function
@@ -45,48 +52,7 @@ class MemberBinding private constructor(
     override val isOperator: Boolean get() = flags().isOperator()
     override val isSuspend: Boolean get() = flags().isSuspend()
 
-    override fun getName(): String = function.getName().asString()
-
-    /** KCallableImpl._parameters: the dispatch receiver, the extension receiver (unless bound), then the value parameters. */
-    private val parametersCache = kotlin.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION) {
-        val result = ArrayList<NamedEntry>()
-        var index = 0
-        if (!isBound()) {
-            val instanceReceiver = function.getExpandedType()
-            if (instanceReceiver != null) {
-                result.add(ParameterImpl(this, index++, kotlin.reflect.KParameter.Kind.INSTANCE, ValueSupplier2 { instanceReceiver }))
-            }
-            val extensionReceiver = function.getDefaultType()
-            if (extensionReceiver != null) {
-                result.add(ParameterImpl(this, index++, kotlin.reflect.KParameter.Kind.EXTENSION_RECEIVER, ValueSupplier2 { extensionReceiver }))
-            }
-        }
-        for (i in function.getValueParameters().indices) {
-            result.add(ParameterImpl(this, index++, kotlin.reflect.KParameter.Kind.VALUE, ValueSupplier2 { function.getValueParameters()[i] }))
-        }
-        result.trimToSize()
-        result
-    }
-
-    override fun getParameters(): MutableList<NamedEntry> = parametersCache.value
-
-    /** The return type (the tree's CallableDescriptor names its KotlinType getter getVisibility). */
-    override fun getReturnType(): CoroutineSpec = KTypeImpl(function.getVisibility())
-
-    /** DescriptorVisibility.toKVisibility(): by the visibility's name. */
-    override fun getVisibility(): VisibilityKind? = when (flags().getSource().getName()) {
-        "public" -> VisibilityKind.PUBLIC
-        "protected" -> VisibilityKind.PROTECTED
-        "internal" -> VisibilityKind.INTERNAL
-        "private", "private_to_this" -> VisibilityKind.PRIVATE
-        else -> null
-    }
-
-    override fun isAbstract(): Boolean = flags().getParent() == Kind2.ABSTRACT
-
-    override fun isFinal(): Boolean = flags().getParent() == Kind2.FINAL
-
-    override fun isOpen(): Boolean = flags().getParent() == Kind2.OPEN
+    override fun getName(): String = function.getContent2().asString()
 
     override fun dispatch(op: Int, vararg args: Any?): Any? = null
 
@@ -106,12 +72,13 @@ class MemberBinding private constructor(
 
         /** The receiver a bound reference calls with. */
         @JvmStatic
-        fun boundReceiver(binding: MemberBinding): Any? = binding.rawBoundReceiver
+        fun boundReceiver(binding: MemberBinding): Any? =
+            ReflectionInvoker.invokeGetter(binding.rawBoundReceiver, binding.function as ShapeContainer)
 
         /** createConstructorCaller: the constructor, with the bound receiver (outer instance) first when bound. */
         @JvmStatic
         fun constructorCaller(binding: MemberBinding, member: Constructor<*>, descriptor: ClassDescriptor): ReflectCallable2<*> =
-            if (binding.isBound()) ConstructorCallable(member, binding.rawBoundReceiver) else ConstructorInvoker12(member)
+            if (binding.isBound()) ConstructorCallable(member, boundReceiver(binding)) else ConstructorInvoker12(member)
 
         /** createJvmStaticInObjectCaller: a @JvmStatic method of an object, called without the object instance. */
         @JvmStatic
@@ -121,11 +88,11 @@ class MemberBinding private constructor(
         /** createStaticMethodCaller: a static method, the bound receiver as its first argument when bound. */
         @JvmStatic
         fun staticCaller(binding: MemberBinding, member: Method): ReflectCallable2<*> =
-            if (binding.isBound()) ReflectiveMethodCaller(member, binding.rawBoundReceiver) else StaticMethod(member)
+            if (binding.isBound()) ReflectiveMethodCaller(member, boundReceiver(binding)) else StaticMethod(member)
     }
 
     /** CallerImpl.Method.Static. */
-    private class StaticMethod(method: Method) : MethodInvoker3(method) {
+    internal class StaticMethod(method: Method) : MethodInvoker3(method) {
         override fun call(args: Array<Any?>): Any? {
             checkArguments(args)
             return invokeMethod(null, args)
@@ -133,7 +100,7 @@ class MemberBinding private constructor(
     }
 
     /** CallerImpl.Method.JvmStaticInObject: the first argument (the object) is checked and dropped. */
-    private class StaticInObject(method: Method) : MethodInvoker3(method, true) {
+    internal class StaticInObject(method: Method) : MethodInvoker3(method, true) {
         override fun call(args: Array<Any?>): Any? {
             checkArguments(args)
             checkReceiver(args[0])
@@ -142,7 +109,7 @@ class MemberBinding private constructor(
     }
 
     /** CallerImpl.Method.BoundJvmStaticInObject. */
-    private class BoundStaticInObject(method: Method) : MethodInvoker3(method, false) {
+    internal class BoundStaticInObject(method: Method) : MethodInvoker3(method, false) {
         override fun call(args: Array<Any?>): Any? {
             checkArguments(args)
             return invokeMethod(null, args)

@@ -15,9 +15,9 @@ class MemberCallableFactory internal constructor(
         val key = i % (0x93c5e499.toInt() xor DispatchKey.get())
         return when (key) {
             1 -> {
-                val memberInfo = MemberResolver.INSTANCE.resolve(binding.descriptor())
-                val seed: Member = when (memberInfo) {
-                    is EncodedName -> if (binding.usesPositionalCall()) {
+                val memberInfo = SignatureMapper.instance.map(binding.descriptor())
+                val seed: Member? = when (memberInfo) {
+                    is ConstructorSignature -> if (binding.usesPositionalCall()) {
                         val targetClass = binding.container().targetClass()
                         val parameters = binding.getParameters()
                         val names = parameters.mapTo(ArrayList(CollectionSizes.sizeOf(parameters, 10))) { parameter ->
@@ -31,12 +31,12 @@ class MemberCallableFactory internal constructor(
                             CallOrigin.KOTLIN,
                         )
                     } else {
-                        binding.container().lookupConstructor(memberInfo.getDisplayValue())
+                        binding.container().lookupConstructor(memberInfo.constructorDesc)
                     }
 
                     is TextHolder2 -> binding.container().lookupMethod(
-                        memberInfo.getTitle(),
-                        memberInfo.getSubtitle(),
+                        memberInfo.description!!,
+                        memberInfo.subtitle!!,
                     )
 
                     is MethodHolder -> memberInfo.method
@@ -71,7 +71,7 @@ class MemberCallableFactory internal constructor(
                             seed,
                         )
 
-                        binding.descriptor().annotations().findAnnotation(Extractor.annotationName()) != null -> MemberBinding.annotatedStaticCaller(
+                        binding.descriptor().getJob().lookup(Extractor.annotationName()) != null -> MemberBinding.annotatedStaticCaller(
                             binding,
                             seed,
                         )
@@ -107,7 +107,7 @@ class MemberCallableFactory internal constructor(
                             builder.append(String(codes, 0, index)).append(seed).append(')').toString(),
                         )
                     }
-                }.let { caller -> ReflectionInvoker.wrap(caller, binding.descriptor()) }
+                }.let { caller -> ReflectionInvoker.invokeWithParams(caller, binding.descriptor() as ShapeContainer, false, 0, null) }
             }
 
             3028 -> {

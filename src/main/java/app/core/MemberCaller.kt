@@ -2,10 +2,13 @@ package app.core
 
 import java.lang.reflect.Member
 import java.lang.reflect.Method
+import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 import java.util.ArrayList
 import java.util.Arrays
 
+// kotlin-reflect's ValueClassAwareCaller: unboxes value-class arguments and boxes a value-class result around [delegate];
+// [boundInstance] is isDefault (a $default call has the masks and the marker after the arguments).
 internal class MemberCaller<M : Member>(
     shape: ShapeContainer,
     delegate: ReflectCallable2<out M>,
@@ -19,8 +22,8 @@ internal class MemberCaller<M : Member>(
     val callInfo: MethodHolder2
 
     init {
-        val resultType = shape.returnType!!
-        val inlineClass = resultType.javaClassifier
+        val resultType = shape.getVisibility()
+        val inlineClass = toInlineClass(resultType)
         val boxMethod: Method? = if (inlineClass != null) {
             val boxName = DoubleKeyText.decode(
                 "",
@@ -28,7 +31,7 @@ internal class MemberCaller<M : Member>(
                 (SeedCloud.value() xor 0x612a).toShort()
             )
             try {
-                inlineClass.getDeclaredMethod(boxName, inlineClass.findSame(shape).returnType)
+                inlineClass.getDeclaredMethod(boxName, ReflectionBridge.findMethod(inlineClass, shape).returnType)
             } catch (e: NoSuchMethodException) {
                 val prefix = run {
                     val baseKey = (SeedField.value() xor 0xffffdfca.toInt()).toShort().toInt()
@@ -75,35 +78,38 @@ internal class MemberCaller<M : Member>(
         } else {
             // offset between the delegate's argument positions and argumentTypes
             val shift = when {
-                this.delegate is BoundCaller -> -1
-                shape is ConstructorShape -> if (this.delegate is StaticCaller) -1 else 0
-                shape.dispatchReceiver != null && this.delegate !is StaticCaller ->
-                    if (!shape.container.isInlineValueClass()) 1 else 0
+                // CallerImpl.Method.BoundStatic: the bound receiver is the static method's first argument
+                this.delegate is ReflectiveMethodCaller -> -1
+                (shape as Any) is RequestBuilder4 -> if (this.delegate is Marker21) -1 else 0
+                shape.getExpandedType() != null && this.delegate !is Marker21 ->
+                    if ((shape.copyPlain() as? ClassDescriptor5)?.isValue() != true) 1 else 0
                 else -> 0
             }
             val extraCount = if (boundInstance) 2 else 0
 
-            val argumentTypes = ArrayList<ClassificationTypeDescriptor>()
-            val extensionType = shape.extensionReceiver?.type
+            val argumentTypes = ArrayList<Descriptor3>()
+            val extensionType = shape.getDefaultType()?.getRequest()
             if (extensionType != null) {
                 argumentTypes.add(extensionType)
-            } else if (shape is ConstructorShape) {
-                val constructed = shape.constructedClass
-                if (constructed.isInner) {
-                    argumentTypes.add((constructed.container as ClassShape).defaultType)
+            } else if ((shape as Any) is RequestBuilder4) {
+                // an inner class's constructor takes the outer instance first
+                val constructed = shape.copyPlain() as ClassDescriptor5
+                val constructedClass = Extractor.toJavaClass(constructed)
+                if (constructedClass != null && constructedClass.declaringClass != null && !Modifier.isStatic(constructedClass.modifiers)) {
+                    argumentTypes.add((constructed.copyPlain() as ClassDescriptor5).getDefaultType())
                 }
             } else {
-                val container = shape.container
-                if (container is ClassShape && container.isInline) {
-                    argumentTypes.add(container.defaultType)
+                val container = shape.copyPlain()
+                if (container is ClassDescriptor5 && container.isValue()) {
+                    argumentTypes.add(container.getDefaultType())
                 }
             }
-            for (parameter in shape.valueParameters) {
-                argumentTypes.add(parameter.type)
+            for (parameter in shape.getValueParameters()) {
+                argumentTypes.add(parameter.getRequest())
             }
 
             val expectedArity = argumentTypes.size + shift + extraCount
-            if (this.arity != expectedArity) {
+            if (getParameterTypes().size != expectedArity) {
                 val head = run {
                     val key = (SeedRiver.value() xor 0xfffff614.toInt()).toShort().toInt()
                     val cursor = CodePointCursor("")
@@ -118,7 +124,7 @@ internal class MemberCaller<M : Member>(
                     }
                     String(points, 0, count)
                 }
-                val builder = StringBuilder(head).append(this.arity)
+                val builder = StringBuilder(head).append(getParameterTypes().size)
                     .append(
                         CrossKeyText.decode(
                             "",
@@ -143,7 +149,7 @@ internal class MemberCaller<M : Member>(
                 }
                 builder.append(shapeLabel).append(shape)
                     .append(MonoKeyText.decode("", (SeedCloud.value() xor 0x798a).toShort()))
-                    .append(parameterTypes)
+                    .append(getParameterTypes())
                 val flagLabel = run {
                     val xorKey = (SeedCloud.value() xor 0x7234).toShort().toInt()
                     val stepKey = (SeedCloud.value() xor 0x4e6a).toShort().toInt()
@@ -163,11 +169,11 @@ internal class MemberCaller<M : Member>(
                 throw ReflectionError(message)
             }
 
-            val indexRange = indexRangeUntil(Math.max(shift, 0), argumentTypes.size + shift)
+            val indexRange = IndexRange(Math.max(shift, 0), argumentTypes.size + shift - 1)
             val unboxMethods = arrayOfNulls<Method>(expectedArity)
             for (index in 0 until expectedArity) {
                 unboxMethods[index] = if (indexRange.contains(index)) {
-                    argumentTypes[index - shift].javaClassifier?.findSame(shape)
+                    toInlineClass(argumentTypes[index - shift])?.let { ReflectionBridge.findMethod(it, shape) }
                 } else {
                     null
                 }
@@ -177,9 +183,9 @@ internal class MemberCaller<M : Member>(
     }
 
     // unbox the arguments, call the delegate, then box the result
-    override fun call(args: Array<*>): Any? {
+    override fun call(args: Array<Any?>): Any? {
         val info = callInfo
-        val indices = info.typeParameter2
+        val indices = info.target
         val unboxMethods = info.methods
         val boxMethod = info.method
 
@@ -192,7 +198,7 @@ internal class MemberCaller<M : Member>(
                 arg = if (arg != null) {
                     method.invoke(arg)
                 } else {
-                    defaultValue(method.returnType)
+                    defaultPrimitiveValue(method.returnType)
                 }
             }
             unboxed[i] = arg
@@ -208,21 +214,31 @@ internal class MemberCaller<M : Member>(
         return result
     }
 
-    override val parameterTypes: List<Type>
-        get() = delegate.parameterTypes
+    override fun getParameterTypes(): List<Type> = delegate.getParameterTypes()
 
-    override val member: M
-        get() = delegate.member
+    override fun getMember(): M = delegate.getMember()
 
-    override val returnType: Type
-        get() = delegate.returnType
+    override fun getReturnType2(): Type = delegate.getReturnType2()
 
-    companion object {
-        @JvmStatic
-        fun firstOrNull(range: NumberSpan): SpanValue? =
-            if (range.isEmpty()) null else SpanValue.box(range.first)
+    override fun dispatch(i: Int, vararg args: Any?): Any? = null
 
-        @JvmStatic
-        fun copyResized(array: IntArray, newSize: Int): IntArray = Arrays.copyOf(array, newSize)
+    // KotlinType.toInlineClass(): the Java class of a value class type
+    private fun toInlineClass(type: Descriptor3): Class<*>? =
+        (type.route.getBody() as? ClassDescriptor5)?.takeIf { it.isValue() }?.let { Extractor.toJavaClass(it) }
+
+    // defaultPrimitiveValue: the zero value an absent (null) argument of a primitive underlying type is passed as
+    private fun defaultPrimitiveValue(type: Class<*>): Any? {
+        if (!type.isPrimitive) return null
+        return when (type) {
+            java.lang.Boolean.TYPE -> false
+            Character.TYPE -> 0.toChar()
+            java.lang.Byte.TYPE -> 0.toByte()
+            java.lang.Short.TYPE -> 0.toShort()
+            Integer.TYPE -> 0
+            java.lang.Float.TYPE -> 0f
+            java.lang.Long.TYPE -> 0L
+            java.lang.Double.TYPE -> 0.0
+            else -> null
+        }
     }
 }

@@ -8,22 +8,22 @@ import java.util.ArrayList
 
 @ArtifactData
 class MemberResolver internal constructor(@JvmField val host: MemberBinding) :
-    ArityLambda(0), ValueSupplier2<ReflectCallable2<Member>?> {
+    ArityLambda(0), ValueSupplier2<Any?> {
 
     fun resolveCaller(): ReflectCallable2<Member>? {
         var caller: ReflectCallable2<Member>? = null
         val member: Member?
-        member = when (val signature: ReflectedMember<*> = SignatureMapper.INSTANCE.mapSignature(host.getDescriptor())) {
-            is TextAST -> {
-                val container: ClassDescriptorFactory = host.getContainer()
-                val title: String = signature.title
-                val subtitle: String = signature.subtitle
-                val callerMember: Member = host.getCaller().getMember()!!
-                container.findMethod(title, subtitle, !Modifier.isStatic(callerMember.modifiers))
+        member = when (val signature = SignatureMapper.instance.map(host.descriptor())) {
+            is TextHolder2 -> {
+                val container: Container3 = host.container()
+                val title: String = signature.description!!
+                val subtitle: String = signature.subtitle!!
+                val callerMember: Member = host.caller().getMember()!!
+                container.findDefaultMethod(title, subtitle, !Modifier.isStatic(callerMember.modifiers))
             }
-            is GetState -> {
+            is MethodIndex -> {
                 val methods: List<Method> = signature.methods
-                val c: Class<*> = host.getContainer().getJClass()
+                val c: Class<*> = host.container().targetClass()
                 val i: Int = CollectionSizes.sizeOf(methods, 10)
                 val collection: MutableList<String> = ArrayList<String>(i)
                 for (method in methods) {
@@ -31,13 +31,13 @@ class MemberResolver internal constructor(@JvmField val host: MemberBinding) :
                 }
                 return MethodCaller2(c, collection, CallMode.CALL_BY_NAME, CallOrigin.JAVA, methods)
             }
-            is EncodedName -> {
-                if (host.isByNameCall()) {
-                    val param: Class<*> = host.getContainer().getJClass()
-                    val elems: Iterable<Labels> = host.getParameters()
+            is ConstructorSignature -> {
+                if (host.usesPositionalCall()) {
+                    val param: Class<*> = host.container().targetClass()
+                    val elems: Iterable<NamedEntry> = host.getParameters()
                     val name1: MutableList<String> = ArrayList<String>(CollectionSizes.sizeOf(elems, 10))
-                    for (names: Labels in elems) {
-                        val v: String = names.getName()!!
+                    for (names: NamedEntry in elems) {
+                        val v: String = names.name!!
                         name1.add(v)
                     }
                     caller = MethodCaller2(
@@ -48,7 +48,7 @@ class MemberResolver internal constructor(@JvmField val host: MemberBinding) :
                     )
                     return caller
                 } else {
-                    host.getContainer().findConstructor(signature.displayValue)
+                    host.container().findDefaultConstructor(signature.constructorDesc)
                 }
             }
             else -> {
@@ -56,21 +56,22 @@ class MemberResolver internal constructor(@JvmField val host: MemberBinding) :
             }
         }
         if (member is Constructor<*>) {
-            caller = MemberBinding.createConstructorCaller(host, member, host.getDescriptor())
+            caller = MemberBinding.constructorCaller(host, member, host.descriptor()) as ReflectCallable2<Member>
         } else if (member is Method) {
-            caller = if (host.getDescriptor().getAnnotations().findAnnotation(AnnotationNames.staticMarker()) != null) {
-                val declaration: ClassDescriptor? = host.getDescriptor().getContainingDeclaration()
+            caller = if (host.descriptor().getJob().lookup(Extractor.annotationName()) != null) {
+                val declaration = host.descriptor().copyPlain()
                 if (!(declaration as ClassDescriptor5).isCompanion()) {
-                    MemberBinding.createMemberMethodCaller(host, member)
+                    MemberBinding.annotatedStaticCaller(host, member)
                 } else {
-                    MemberBinding.createMethodCaller(host, member)
+                    MemberBinding.staticCaller(host, member)
                 }
             } else {
-                MemberBinding.createMethodCaller(host, member)
-            }
+                MemberBinding.staticCaller(host, member)
+            } as ReflectCallable2<Member>
         }
+        // createValueClassAwareCallerIfNeeded(descriptor, isDefault = true)
         return if (caller != null) {
-            CallerWrappers.wrap(caller, host.getDescriptor() as ClassDescriptor2, true)
+            ReflectionInvoker.invokeWithParams(caller, host.descriptor() as ShapeContainer, true, 0, null) as ReflectCallable2<Member>
         } else null
     }
 

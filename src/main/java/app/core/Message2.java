@@ -70,7 +70,7 @@ public final class Message2 extends AbstractRuleSet
 
          this.unknownFields = unknownFields.drainToSegment();
        }
-       makeImmutable();
+       reset();
    }
  }
 
@@ -93,7 +93,7 @@ public final class Message2 extends AbstractRuleSet
 
   public final ByteString unknownFields;
   public static MessageParser2<Message2> PARSER =
-      new Message2Parser();
+      new WizCreator();
 
   public static Object dispatchStatic(int key, Object... args) {
 

@@ -298,7 +298,7 @@ public class MessageFormatter implements MethodDescriptor2 {
                 result = delegate.isVarargs();
                 break;
             case 968:
-                result = FieldTypes.typeOf(owner);
+                result = ClassIdConverter.of(owner);
                 if (result == null) {
                     fail(4);
                 }

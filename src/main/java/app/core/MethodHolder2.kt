@@ -5,7 +5,7 @@ import java.util.Arrays
 
 class MethodHolder2(
     @JvmField val target: IndexRange,
-    @JvmField val methods: Array<Method>,
+    @JvmField val methods: Array<Method?>,
     @JvmField val method: Method?,
 ) {
     companion object {

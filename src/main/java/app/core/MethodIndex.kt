@@ -7,13 +7,16 @@ internal class MethodIndex(private val targetClass: Class<*>) : BaseDispatcher()
     @InternalApi
     internal val methods: List<Method> = TakeFlow2.sortedList(values = targetClass.declaredMethods, comparator = MethodNameComparator())
 
+    // kotlin-reflect's JvmFunctionSignature.FakeJavaAnnotationConstructor: asString() = the constructor signature made of the
+    // annotation methods' return types
     @InternalApi
-    override val methodNames: String
-        get() = methods.joinToString(
-            "",
-            SeedRandom.nextInt().let { ShortKeyDecoder.decode("", ((it or 0x1eb2) and (it.inv() or 7858.inv())).toShort()) },
-            RandomSource2.getCachedInt().let { TextKeyDecoder.decode("", ((it or 0xffffe427.toInt()) and (it.inv() or (-7129).inv())).toShort()) },
-        ) { method -> method.name }
+    override fun describe(): String = methods.joinToString(
+        "",
+        SeedRandom.nextInt().let { ShortKeyDecoder.decode("", ((it or 0x1eb2) and (it.inv() or 7858.inv())).toShort()) },
+        RandomSource2.getCachedInt().let { TextKeyDecoder.decode("", ((it or 0xffffe427.toInt()) and (it.inv() or (-7129).inv())).toShort()) },
+    ) { method: Method -> SignatureMapper.descOf(method.returnType) }
+
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? = null
 
     companion object {
         @JvmStatic

@@ -59,7 +59,7 @@ public final class MethodWrapper extends MemberWrapper implements StateSource {
                 return getState() != null;
             case 530:
                 {
-                    TypeFactory3 factory = TypeFactoryHolder.factory;
+                    TypeAdapters factory = TypeKey2.factory;
                     Type genericReturnType = this.method.getGenericReturnType();
                     int seed = SecureRandomSource.nextInt2();
                     short offset = (short) (~-7882 & seed | ~seed & ~0x1ec9);
@@ -75,7 +75,7 @@ public final class MethodWrapper extends MemberWrapper implements StateSource {
                         index = (index & 1) + (index | 1);
                     }
                     ExpressionChecks.checkNotNullExpressionValue(genericReturnType, new String(chars, 0, index));
-                    return (ContentMarker) factory.adapterFor2(genericReturnType);
+                    return (ContentMarker) factory.adapterFor(genericReturnType);
                 }
             case 1:
                 return (Member) this.method;
@@ -134,7 +134,7 @@ public final class MethodWrapper extends MemberWrapper implements StateSource {
                         }
                     }
                     ExpressionChecks.checkNotNullExpressionValue(methodParameterAnnotations, new String(chars, 0, index));
-                    return createParameters3(genericParameterTypes, methodParameterAnnotations, this.method.isVarArgs());
+                    return createParameters(genericParameterTypes, methodParameterAnnotations, this.method.isVarArgs());
                 }
         }
     }

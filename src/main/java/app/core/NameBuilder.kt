@@ -7,7 +7,7 @@ object NameBuilder : ArityFunction<Any?>(1),
         3029 -> {
             val descriptor = args[0] as FunctionDescriptor4
             val builder = StringBuilder()
-                .append(TextRenderer2.debugRenderer.render(descriptor as VisitableValue))
+                .append(TextRenderer2.debugRenderer.renderType(descriptor as VisitableValue))
             // text decoded at runtime
             val mask = (KeySalt.value() xor 0xffffa675.toInt()).toShort()
             val codes = IntArray("".length)

@@ -11,7 +11,7 @@ interface NamedEntry : Annotated {
 
     val index: Int
 
-    val name: String
+    val name: String?
 
     val parent: kotlin.reflect.KParameter.Kind?
 }

@@ -198,7 +198,7 @@ public final class NamedReference implements MethodDescriptor2 {
             case 801:
                 return withSource((ContentAdapter) args[0]);
             case 920:
-                return getOwner();
+                return getBody();
             case 924:
                 return isVarargs();
             case 968:
@@ -227,8 +227,9 @@ public final class NamedReference implements MethodDescriptor2 {
         return this.name;
     }
 
+    // getDeclarationDescriptor(): the error class
     @Override
-    public OwnerDescriptor getOwner() {
+    public ClassElement getBody() {
         return this.owner;
     }
 

@@ -31,7 +31,7 @@ public final class NamedResource extends AbstractTerm {
                     idx++;
                 }
                 ParamChecks.checkParameter(src, new String(result, 0, idx));
-                AbstractDescriptor3 ep = Builder.lookup(this.name);
+                AbstractDescriptor3 ep = ErrorTypes.createErrorType(this.name);
                 // Decodes the message for the lookup result check.
                 short s2 = (short) (HashSlots.getHash() ^ 0x7649);
                 short step2 = (short) (HashSlots.getHash() ^ 0x3156);

@@ -34,7 +34,7 @@ public final class NodeChecker extends ArityFunction implements Function1 {
 						chars[length] = transform.encode(transform.decode(codePoint) - (shift + length) + offset);
 						length++;
 					}
-					colorIds3.checkNotNull(tree, new String(chars, 0, length));
+					ColorIds3.checkNotNull(tree, new String(chars, 0, length));
 					if (Values.areEqual(tree.nodeKind(), Scope3.root.shortName())) {
 						is = Values.areEqual(ClassIdConverter.fqNameOf((VisitableValue) tree), Scope3.root);
 					}

@@ -31,7 +31,7 @@ public final class NodeMapper {
                         index = (index & 1) + (index | 1);
                     }
                     NullChecks.checkParameter(descriptor, new String(codes, 0, index));
-                    NodeCollection children = descriptor.children();
+                    NodeCollection children = descriptor.getJob();
                     Config6 bindingsConfig = Defaults4.FQ_NAMES.parameterName;
                     int seed1 = SecureRandomSource.nextInt2();
                     int seed2 = SecureRandomSource.nextInt2();
@@ -42,8 +42,8 @@ public final class NodeMapper {
                     ConfigProvider provider = children.lookup(bindingsConfig);
                     result = null;
                     if (provider != null) {
-                        Object first = IterableHelper.firstOrNull((Iterable) provider.getBindings().values());
-                        ValueDescriptor value = (TextDescriptor) (!(first instanceof TextDescriptor) ? null : first);
+                        Object first = kotlin.collections.CollectionsKt.firstOrNull((Iterable) provider.getBindings().values());
+                        TextDescriptor value = (TextDescriptor) (!(first instanceof TextDescriptor) ? null : first);
                         if (value != null) {
                             String uri = (String) value.getValue();
                             if (uri != null) {
@@ -134,7 +134,7 @@ public final class NodeMapper {
                             TextDescriptor textDescriptor = new TextDescriptor(name);
                             Map map = MapUtil.mapOf(new EntryPair<>(uriKey, textDescriptor));
                             ConfigBinding configBinding = new ConfigBinding(defaults, bindingsConfig, map);
-                            child = DescriptorCopies.withChildren(child, NodeCollection.factory.create(kotlin.collections.CollectionsKt.plus((Iterable) child.children(), configBinding)));
+                            child = child.getTarget().withSource(NodeCollection.Companion.fromList(kotlin.collections.CollectionsKt.plus((Iterable) child.getJob(), configBinding)));
                         }
                         collection.add(ThemeStyles3.wrap(child));
                         position = nextPosition;
@@ -145,7 +145,7 @@ public final class NodeMapper {
                 }
             case 3:
                 {
-                    NodeCollection children = ((Descriptor3) args[0]).children();
+                    NodeCollection children = ((Descriptor3) args[0]).getJob();
                     Config6 markerConfig = Defaults4.FQ_NAMES.extensionFunctionType;
                     int seed = MersenneTwister.nextInt();
                     short base = (short) (~-16523 & seed | ~seed & ~0x408a);

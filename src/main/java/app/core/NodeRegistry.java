@@ -125,7 +125,7 @@ public final class NodeRegistry extends SceneQuery {
     }
 
     // instance members routed by opcode
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         Object result = null;
         int reducedOpcode = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reducedOpcode) {

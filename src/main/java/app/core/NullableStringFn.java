@@ -76,8 +76,8 @@ final class NullableStringFn extends ArityFunction implements Function1 {
                 }
                 ColorIds3.checkNotNull(parameters, new String(codes1, 0, index1));
                 TreeNode3 parameter = (TreeNode3) TypeUtils.elementOrNull(parameters);
-                boolean matches = parameter != null && !ParameterFlags.isSet(parameter) && parameter.getOwner() == null;
-                MemoizationConfig config = (MemoizationConfig) BuiltinDescriptors.INSTANCE;
+                boolean matches = parameter != null && !ClassIdConverter.isRootNode(parameter) && parameter.getOwner() == null;
+                BuiltinDescriptors config = BuiltinDescriptors.INSTANCE;
                 String message;
                 if (!matches) {
                     int seed = SeedGenerator.nextSeedInt();

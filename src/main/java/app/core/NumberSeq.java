@@ -80,7 +80,7 @@ public final class NumberSeq extends ValueHolder2<Integer> {
                fallbackCount = sum;
             }
          }
-         DescriptorBase fallback = Builder.create(new String(fallbackCodes, 0, fallbackCount));
+         Descriptor3 fallback = ErrorTypes.createErrorType(new String(fallbackCodes, 0, fallbackCount));
          int seed4 = SeedSource.nextInt();
          ResultChecks.checkNotNull(fallback, StringDecoderA.decryptText("", (short) (~-19559 & seed4 | ~seed4 & ~0x4c66), (short) (SeedSource.nextInt() ^ 0xffffecc7)));
          result = (Descriptor3) fallback;

@@ -82,8 +82,8 @@ class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : Conf
             dispatchStatic(361402, values, predicate) as Short?
 
         @JvmStatic
-        fun projectedUpperBound(parameter: TypeParameterInfo): TypeInfo =
-            dispatchStatic(211859, parameter) as TypeInfo
+        fun resolveType(parameter: TypeParameterInfo): Descriptor3 =
+            dispatchStatic(211859, parameter) as Descriptor3
 
         @JvmStatic
         fun dispatchStatic(index: Int, vararg arguments: Any?): Any? =
@@ -103,17 +103,17 @@ class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : Conf
 
                 5 -> {
                     val parameter = arguments[0] as TypeParameterInfo
-                    val classifier = parameter.copyPlain() as ClassifierInfo
-                    val parameters = classifier.typeConstructor().parameters
+                    val classifier = parameter.copyPlain() as MetricSource
+                    val parameters = classifier.typeConstructor.parameters
                     val constructors =
-                        ArrayList<TypeConstructorInfo>(CollectionSizes.sizeOrDefault(parameters, 10))
+                        ArrayList<MethodDescriptor2>(CollectionSizes.sizeOrDefault(parameters, 10))
                     for (item in parameters) {
                         constructors.add(item.typeConstructor)
                     }
-                    val substitutor = TypeSubstitutorInfo.create(ProjectionSubstitution(constructors))
+                    val substitutor = ClassRequest.create(ItemFilter2(constructors))
                     // Falls back to the default type when the first upper bound cannot be substituted.
-                    substitutor.substitute(parameter.bounds.first(), TypeVariance.OUT_VARIANCE)
-                        ?: BuiltInTypes.forDeclaration(parameter).defaultType()
+                    substitutor.substitute(parameter.bounds.first(), Variance.OUT_VARIANCE)
+                        ?: ClassIdConverter.of(parameter).secondDescriptor()
                 }
 
                 else -> null

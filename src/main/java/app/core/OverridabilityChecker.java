@@ -158,8 +158,8 @@ public final class OverridabilityChecker implements SceneFactory {
                 }
                 CollectionsJVM.mandatory(classDescriptor2, new String(iArr2, 0, i2));
                 if (classDescriptor2 instanceof TypeAliasDescriptorImpl) {
-                    CallableMember member = (TypeAliasDescriptorImpl) classDescriptor2;
-                    List<Binding3> typeParameters = member.getTypeParameters();
+                    ClassDescriptor member = (TypeAliasDescriptorImpl) classDescriptor2;
+                    List<FieldDescriptor> typeParameters = member.getTypeParameters();
                     int hash2 = HashSlots.getHash();
                     int hash3 = HashSlots.getHash();
                     NullChecks.checkValue(typeParameters,
@@ -180,28 +180,28 @@ public final class OverridabilityChecker implements SceneFactory {
                         if (visibility == null) {
                             Failures.throwNull();
                         }
-                        Sequence wrapResult = ContextTask2.wrapResult(parameterTypes, visibility);
+                        Sequence wrapResult = kotlin.sequences.SequencesKt.plus(parameterTypes, visibility);
                         PhotoSource expandedType = member.getExpandedType();
-                        Iterator iterator = SequencePlus.plus(wrapResult, (Iterable) ObjectLists.toList(expandedType != null ? expandedType.getRequest() : absentType)).iterator();
+                        Iterator iterator = SequencePlus.plus(wrapResult, (Iterable) kotlin.collections.CollectionsKt.listOfNotNull(expandedType != null ? expandedType.getRequest() : absentType)).iterator();
                         // Any signature type with entries that is not a raw form makes the result unknown.
                         while (iterator.hasNext()) {
                             Descriptor3 type = (Descriptor3) iterator.next();
-                            if (!((Collection) type.getEntries()).isEmpty() && !(type.getUnderlying() instanceof RawTypeForm)) {
+                            if (!((Collection) type.getEntries()).isEmpty() && !(type.getTarget() instanceof BoundedExpression)) {
                                 return OverridabilityResult.UNKNOWN;
                             }
                         }
-                        ClassDescriptor lookupMember = classDescriptor.lookupMember(TypeMapper2.INSTANCE.getState());
+                        ClassDescriptor lookupMember = classDescriptor.provide(TypeMapper2.INSTANCE.toClassRequest());
                         if (lookupMember == null) {
                             return OverridabilityResult.UNKNOWN;
                         }
                         if (lookupMember instanceof Node) {
                             Node node = (Node) lookupMember;
-                            List<Binding3> nodeTypeParameters = node.getTypeParameters();
+                            List<FieldDescriptor> nodeTypeParameters = node.getTypeParameters();
                             NullChecks.checkValue(nodeTypeParameters,
                                     TypeDecoder.decode("",
                                     (short) (RandomSource2.getCachedInt() ^ 0xffffd19e)));
                             if (!((Collection) nodeTypeParameters).isEmpty()) {
-                                BuiltDescriptor built = node.copyBuilder().withTypeParameters((List) EmptyValues.INSTANCE).build();
+                                FunctionDescriptor4 built = node.getTypeParameters2().withFields((List) EmptyValues.INSTANCE).build();
                                 if (built == null) {
                                     Failures.throwNull();
                                 }

@@ -10,7 +10,7 @@ public final class OverridableComparator extends ArityFunction implements Functi
       this.context = context;
    }
 
-   public final boolean isOverridable(FunctionMember first, FunctionMember second) {
+   public final boolean isOverridable(FunctionDescriptor4 first, FunctionDescriptor4 second) {
       return (Boolean) this.dispatchCall(523405, first, second);
    }
 
@@ -24,8 +24,8 @@ public final class OverridableComparator extends ArityFunction implements Functi
       Boolean result;
       switch (selector) {
          case 1: {
-            FunctionMember first = (FunctionMember) args[0];
-            FunctionMember second = (FunctionMember) args[1];
+            FunctionDescriptor4 first = (FunctionDescriptor4) args[0];
+            FunctionDescriptor4 second = (FunctionDescriptor4) args[1];
             short key = (short)(KeyBias.value() ^ 0xffff9dd1);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -68,13 +68,13 @@ public final class OverridableComparator extends ArityFunction implements Functi
                pos2 = (pos2 & 1) + (pos2 | 1);
             }
             IndexedValue.requireNotNull(second, new String(codes2, 0, pos2));
-            result = TypeHolder.resolveOverride((CallableMember) first, (CallableMember) second.substitute2(this.context)) == OverrideOutcome.OVERRIDABLE;
+            result = TypeHolder.resolveOverride(first, second.substitute(this.context)) == OverrideMode.OVERRIDABLE;
             break;
          }
          case 3030: {
             Object first = args[0];
             Object second = args[1];
-            result = this.isOverridable((FunctionMember) first, (FunctionMember) second);
+            result = this.isOverridable((FunctionDescriptor4) first, (FunctionDescriptor4) second);
             break;
          }
          default:

@@ -20,7 +20,7 @@ public final class OwnerFilter extends ArityFunction implements Function1 {
         switch (i1) {
             case 3029:
                 {
-                    Descriptor3 descriptor = (MemberDescriptor3) objArr[0];
+                    Descriptor3 descriptor = (Descriptor3) objArr[0];
                     int seed = RandomSource2.getCachedInt();
                     short key = (short) (~-32024 & seed | ~seed & ~0x7d17);
                     int[] codes = new int["".length()];
@@ -47,7 +47,7 @@ public final class OwnerFilter extends ArityFunction implements Function1 {
                         index = (index & 1) + (index | 1);
                     }
                     ColorIds3.checkNotNull(descriptor, new String(codes, 0, index));
-                    RouteBody body;
+                    ClassElement body;
                     boolean z;
                     if (!ConstantCheck.applies(descriptor) && (body = descriptor.getRoute().getBody()) instanceof FieldDescriptor
                             && !Values.areEqual(((FieldDescriptor) body).copyPlain(), this.filter)) {

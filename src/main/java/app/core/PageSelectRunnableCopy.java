@@ -37,15 +37,15 @@ public final class PageSelectRunnableCopy {
                 IndexedValue.requireNotNull(reflectCallable, new String(nArray, 0, n30));
                 if (reflectCallable instanceof ValueStream) {
                     ValueSource valueSource = (ValueSource)reflectCallable;
-                    Field field = AamvaDocumentFormat.findField(valueSource);
+                    Field field = JvmMappings.javaField(valueSource);
                     if (field != null) {
                         field.setAccessible(bl);
                     }
-                    Method method = ReflectionUtils.reflectMethod(valueSource);
+                    Method method = JvmMappings.javaGetter(valueSource);
                     if (method != null) {
                         method.setAccessible(bl);
                     }
-                    Method method1 = DelegatingCollector.getJavaMethod((ValueStream)reflectCallable);
+                    Method method1 = JvmMappings.javaSetter((ValueStream)reflectCallable);
                     if (method1 != null) {
                         method1.setAccessible(bl);
                     }
@@ -53,33 +53,33 @@ public final class PageSelectRunnableCopy {
                 }
                 if (reflectCallable instanceof ValueSource) {
                     ValueSource valueSource = (ValueSource)reflectCallable;
-                    Field field = AamvaDocumentFormat.findField(valueSource);
+                    Field field = JvmMappings.javaField(valueSource);
                     if (field != null) {
                         field.setAccessible(bl);
                     }
-                    Method method = ReflectionUtils.reflectMethod(valueSource);
+                    Method method = JvmMappings.javaGetter(valueSource);
                     if (method != null) {
                         method.setAccessible(bl);
                     }
                     break;
                 }
                 if (reflectCallable instanceof LiveValueSource) {
-                    Field field = AamvaDocumentFormat.findField(((LiveValueSource)reflectCallable).getDeferred());
+                    Field field = JvmMappings.javaField(((PropertyAccessorBase)reflectCallable).property());
                     if (field != null) {
                         field.setAccessible(bl);
                     }
-                    Method method = ChainedComparator.resolveMethod((FunctionDescriptor2)reflectCallable);
+                    Method method = JvmMappings.javaMethod(reflectCallable);
                     if (method != null) {
                         method.setAccessible(bl);
                     }
                     break;
                 }
                 if (reflectCallable instanceof ResultCallback4) {
-                    Field field = AamvaDocumentFormat.findField(((ResultCallback4)reflectCallable).getDeferred());
+                    Field field = JvmMappings.javaField(((PropertyAccessorBase)reflectCallable).property());
                     if (field != null) {
                         field.setAccessible(bl);
                     }
-                    Method method = ChainedComparator.resolveMethod((FunctionDescriptor2)reflectCallable);
+                    Method method = JvmMappings.javaMethod(reflectCallable);
                     if (method != null) {
                         method.setAccessible(bl);
                     }
@@ -87,7 +87,7 @@ public final class PageSelectRunnableCopy {
                 }
                 if (reflectCallable instanceof FunctionDescriptor2) {
                     FunctionDescriptor2 functionDescriptor2 = (FunctionDescriptor2)reflectCallable;
-                    Method method = ChainedComparator.resolveMethod(functionDescriptor2);
+                    Method method = JvmMappings.javaMethod(functionDescriptor2);
                     if (method != null) {
                         method.setAccessible(bl);
                     }
@@ -95,7 +95,7 @@ public final class PageSelectRunnableCopy {
                     Member member = null;
                     ReflectCallable2 callableMember;
                     Member member1;
-                    if (callableOwner != null && (callableMember = callableOwner.caller()) != null) {
+                    if (callableOwner != null && (callableMember = callableOwner.defaultCaller()) != null) {
                         member1 = callableMember.getMember();
                     } else {
                         member1 = null;
@@ -104,7 +104,7 @@ public final class PageSelectRunnableCopy {
                     if (accessibleObject != null) {
                         accessibleObject.setAccessible(true);
                     }
-                    Constructor constructor = ConstructorLookupKt.findConstructor(functionDescriptor2);
+                    Constructor constructor = ConstructorLookupCopyKt.findConstructor(functionDescriptor2);
                     if (constructor != null) {
                         constructor.setAccessible(bl);
                     }

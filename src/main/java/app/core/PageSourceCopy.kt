@@ -10,5 +10,5 @@ internal object PageSourceCopy {
     }
 
     @JvmStatic
-    fun DelayedTask2.toStream(): KeyType = timeSource
+    fun KeyedEntry.toStream(): KeyType = config
 }

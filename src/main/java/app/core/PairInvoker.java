@@ -15,8 +15,8 @@ public final class PairInvoker extends ArityFunction implements Function2 {
             case 3030: {
                 Object first = callArgs[0];
                 Object second = callArgs[1];
-                ItemModel firstItem = (ItemModel) first;
-                ItemModel secondItem = (ItemModel) second;
+                VisitableValue firstItem = (VisitableValue) first;
+                VisitableValue secondItem = (VisitableValue) second;
                 return false;
             }
             default:

@@ -185,7 +185,7 @@ public class PairLinkChecker implements Matcher2 {
     }
 
     // Runs the instance operation selected by the encoded operation code.
-    private Object dispatch(int operation, Object... args) {
+    public Object dispatch(int operation, Object... args) {
         switch (operation % (0x93c5e499 ^ KeySeed.value())) {
             case 352:
                 {
@@ -224,7 +224,6 @@ public class PairLinkChecker implements Matcher2 {
         return (Boolean) dispatch(417829, targetDescriptor, sourceDescriptor);
     }
 
-    @Override
     public Object call(int operation, Object... args) {
         return dispatch(operation, args);
     }

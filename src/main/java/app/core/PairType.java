@@ -1,12 +1,13 @@
 package app.core;
 
-public final class PairType extends BaseExpression implements DescriptorTransformer {
+public final class PairType extends BaseExpression implements Dispatcher18 {
     public static final PairTypeDefaults DEFAULT = new PairTypeDefaults(null);
 
     public static boolean enabled;
     public boolean resolved;
 
     public PairType(AbstractDescriptor3 first, AbstractDescriptor3 second) {
+        super(first, second);
         int key = DispatchKey.current();
         ArgumentChecksCopy.checkNotNull(first, TextDecoder.decode("", (short) ((key | 0xffffefb2) & (~key | ~-4174))));
         // decodes the parameter name used in the null check
@@ -28,10 +29,15 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
             }
         }
         ArgumentChecksCopy.checkNotNull(second, new String(codes, 0, index));
-        super(first, second);
     }
 
-    private Object dispatch(int i, Object... args) {
+    @Override
+    public Object invoke(int i, Object... args) {
+        return dispatch(i, args);
+    }
+
+    @Override
+    public Object dispatch(int i, Object... args) {
         int code = i % (0x93c5e499 ^ DispatchKey.current());
         Object result;
         switch (code) {
@@ -41,7 +47,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
             case 7:
                 {
                     boolean booleanValue = (Boolean) args[0];
-                    result = TypeCombiner.combine(this.first.copyWithFlag(booleanValue), this.second.copyWithFlag(booleanValue));
+                    result = Combiner2.flexibleType(this.first.copyWithFlag(booleanValue), this.second.copyWithFlag(booleanValue));
                     break;
                 }
             case 8:
@@ -52,14 +58,14 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                     NodeCollection delegateCollection = (NodeCollection) args[0];
                     ArgumentChecksCopy.checkNotNull(delegateCollection,
                             LabelDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0xffffafda), (short) (RandomSeeder.nextInt() ^ 0xffff8abc)));
-                    result = TypeCombiner.combine(this.first.copyWithOptions(delegateCollection), this.second.copyWithOptions(delegateCollection));
+                    result = Combiner2.flexibleType(this.first.copyWithOptions(delegateCollection), this.second.copyWithOptions(delegateCollection));
                     break;
                 }
             case 10:
                 if (enabled && !this.resolved) {
                     this.resolved = true;
-                    ResourceKeys.isMarked((Descriptor3) this.first);
-                    ResourceKeys.isMarked((Descriptor3) this.second);
+                    TypeFlags.isFlexible((Descriptor3) this.first);
+                    TypeFlags.isFlexible((Descriptor3) this.second);
                     Values.areEqual(this.first, this.second);
                     ItemComparator.instance.isSameKey((Descriptor3) this.first, (Descriptor3) this.second);
                 }
@@ -67,7 +73,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                 break;
             case 11:
                 {
-                    TypeRenderer renderer = (TypeRenderer) args[0];
+                    TextRenderer2 renderer = (TextRenderer2) args[0];
                     ReviewState reviewState = (ReviewState) args[1];
                     int tweak = TweakSource.next();
                     ArgumentChecksCopy.checkNotNull(renderer, MessageDecoder.decode("", (short) (~12565 & tweak | ~tweak & 0x3115)));
@@ -103,7 +109,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                                 .toString();
                         break;
                     }
-                    result = renderer.renderTypeParameter(renderer.renderProperty((Descriptor3) this.first), renderer.renderProperty((Descriptor3) this.second), TypeSupport.of(this));
+                    result = renderer.renderTypeParameter(renderer.renderProperty((Descriptor3) this.first), renderer.renderProperty((Descriptor3) this.second), getRoute().getReturnType());
                     break;
                 }
             case 12:
@@ -161,9 +167,9 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                             throw new WrappedException();
                         }
                         AbstractDescriptor3 simple = (AbstractDescriptor3) target;
-                        unwrapped = TypeCombiner.combine(simple, simple.copyWithFlag(true));
+                        unwrapped = Combiner2.flexibleType(simple, simple.copyWithFlag(true));
                     }
-                    result = (Descriptor3) FlowWrapper.merge(unwrapped, (Descriptor3) target);
+                    result = (Descriptor3) FlowWrapper2.merge(unwrapped, (Descriptor3) target);
                     break;
                 }
             case 5798:
@@ -180,7 +186,6 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
         return (Descriptor3) dispatch(212180, descriptor);
     }
 
-    @Override
     public Object call(int i, Object... args) {
         return dispatch(i, args);
     }
@@ -191,17 +196,17 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
     }
 
     @Override
-    public AbstractRequest withOptions(NodeCollection delegateCollection) {
+    public AbstractRequest withSource(NodeCollection delegateCollection) {
         return (AbstractRequest) dispatch(616878, delegateCollection);
     }
 
     @Override
-    public AbstractRequest withFlag(boolean isMarkedNullable) {
+    public AbstractRequest withEnabled(boolean isMarkedNullable) {
         return (AbstractRequest) dispatch(62317, Boolean.valueOf(isMarkedNullable));
     }
 
     @Override
-    public Descriptor3 copyWithFilter(ContentAdapter adapter) {
+    public Descriptor3 copyWith(ContentAdapter adapter) {
         return (Descriptor3) dispatch(373865, adapter);
     }
 
@@ -220,7 +225,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
     }
 
     @Override
-    public String render(TypeRenderer renderer, ReviewState reviewState) {
+    public String render(TextRenderer2 renderer, ReviewState reviewState) {
         return (String) dispatch(448643, renderer, reviewState);
     }
 }

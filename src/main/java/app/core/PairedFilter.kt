@@ -12,6 +12,8 @@ class DetailScreenMeasurer private constructor(
             filter1: AbstractDeferredState,
             filter2: AbstractDeferredState
         ): AbstractDeferredState {
+            if (filter1.isExact()) return filter2
+            if (filter2.isExact()) return filter1
             return DetailScreenMeasurer(filter1, filter2)
         }
     }

@@ -1,27 +1,36 @@
 package app.core
 
+import java.lang.annotation.Annotation
+import kotlin.reflect.KParameter
+
+/**
+ * kotlin-reflect's KParameterImpl: a parameter (receiver or value parameter) of [container], the callable (KCallableImpl)
+ * it belongs to; its descriptor (ParameterDescriptor = PhotoSource) is computed lazily from [computeDescriptor].
+ */
 @Generated
 class ParameterImpl(
-    val container: ValueProvider<*>,
+    val container: Candidate<*>,
     index: Int,
-    kind: Checks,
-    typeCache: ValueSupplier2<out ArityFunction2<*>>,
+    kind: KParameter.Kind,
+    computeDescriptor: ValueSupplier2<out PhotoSource>,
 ) : NamedEntry {
     val parameterIndex = index
 
     val parameterKind = kind
 
-    val typeCache = SoftLazy.speculative(typeCache)
+    val typeCache: SoftLazy<PhotoSource> = IntRangeIterator.wrap(computeDescriptor)
 
-    val annotationsCache = SoftLazy.speculative(ParameterAnnotationsSupplier(this))
+    val annotationsCache: SoftLazy<List<Annotation>> = IntRangeIterator.wrap(ContextProvider2(this)) as SoftLazy<List<Annotation>>
 
-    override val isOptional: Boolean
-        get() = dispatch(206140) as Boolean
+    // isOptional
+    override fun isVisible(): Boolean = dispatch(206140) as Boolean
 
-    override val type: TypeInfo
-        get() = dispatch(393191) as TypeInfo
+    // type
+    override val source: CoroutineSpec
+        get() = dispatch(393191) as CoroutineSpec
 
-    override val isVararg: Boolean
+    // isVararg
+    override val isSelected: Boolean
         get() = dispatch(469242) as Boolean
 
     @Suppress("UNCHECKED_CAST")
@@ -34,8 +43,9 @@ class ParameterImpl(
     override val name: String?
         get() = dispatch(170672) as String?
 
-    override val kind: Checks
-        get() = dispatch(426628) as Checks
+    // kind
+    override val parent: KParameter.Kind
+        get() = dispatch(426628) as KParameter.Kind
 
     override fun equals(other: Any?): Boolean {
         return dispatch(319559, other) as Boolean
@@ -54,11 +64,11 @@ class ParameterImpl(
         return when (selector % (0x93c5e499.toInt() xor DispatchSeed.value())) {
             517 -> {
                 val valueParameter = descriptorOf(this) as? ValueParameterInfo
-                if (valueParameter != null) DefaultValueChecks.declaresDefaultValue(valueParameter) else false
+                if (valueParameter != null) declaresOrInheritsDefaultValue(valueParameter) else false
             }
             638 -> {
-                val valueType = descriptorOf(this).valueType()
-                ReflectedType(valueType, ParameterJavaTypeSupplier(this))
+                // the parameter's type (getRequest), its Java type from the caller's parameter types
+                KTypeImpl(descriptorOf(this).getRequest(), JavaTypeProvider(this))
             }
             1778 -> {
                 val other = args[0]
@@ -66,15 +76,15 @@ class ParameterImpl(
             }
             1917 -> {
                 val descriptor = descriptorOf(this)
-                descriptor is ValueParameterInfo && descriptor.varargElementType() != null
+                descriptor is ValueParameterInfo && descriptor.getOwner() != null
             }
-            1991 -> annotationsCache.getValue(this, DESCRIPTORS[1]) as List<*>
+            1991 -> annotationsCache.getValue()
             2315 -> parameterIndex
             2435 -> {
                 val valueParameter = descriptorOf(this) as? ValueParameterInfo
-                if (valueParameter != null && !valueParameter.containingDeclaration().hasSynthesizedNames()) {
-                    val declaredName = valueParameter.declaredName()
-                    if (declaredName.isSpecial) null else declaredName.asString()
+                if (valueParameter != null) {
+                    val declaredName = valueParameter.getContent2()
+                    if (declaredName.optional) null else declaredName.asString()
                 } else {
                     null
                 }
@@ -82,8 +92,8 @@ class ParameterImpl(
             2892 -> container.hashCode() * 31 + index.hashCode()
             2920 -> parameterKind
             5421 -> buildString {
-                when (kind) {
-                    Checks.EXTENSION_RECEIVER -> {
+                when (parameterKind) {
+                    KParameter.Kind.EXTENSION_RECEIVER -> {
                         val key = (LabelSeed.value() xor 0xffffc4ed.toInt()).toShort()
                         val codes = IntArray("".length)
                         val text = CodePointReader("")
@@ -96,12 +106,12 @@ class ParameterImpl(
                         }
                         append(String(codes, 0, position))
                     }
-                    Checks.INSTANCE -> {
+                    KParameter.Kind.INSTANCE -> {
                         val first = RenderSeed.value()
                         val second = RenderSeed.value()
                         append(ReceiverLabelDecoder.decode("", (first xor 0x698).toShort(), (second xor 0xb5d).toShort()))
                     }
-                    Checks.VALUE -> {
+                    KParameter.Kind.VALUE -> {
                         val seed = SignatureSeed.value()
                         val prefix = ParameterLabelDecoder.decode(
                             "",
@@ -113,8 +123,8 @@ class ParameterImpl(
                     else -> {}
                 }
                 append(SeparatorDecoder.decode("", (DispatchSeed.value() xor 0xfffff8ce.toInt()).toShort()))
-                append(when (val descriptor = container.descriptor) {
-                    is ClassRef -> SignatureRenderer.renderProperty(descriptor)
+                append(when (val descriptor = container.descriptor()) {
+                    is TreeNode5 -> SignatureRenderer.renderProperty(descriptor)
                     is FunctionDescriptor4 -> SignatureRenderer.renderClass(descriptor)
                     else -> {
                         val key = (FailureSeed.value() xor 0xffff9583.toInt()).toShort()
@@ -191,13 +201,17 @@ class ParameterImpl(
             return when (selector % (0x93c5e499.toInt() xor DispatchSeed.value())) {
                 3 -> {
                     val parameter = args[0] as ParameterImpl
-                    parameter.typeCache.getValue(parameter, DESCRIPTORS[0]) as ArityFunction2<*>
+                    parameter.typeCache.getValue()
                 }
                 else -> null
             }
         }
 
         @JvmStatic
-        fun descriptorOf(parameter: ParameterImpl): ArityFunction2<*> = staticDispatch(218088, parameter) as ArityFunction2<*>
+        fun descriptorOf(parameter: ParameterImpl): PhotoSource = staticDispatch(218088, parameter) as PhotoSource
+
+        // ValueParameterDescriptor.declaresOrInheritsDefaultValue(): it or an overridden parameter (its original) declares one
+        private fun declaresOrInheritsDefaultValue(parameter: ValueParameterInfo): Boolean =
+            parameter.isLeaf() || parameter.getSealedSubclasses().any { declaresOrInheritsDefaultValue(it.getParent()) }
     }
 }

@@ -4,20 +4,18 @@ package app.core
 class ParameterizedHolder<D, E, V> : ReflectiveProperty2<D, E, V>, TripleStore<D, E, V> {
     // Setter adapter, built on first access.
     @JvmField
-    val delegate: LazyValue<TripleArgAdapter<D, E, V>>
+    val delegate: Lazy<TripleArgAdapter<D, E, V>>
 
     constructor(container: Container3, type: String, str: String) : super(container, type, str) {
-        val delegate: LazyValue<TripleArgAdapter<D, E, V>> = LazyValues.lazy(ListCursor2(this))
-        this.delegate = delegate
+        this.delegate = kotlin.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION) { TripleArgAdapter(this) }
     }
 
     constructor(container: Container3, info: TreeNode5) : super(container, info) {
-        val delegate: LazyValue<TripleArgAdapter<D, E, V>> = LazyValues.lazy(ListCursor2(this))
-        this.delegate = delegate
+        this.delegate = kotlin.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION) { TripleArgAdapter(this) }
     }
 
     fun setterAdapter(): TripleArgAdapter<D, E, V> {
-        val setter: TripleArgAdapter<D, E, V> = delegate.invoke()
+        val setter: TripleArgAdapter<D, E, V> = delegate.value
         return setter
     }
 
@@ -25,7 +23,7 @@ class ParameterizedHolder<D, E, V> : ReflectiveProperty2<D, E, V>, TripleStore<D
         setterAdapter().call(receiver1, receiver2, value)
     }
 
-    override fun getTripleSetter(): TripleSetter<D, E, V> = setterAdapter()
+    override fun getTable(): TripleBinding<*, *, *> = setterAdapter()
 
-    override fun getValueSetter(): ValueSetter<V> = setterAdapter()
+    override fun getFlow2(): ResultCallback4<V> = setterAdapter()
 }

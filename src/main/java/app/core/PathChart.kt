@@ -14,7 +14,7 @@ class PathChart(scene: DrawingScene2, val model: ByteStreamReader) : PlaybackCon
     val state5 = PathState()
 
     init {
-        setController(ChartRenderer(PointF2(defaultScale, defaultScale), scene, model.viewState as TraceSnapshot))
+        controller = ChartRenderer(PointF2(defaultScale, defaultScale), scene, model.viewState as TraceSnapshot)
     }
 
     override fun setState(range: Range) {
@@ -97,7 +97,7 @@ class PathChart(scene: DrawingScene2, val model: ByteStreamReader) : PlaybackCon
             5 -> config = model as AbstractConfig
             6 -> {
                 val point = os[0] as PointF2
-                setController(ChartRenderer(point, player, model.viewState as TraceSnapshot))
+                controller = ChartRenderer(point, player, model.viewState as TraceSnapshot)
                 addStartListener(StartListener(this))
             }
 
@@ -181,7 +181,7 @@ class PathChart(scene: DrawingScene2, val model: ByteStreamReader) : PlaybackCon
                 24 -> {
                     val bz = os[0] as PathChart
                     if (bz.index > 0) {
-                        (bz.getController() as ChartRenderer).let { idz ->
+                        (bz.controller as ChartRenderer).let { idz ->
                             val previous = bz.index - 1
                             val point = idz.controller.toPoint()
                             val target = idz.itemsInOrder[previous].toPoint()
@@ -210,9 +210,9 @@ class PathChart(scene: DrawingScene2, val model: ByteStreamReader) : PlaybackCon
                 // Rebuilds the segments between consecutive points up to the current index
                 25 -> {
                     val bz = os[0] as PathChart
-                    (bz.getController() as ChartRenderer).let { idz ->
+                    (bz.controller as ChartRenderer).let { idz ->
                         idz.selectedItems =
-                            (0..bz.index).mapNotNull {
+                            (0..bz.index).mapNotNullTo(ArrayList()) {
                                 val previous = it - 1
                                 if (previous < 0) {
                                     null
@@ -235,7 +235,7 @@ class PathChart(scene: DrawingScene2, val model: ByteStreamReader) : PlaybackCon
                                             )
                                         },
 
-                                        idz.linePaint
+                                        idz.alphaPaint
                                     )
                                 }
                             }
@@ -252,7 +252,7 @@ class PathChart(scene: DrawingScene2, val model: ByteStreamReader) : PlaybackCon
                 23 -> (os[0] as PathChart).index = os[1] as Int
                 26 -> {
                     val bz = os[0] as PathChart
-                    layer = bz.getController() as PathLayer
+                    layer = bz.controller as PathLayer
                 }
 
                 else -> return null

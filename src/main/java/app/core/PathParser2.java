@@ -43,7 +43,7 @@ public class PathParser2 {
                                  index = reader.nextInt();
                                  break;
                               case 1:
-                                 trackList = SectionResolver.wrapList(reader, composition, index);
+                                 trackList = SectionResolverCopy.createTrackList(reader, composition, index);
                                  break;
                               default:
                                  reader.beginObject();

@@ -31,7 +31,7 @@ public final class PredicateFilterCopy {
                 ParamChecks.checkNotNull(arg, new String(codes, 0, pos));
 
                 PrimitiveTypeMap primitiveMap = PrimitiveTypeMap.INSTANCE;
-                boolean contains = PrimitiveTypeMap.types.contains(arg.getKey());
+                boolean contains = PrimitiveTypeMap.types.contains(arg.getContent2());
                 if (!contains) {
                     SchemaRegistry registryInstance = SchemaRegistry.INSTANCE;
                     if (!SchemaRegistry.fieldNames.contains(ClassIdConverter.unwrap(arg).getKey())) {

@@ -143,15 +143,15 @@ public final class PrivacyTypeContext implements Dispatchable24 {
                             collection3.add(uvz3.getTarget());
                         }
                         List list = (List) collection3;
-                        requestWrapper2.dataSource = new TypeApplication(store2, list, null, 4, null);
+                        requestWrapper2.dataSource = new TypeApplication(store2, list, null);
                     }
-                    CaptureMode mode = CaptureMode.FOR_SUBTYPING;
+                    TypeCaptureStatus mode = TypeCaptureStatus.FOR_SUBTYPING;
                     TypeApplication dataSource = requestWrapper2.dataSource;
                     if (dataSource == null) {
                         NullGuard.fail();
                     }
-                    JobInfo job = abstractDescriptor3.getJob();
-                    boolean nullable = abstractDescriptor3.isNullable();
+                    NodeCollection job = abstractDescriptor3.getJob();
+                    boolean nullable = abstractDescriptor3.isMarked();
                     obj = (AbstractDescriptor3) new SecureChannelState(mode, dataSource, capturedType, job, nullable, false, 32, null);
                     break;
                 }
@@ -162,7 +162,7 @@ public final class PrivacyTypeContext implements Dispatchable24 {
                     int size = ParameterSender.sizeOf(annotations, 10);
                     Collection collection = (Collection) new ArrayList<>(size);
                     for (Descriptor3 uvz : annotations) {
-                        Descriptor3 copy = Copier.copy(uvz, abstractDescriptor3.isNullable());
+                        Descriptor3 copy = Copier.makeNullableAsSpecified(uvz, abstractDescriptor3.isMarked());
                         int cachedInt = RandomSource2.getCachedInt();
                         short cachedShift = (short) (~-17650 & cachedInt | ~cachedInt & ~0x44f1);
                         int cachedInt2 = RandomSource2.getCachedInt();
@@ -204,7 +204,7 @@ public final class PrivacyTypeContext implements Dispatchable24 {
                     obj = Combiner2.create(abstractDescriptor3.getJob(), (MethodDescriptor2) intersectionType, (List) EmptyListHolder.INSTANCE, false, abstractDescriptor3.toSpec());
                     break;
                 }
-                if (route instanceof IntersectionType && abstractDescriptor3.isNullable()) {
+                if (route instanceof IntersectionType && abstractDescriptor3.isMarked()) {
                     IntersectionType intersectionType = (IntersectionType) route;
                     Iterable<Descriptor3> annotations2 = (Iterable) intersectionType.getAnnotations();
                     int size = ParameterSender.sizeOf(annotations2, 10);
@@ -215,7 +215,7 @@ public final class PrivacyTypeContext implements Dispatchable24 {
                     }
                     List list = (List) collection2;
                     if (changed != 0) {
-                        Descriptor3 unwrap = intersectionType.unwrap;
+                        Descriptor3 unwrap = intersectionType.alternative;
                         Descriptor3 alternative = unwrap != null ? FilteredFlow.wrap(unwrap) : noAlternative;
                         Collection supertypes = (Collection) list;
                         annotationSpan2 = new IntersectionType(supertypes).withAlternative(alternative);

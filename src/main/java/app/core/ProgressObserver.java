@@ -11,10 +11,6 @@ public final class ProgressObserver implements Observer {
 
     public final ContentFragment model;
 
-    public static final TypedMemberDescriptor begin(TypedMemberDescriptor typedMemberDescriptor) {
-        return (TypedMemberDescriptor) dispatchStatic(+0x3, typedMemberDescriptor);
-    }
-
     public ProgressObserver(ContentFragment model) {
         this.model = model;
     }
@@ -126,25 +122,6 @@ public final class ProgressObserver implements Observer {
 
     public static Object dispatchStatic(int i, Object... args) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case +0x3: {
-                TypedMemberDescriptor typedMemberDescriptor = (TypedMemberDescriptor) args[0];
-                ClassRequest abstractDeferredState = new TypeResolver().toClassRequest();
-                int shiftKey = SaltSource.nextInt();
-                short shift = (short) (shiftKey ^ 0x61f6);
-                int offsetKey = SaltSource.nextInt();
-                short offset = (short) (offsetKey ^ 0x5049);
-                int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
-                int length = 0;
-                while (reader.hasNext()) {
-                    int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) + offset);
-                    length++;
-                }
-                ValueChecks.checkNotNull(abstractDeferredState, new String(codes, 0, length));
-                return abstractDeferredState.resolve(typedMemberDescriptor);
-            }
             case 2: {
                 double[] array = (double[]) args[0];
                 Function2 binaryInvoker = (Function2) args[1];
@@ -196,7 +173,6 @@ public final class ProgressObserver implements Observer {
         updateProgress(215598, obj);
     }
 
-    @Override // androidx.lifecycle.Observer
     public Object IUI(int i, Object... objArr) {
         return updateProgress(i, objArr);
     }

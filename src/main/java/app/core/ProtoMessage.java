@@ -80,14 +80,14 @@ public final class ProtoMessage extends AbstractRuleSet implements ConstrainedFu
         this(input, extensionRegistryLite);
     }
 
-    private ProtoMessage(AbstractMessage message) {
+    private ProtoMessage(AbstractMessageBuilder2 message) {
         super(message);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = message.unknownFields;
     }
 
-    public ProtoMessage(AbstractMessage message, MapUtils3 transformUtils) {
+    public ProtoMessage(AbstractMessageBuilder2 message, MapUtils3 transformUtils) {
         this(message);
     }
 
@@ -97,8 +97,8 @@ public final class ProtoMessage extends AbstractRuleSet implements ConstrainedFu
         this.unknownFields = ByteString.EMPTY;
     }
 
-    public static MessageBuilder toBuilder(ProtoMessage original) {
-        return (MessageBuilder) dispatchStatic(205635, original);
+    public static StringTableBuilder toBuilder(ProtoMessage original) {
+        return (StringTableBuilder) dispatchStatic(205635, original);
     }
 
     private Object dispatchInstance(int opcode, Object... args) {
@@ -157,7 +157,7 @@ public final class ProtoMessage extends AbstractRuleSet implements ConstrainedFu
                     result = Boolean.valueOf(initialized);
                     break;
                 case 4450:
-                    result = new MessageBuilder();
+                    result = new StringTableBuilder();
                     break;
                 default:
                     return super.dispatch(code, args);
@@ -174,7 +174,7 @@ public final class ProtoMessage extends AbstractRuleSet implements ConstrainedFu
                 return DEFAULT_INSTANCE;
             case 12:
                 ProtoMessage prototype = (ProtoMessage) args[0];
-                return new MessageBuilder().mergeFrom(prototype);
+                return new StringTableBuilder().mergeFrom(prototype);
             default:
                 return null;
         }

@@ -89,18 +89,18 @@ public abstract class QueryBase extends SceneQuery {
                 ValueChecks.checkValue(annotations, new String(iArr5, 0, i10));
                 Collection arrayList6 = new ArrayList<>();
                 for (Descriptor3 descriptor : annotations) {
-                    CharSeqKt.addAllFrom(arrayList6, (Iterable) CollectionHelper3.collect$default((Finder) descriptor.toSpec(), null, null, 3, null));
+                    CharSeqKt.addAllFrom(arrayList6, (Iterable) CollectionHelper3.collect((Finder) descriptor.toSpec(), null, null, 3, null));
                 }
                 Collection arrayList7 = new ArrayList<>();
                 for (Object obj20 : (Iterable) arrayList6) {
-                    if (obj20 instanceof MemberDescriptor) {
+                    if (obj20 instanceof ShapeContainer) {
                         arrayList7.add(obj20);
                     }
                 }
                 // groups the members by key, then by whether they are functions
                 Map linkedHashMap = new LinkedHashMap<>();
                 for (Object obj21 : (Iterable) arrayList7) {
-                    NamedKey2 groupKey = ((MemberDescriptor) obj21).getKey();
+                    NamedKey2 groupKey = ((ShapeContainer) obj21).getContent2();
                     Object obj22 = linkedHashMap.get(groupKey);
                     if (obj22 == null) {
                         obj22 = new ArrayList<>();
@@ -113,7 +113,7 @@ public abstract class QueryBase extends SceneQuery {
                     Iterable iterable6 = (Iterable) entry.getValue();
                     Map linkedHashMap2 = new LinkedHashMap<>();
                     for (Object obj23 : iterable6) {
-                        Boolean isFunction = ((MemberDescriptor) obj23) instanceof FunctionDescriptor4;
+                        Boolean isFunction = ((ShapeContainer) obj23) instanceof FunctionDescriptor4;
                         Object obj24 = linkedHashMap2.get(isFunction);
                         if (obj24 == null) {
                             obj24 = new ArrayList<>();
@@ -130,7 +130,7 @@ public abstract class QueryBase extends SceneQuery {
                             Iterable iterable7 = (Iterable) list;
                             Collection arrayList8 = new ArrayList<>();
                             for (Object obj25 : iterable7) {
-                                if (Equality.areEqual(((FunctionDescriptor4) obj25).getKey(), namedKey24)) {
+                                if (Equality.areEqual(((FunctionDescriptor4) obj25).getContent2(), namedKey24)) {
                                     arrayList8.add(obj25);
                                 }
                             }
@@ -158,7 +158,7 @@ public abstract class QueryBase extends SceneQuery {
                 Iterable<VisitableValue> iterable = loadItems();
                 Collection matches = new SmallList<>();
                 for (Object obj7 : iterable) {
-                    if ((obj7 instanceof TreeNode5) && Equality.areEqual(((TreeNode5) obj7).getKey(), namedKey2)) {
+                    if ((obj7 instanceof TreeNode5) && Equality.areEqual(((TreeNode5) obj7).getContent2(), namedKey2)) {
                         matches.add(obj7);
                     }
                 }
@@ -185,7 +185,7 @@ public abstract class QueryBase extends SceneQuery {
                 Iterable<VisitableValue> iterable2 = loadItems();
                 Collection matches = new SmallList<>();
                 for (Object next : iterable2) {
-                    if ((next instanceof Node) && Equality.areEqual(((Node) next).getKey(), namedKey22)) {
+                    if ((next instanceof Node) && Equality.areEqual(((Node) next).getContent2(), namedKey22)) {
                         matches.add(next);
                     }
                 }
@@ -226,7 +226,7 @@ public abstract class QueryBase extends SceneQuery {
 
     static {
         ValueSource[] properties = new ValueSource[1];
-        ClassRef classRef = ReflectFacade.classOf(QueryBase.class);
+        kotlin.reflect.KClass classRef = ReflectFacade.classOf(QueryBase.class);
         int hash = HashSlots.getHash();
         String name = TextDecoder.decode("", (short) (hash ^ 0x65ee), (short) (HashSlots.getHash() ^ 0x714b));
         short nextSeedInt = (short) (SeedGenerator.nextSeedInt() ^ 0x763a);

@@ -44,7 +44,7 @@ public final class RadixText implements RecoverableDispatcher {
                     }
                 }
                 IndexedValue.requireNotNull(range, new String(chars, 0, index));
-                return MappedIterable2.charAt(range, (RandomSource4) RandomSource4.INSTANCE);
+                return MappedIterable2.charAt(range, kotlin.random.Random.Default);
             }
             case 3: {
                 long longValue = (Long) args[0];

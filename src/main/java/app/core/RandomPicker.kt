@@ -59,7 +59,7 @@ class RandomPicker : AbstractBase(null) {
         fun reverseIntBytes(value: Int): Int {
             val high = java.lang.Short.reverseBytes(value.toShort()).toInt() shl 16
             val low = java.lang.Short.reverseBytes((value ushr 16).toShort())
-            val saltValue = SaltSource.value()
+            val saltValue = Entropy.sampleInt()
             return -1 - ((-1 - high) and
                     (-1 - (low.toInt() and (966729690.inv() and saltValue or (saltValue.inv() and 0x399f1fda)))))
         }

@@ -88,7 +88,7 @@ public final class RecordCollector extends ArgumentErrorThrower implements Sourc
                 if (typeHolder == null) {
                     ErrorFactory2.throwError(11);
                 }
-                Collection result = TaskSuccessListener.collect(namedKey2, collection, collection2, classDescriptor5, clickListener, typeHolder, boolValue);
+                Collection result = TaskSuccessListenerCopy.resolveOverrides(namedKey2, collection, collection2, classDescriptor5, clickListener, typeHolder, boolValue);
                 return result;
             default:
                 return null;

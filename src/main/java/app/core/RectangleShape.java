@@ -83,11 +83,12 @@ public class RectangleShape implements ScanCallbackDispatch {
                     index = (index & 1) + (index | 1);
                 }
                 ParameterChecks.checkNotNullParameter(kSType, new String(codes, 0, index));
-                if (DescriptorFlags.isMarked(kSType)) {
-                    Pair3 firstPair = pairOf((Descriptor3) DescriptorUnwrapper.unwrap(kSType));
+                if (TypeFlags.isFlexible(kSType)) {
+                    Pair3 firstPair = pairOf((Descriptor3) TypeFlags.lowerIfFlexible(kSType));
                     Pair3 secondPair = pairOf((Descriptor3) ByteArrayIterableCopy.unwrap(kSType));
-                    CombinedDescriptor first = FlowWrapper2.merge(Combiner2.combine(DescriptorUnwrapper.unwrap((Descriptor3) firstPair.getSecond()), ByteArrayIterableCopy.unwrap((Descriptor3) secondPair.getSecond())), kSType);
-                    CombinedDescriptor second = FlowWrapper2.merge(Combiner2.combine(DescriptorUnwrapper.unwrap((Descriptor3) firstPair.getLeft()), ByteArrayIterableCopy.unwrap((Descriptor3) secondPair.getLeft())), kSType);
+                    // (lower, upper): the flexible type of the bounds' lower parts, then of their upper parts
+                    AbstractRequest first = FlowWrapper2.merge(Combiner2.combine(TypeFlags.lowerIfFlexible((Descriptor3) firstPair.getLeft()), ByteArrayIterableCopy.unwrap((Descriptor3) secondPair.getLeft())), kSType);
+                    AbstractRequest second = FlowWrapper2.merge(Combiner2.combine(TypeFlags.lowerIfFlexible((Descriptor3) firstPair.getSecond()), ByteArrayIterableCopy.unwrap((Descriptor3) secondPair.getSecond())), kSType);
                     value = new Pair3<>(first, second);
                     break;
                 }
@@ -157,7 +158,7 @@ public class RectangleShape implements ScanCallbackDispatch {
                     Variance variance = member2.getReturnType();
                     switch (variance) {
                         case IN_VARIANCE: {
-                            AbstractDescriptor3 inDefault = ShortArrayFolder2.openSource(kSType).getInDefault();
+                            AbstractDescriptor3 inDefault = ShortArrayFolder2.openSource(kSType).secondDescriptor();
                             int seed3 = SeedProvider.nextInt();
                             short key5 = (short) ((seed3 | 0x4f70) & (~seed3 | ~20336));
                             short key6 = (short) (SeedProvider.nextInt() ^ 0x56e8);
@@ -180,7 +181,7 @@ public class RectangleShape implements ScanCallbackDispatch {
                             return value;
                         }
                         case OUT_VARIANCE: {
-                            AbstractDescriptor3 outDefault = ShortArrayFolder2.openSource(kSType).getOutDefault();
+                            AbstractDescriptor3 outDefault = ShortArrayFolder2.openSource(kSType).firstDescriptor();
                             NullChecks.checkNotNull(outDefault, decodeString);
                             Descriptor3 replace2 = imageTransformer.transform((Descriptor3) outDefault);
                             value = new Pair3<>(replace2, replace);
@@ -228,35 +229,35 @@ public class RectangleShape implements ScanCallbackDispatch {
                         FieldDescriptor parameter = (FieldDescriptor) pair5.getSecond();
                         int seed4 = SeedProvider.nextInt();
                         NullChecks.checkNotNull(parameter, KeyedStringDecoder.decode("", (short) (~9639 & seed4 | ~seed4 & 0x25a7)));
-                        BitwiseOps result = IndexedFloatFlow.create(entry, parameter);
+                        BitwiseOps result = IndexedFloatFlow.resolveTypes(entry, parameter);
                         if (entry.isSuspend()) {
                             arrayList.add(result);
                             arrayList2.add(result);
                             continue;
                         }
                         Pair3 split = SetWrapper2.split(result);
-                        BitwiseOps first = (BitwiseOps) split.getRight();
-                        BitwiseOps second = (BitwiseOps) split.getFirst();
+                        BitwiseOps first = (BitwiseOps) split.getFirst();
+                        BitwiseOps second = (BitwiseOps) split.getRight();
                         arrayList.add(first);
                         arrayList2.add(second);
                     }
                     // Set when at least one collected item is not a wildcard.
                     boolean useOutDefault = false;
                     for (Object item : arrayList) {
-                        if (!((BitwiseOps) item).isWildcard()) {
+                        if (!((BitwiseOps) item).hasValue()) {
                             useOutDefault = true;
                             break;
                         }
                     }
                     Descriptor3 responseItem;
                     if (useOutDefault) {
-                        AbstractDescriptor3 outDefault = ShortArrayFolder2.openSource(kSType).getOutDefault();
+                        AbstractDescriptor3 outDefault = ShortArrayFolder2.openSource(kSType).firstDescriptor();
                         NullChecks.checkNotNull(outDefault, decodeString);
                         responseItem = (Descriptor3) outDefault;
                     } else {
-                        responseItem = InterpolatorConstants.substitute(kSType, (List) arrayList);
+                        responseItem = InterpolatorConstants.replaceArguments(kSType, (List) arrayList);
                     }
-                    Descriptor3 substituted = InterpolatorConstants.substitute(kSType, (List) arrayList2);
+                    Descriptor3 substituted = InterpolatorConstants.replaceArguments(kSType, (List) arrayList2);
                     value = new Pair3<>(responseItem, substituted);
                     break;
                 }

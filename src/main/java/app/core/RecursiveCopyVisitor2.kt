@@ -10,7 +10,8 @@ class RecursiveCopyVisitor2(
     source: Path,
     target: Path,
     onError: TriFunction<in Path, in Path, in Exception, out ErrorResult2>
-) : PositionedMachine(2, PathCopying::class.java, nameArg0(), nameArg1(), 0), BinaryInvoker<Any?, Any?, Any?> {
+) : FunctionReference(2, ReceiverConstants.NO_RECEIVER, Class.forName("app.core.PathCopyFunctionsKt"), nameArg0(), nameArg1(), 0),
+    BinaryInvoker<Any?, Any?, Any?> {
 
   @JvmField val onEntry: TriFunction<FileCopyOperations, Path, Path, CopyResult> =
       onEntry as TriFunction<FileCopyOperations, Path, Path, CopyResult>

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Member
 import java.lang.reflect.Type
 
-interface ReflectCallable2<M : Member> {
+interface ReflectCallable2<M : Member?> {
     fun getReturnType2(): Type
     fun getParameterTypes(): List<Type>
     fun getMember(): M

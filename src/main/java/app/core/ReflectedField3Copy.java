@@ -14,7 +14,7 @@ public final class ReflectedField3Copy {
             case 6: {
                 byte[] key = (byte[]) objArr[0];
                 InputStream inputStream = (InputStream) objArr[1];
-                return HexCodec3.toText(MacUpdater.updateMac(ScopedLookup.createHmacSha512(key), inputStream).doFinal());
+                return HexCodec3.toText(MacStreams.updateWith(ScopedLookup.createHmacSha512(key), inputStream).doFinal());
             }
             default:
                 return null;

@@ -14,12 +14,14 @@ class ReflectionInvoker {
                 1 -> {
                     result = args[0]
                     val shape = args[1] as ShapeContainer
-                    if (!(shape is TreeNode5 && CardStackSettings.isSameItem(shape as NodeShape))) {
-                        val owner = ShapeOwners.ownerOf(shape)
+                    // coerceToExpectedReceiverType: a value-class receiver is passed unboxed
+                    if (!(shape is TreeNode5 && ItemChecks.isSameItem(shape))) {
+                        val owner = expectedReceiverType(shape)
                         if (owner != null) {
-                            val ownerClass = OwnerClasses.javaClassOf(owner)
+                            // KotlinType.toInlineClass()
+                            val ownerClass = (owner.route.getBody() as? ClassDescriptor5)?.takeIf { it.isValue() }?.let { Extractor.toJavaClass(it) }
                             if (ownerClass != null) {
-                                val method: Method? = MethodLookup.findMethod(ownerClass, shape)
+                                val method: Method? = ReflectionBridge.findMethod(ownerClass, shape)
                                 if (method != null) {
                                     result = method.invoke(result)
                                 }
@@ -42,6 +44,17 @@ class ReflectionInvoker {
 
         @JvmStatic
         fun invokeGetter(target: Any?, shape: ShapeContainer): Any? = handleStatic(56080, target, shape)
+
+        // CallableMemberDescriptor.expectedReceiverType: the extension receiver's type, else (with a dispatch receiver) the
+        // dispatch receiver's type for a constructor, the containing class's type otherwise
+        @JvmStatic
+        fun expectedReceiverType(shape: ShapeContainer): Descriptor3? {
+            val extensionReceiver = shape.getDefaultType()
+            if (extensionReceiver != null) return extensionReceiver.getRequest()
+            val dispatchReceiver = shape.getExpandedType() ?: return null
+            if ((shape as Any) is RequestBuilder4) return dispatchReceiver.getRequest()
+            return (shape.copyPlain() as? ClassDescriptor5)?.getDefaultType()
+        }
 
         @JvmStatic
         fun invokeWithParams(callable: ReflectCallable2<*>, shape: ShapeContainer, flag: Boolean, mask: Int, marker: Any?): ReflectCallable2<*> =

@@ -3,9 +3,10 @@ package app.core
 import java.lang.reflect.Member
 import java.lang.reflect.Type
 
-class ReflectionTypeProvider private constructor() : InvokeFunction {
+// kotlin-reflect's ThrowingCaller: the caller of a local delegated property's accessors, which can't be called.
+class ReflectionTypeProvider private constructor() : ReflectCallable2<Member?> {
     // Calling is never supported; the exception message is decoded at runtime.
-    override fun call(args: Array<*>): Any? {
+    override fun call(args: Array<Any?>): Any? {
         val offset = (KeySeed.current() xor 0x5f92).toShort()
         val shift = (KeySeed.current() xor 0x2ecf).toShort()
         val codes = IntArray("".length)
@@ -20,11 +21,13 @@ class ReflectionTypeProvider private constructor() : InvokeFunction {
         throw UnsupportedOperationException(String(codes, 0, count))
     }
 
-    override val returnType: Type get() = Void.TYPE
+    override fun getReturnType2(): Type = Void.TYPE
 
-    override val parameterTypes: List<Type> get() = emptyList()
+    override fun getParameterTypes(): List<Type> = emptyList()
 
-    override val member: Member? get() = null
+    override fun getMember(): Member? = null
+
+    override fun dispatch(i: Int, vararg args: Any?): Any? = null
 
     companion object {
         @JvmField

@@ -46,6 +46,13 @@ public final class ReflectionUtils {
             index = (index & 1) + (index | 1);
         }
         NullChecks.checkParameter(source, new String(codes, 0, index));
-        return TraceFrame3.reflMethod((CallableFlow) source.getFlow());
+        return javaMethod(source.getFlow());
+    }
+
+    // kotlin.reflect.jvm javaMethod: the Java method behind the callable (its KCallableImpl caller's member), if any.
+    private static Method javaMethod(Object callable) {
+        Candidate candidate = Extractor.candidateOf(callable);
+        Object member = candidate != null ? candidate.caller().getMember() : null;
+        return member instanceof Method ? (Method) member : null;
     }
 }

@@ -1,6 +1,6 @@
 package app.core
 
-import java.lang.reflect.Field
+import java.lang.reflect.Member
 
 /**
  * Property read with a single receiver; reads go through a lazily created accessor.
@@ -20,40 +20,35 @@ open class ReflectiveProperty<T, V> : PropertyBase<V>, Lookup<T, V> {
         descriptor: TreeNode5
     ) : super(owner, descriptor)
 
+    // the getter, made on first use (ViewModelFactory6 makes the PropertyAccessor)
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val accessorCache: LazyValue<PropertyAccessor<T, V>> = LazyValues.of(AccessorInitializer(this))
+    val accessorCache: Lazy<PropertyAccessor<T, V>> =
+        kotlin.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION) { ViewModelFactory6(this).invoke() as PropertyAccessor<T, V> }
 
+    // where the delegate is kept (computeDelegateSource; ViewModelHolder2)
     @JvmField
-    val backingField: LazyRef<Field> = LazyRefs.create(LazyMode.PUBLICATION, BackingFieldInitializer(this))
+    val backingField: Lazy<Any?> = kotlin.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION) { ViewModelHolder2(this).invoke() }
 
     fun getAccessor(): PropertyAccessor<T, V> {
-        return accessorCache.invoke()
+        return accessorCache.value
     }
 
-    override fun getOwnerValue(receiver: T): Any? {
-        return readDelegate(backingField.value, receiver)
+    // getDelegate(receiver)
+    override fun remove(k: T): Any? {
+        return combine(backingField.value as Member?, k)
     }
 
     override fun get(receiver: T): V {
         return getAccessor().call(receiver)
     }
 
-    override val getter: AccessorScope<T>
-        get() {
-            return getAccessor() as AccessorScope<T>
-        }
+    // getter
+    override fun getEntries(): ValueMapper<T, V> = getAccessor()
+
+    override fun getFlow(): LiveValueSource<V> = getAccessor()
 
     override fun invoke(t: T): V {
         return get(t)
     }
-
-    override val flow: LibMath<T?>
-        get() {
-            return getAccessor() as LibMath<T?>
-        }
-
-    override val entries: WidgetConfigurator<T?>
-        get() {
-            return getAccessor() as WidgetConfigurator<T?>
-        }
 }

@@ -33,8 +33,8 @@ public final class RequestDispatcher extends ArityFunction implements Function1 
         int codePath = ordinal % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (codePath) {
             case 3029:
-                Headable addon = (Headable) args[0];
-                TypeKey2.checkNotNull(addon, PagedRecordFactory.decodeString("", (short) (HashSlots.getHash() ^ 0x682b)));
+                ResourceConfig addon = (ResourceConfig) args[0];
+                ParamChecks.requireNotNull(addon, PagedRecordFactory.decodeString("", (short) (HashSlots.getHash() ^ 0x682b)));
                 StringFormatter stringFormatter = this.builder;
                 int hash = SecureRandomSource.nextInt2();
                 short hashValue = (short) (~-21812 & hash | ~hash & ~0x5533);

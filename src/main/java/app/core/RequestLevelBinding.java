@@ -93,7 +93,7 @@ public class RequestLevelBinding extends ActivityPinBinding implements ViewAttac
                             }
                             SecurityLevel level;
                             if (state != null) {
-                                level = state.getLoa();
+                                level = SecurityLevel.forNumber(state.getLoa());
                             } else {
                                 level = null;
                             }
@@ -130,7 +130,7 @@ public class RequestLevelBinding extends ActivityPinBinding implements ViewAttac
                     }
                     if ((0xeL & flags) != 0L) {
                         ViewHelpers.setVisible(levelTextView, hasRemaining);
-                        TimeLabelFormatter.setDuration(levelTextView, remaining);
+                        TimeLabelFormatter.bindExpiry(levelTextView, remaining);
                     }
                     if (-1L - (-1L - 13L | -1L - flags) != 0L) {
                         TextViewBindingAdapter.setText(statusTextView, statusText);
@@ -233,7 +233,7 @@ public class RequestLevelBinding extends ActivityPinBinding implements ViewAttac
                     break;
                 }
             default:
-                return super.dispatch(reduced, args);
+                return super.IUI(reduced, args);
         }
         return result;
     }

@@ -9,9 +9,9 @@ public class RequestParser {
         switch (n1) {
             case 2: {
                 Function1 init = (Function1) args[0];
-                int key = mTxtRandomGenerator0.nextInt();
+                int key = MersenneTwister.nextInt();
                 short shift = (short) (~26372 & key | ~key & 0x6704);
-                int key2 = mTxtRandomGenerator0.nextInt();
+                int key2 = MersenneTwister.nextInt();
                 short offset = (short) ((key2 | 0x666c) & (~key2 | ~26220));
                 // decode the message for the null check
                 int[] codePoints = new int["".length()];

@@ -137,7 +137,7 @@ public final class Resolver7 implements Dispatchable23 {
                 }
                 ParamChecks.requireNotNull(qualifiedType, new String(iArr, 0, a));
                 ItemSource3 resolver = this.scope;
-                Config6 qType = qualifiedType.getConfig();
+                Config6 qType = qualifiedType.getPackageName();
                 short s3 = (short) (RandomSeeder.nextInt() ^ 0x5f37);
                 int seed3 = RandomSeeder.nextInt();
                 RepeatMode.checkNotNull(qType,

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ResourceCache {
     public final ConfigSource config;
     public final ConcurrentHashMap<AuthException, GraphSource> entries;
-    public final ClassResolver2 store;
+    public final ResponseSource store;
 
-    public ResourceCache(ConfigSource config, ClassResolver2 store) {
+    public ResourceCache(ConfigSource config, ResponseSource store) {
         NullChecks.requireNotNull(config, Settings8.decodeText("", (short) (HashSlots.getHash() ^ 12821)));
         NullChecks.requireNotNull(store, ColorIds4.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xfffff5bf), (short) (SecureRandomSource.nextInt2() ^ (-4466))));
         this.config = config;

@@ -148,7 +148,7 @@ public final class ResourceDimens2 {
         return null;
     }
 
-    public static final Provider provider() {
-        return (Provider) ProviderHolder.INSTANCE;
+    public static final Listener provider() {
+        return ProviderHolder.INSTANCE.getProvider();
     }
 }

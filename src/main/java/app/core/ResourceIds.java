@@ -256,7 +256,7 @@ public final class ResourceIds {
                                 mask = MaskParser.parse(jsonReader2, composition);
                                 continue;
                             case 1:
-                                pathKeyframe = PathKeyframeParser.parse(jsonReader2, composition);
+                                pathKeyframe = DividerItemDecoration2.build(jsonReader2, composition);
                                 continue;
                             case 2:
                                 flag = jsonReader2.nextBoolean();

@@ -7,7 +7,7 @@ public final class ResourceRef2 extends ArityFunction implements ValueSupplier2 
         int reduced = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3028: {
-                AbstractDescriptor3 abstractDescriptor3 = Builder.create(Standard.decodeText("", (short) (Entropy.sampleInt() ^ 0xfffff287)) + this.source + '`');
+                AbstractDescriptor3 abstractDescriptor3 = ErrorTypes.createErrorType(Standard.decodeText("", (short) (Entropy.sampleInt() ^ 0xfffff287)) + this.source + '`');
                 // decode the embedded text for the null check
                 short base = (short) (HashSlots.getHash() ^ 0x15d9);
                 int seed = HashSlots.getHash();

@@ -48,6 +48,10 @@ class ResponseTimer(@JvmField val host: ResponseFragment) :
         @JvmStatic
         fun findPayload(lookup: Lookup<*, *>, key: LookupKey): Payload? =
             runHelper(255474, lookup, key) as Payload?
+
+        // kotlin-reflect KotlinClassFinder.findKotlinClass(classId): the binary class of the found Kotlin class, else null.
+        @JvmStatic
+        fun findResult(finder: ResponseSource, classId: AuthException): Channel2? = finder.loadAsync(classId)?.handle
     }
 
     private fun handleTimerEvent(eventId: Int, vararg args: Any?): Any? {

@@ -14,7 +14,7 @@ public final class ResultExtractor3 extends ArityFunction implements Function1 {
         switch (reduced) {
             case 3029:
                 {
-                    BaseTreeNode node = (TreeNode3) args[0];
+                    TreeNode3 node = (TreeNode3) args[0];
                     int key = ScrambleKey.nextInt();
                     ParamGuard.checkParameter(node, ListCursor.decodeString("", (short) ((key | 0xfffffe4d) & (~key | ~-435))));
                     return node.getRequest();

@@ -15,7 +15,7 @@ public final class ResultFactory4 extends ArityFunction implements ValueSupplier
             case 1:
                 {
                     int seed;
-                    descriptor = Builder.of(new StringBuilder(ListCursor.decodeString("",
+                    descriptor = ErrorTypes.createErrorType(new StringBuilder(ListCursor.decodeString("",
                             (short) (~-20346 & (seed = RandomSource2.getCachedInt()) | ~seed & ~0x4f79))).append(this.source.getLabel()).toString());
                     int seed2 = MersenneTwister.nextInt();
                     ColorIds3.checkNotNull(descriptor,

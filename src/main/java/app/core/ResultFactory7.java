@@ -8,7 +8,7 @@ public final class ResultFactory7 {
             case 1: {
                 AbstractRequest request = (AbstractRequest) args[0];
                 List list = (List) args[1];
-                return DescriptorFactory.combine(request.getSource(), request.getRoute(), list, request.isEnabled(), null, 16, null);
+                return Combiner2.simpleType(request.getJob(), request.getRoute(), list, request.isMarked(), null, 16, null);
             }
             default:
                 return null;

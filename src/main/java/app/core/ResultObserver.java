@@ -113,7 +113,7 @@ public final class ResultObserver implements Observer {
 					NullGuard.fail();
 				}
 				ImageRequest2 request = EntryResolver3
-						.resolve(resolver, privacy, false, 2, null);
+						.resolvePath(resolver, privacy, false, 2, null);
 				PrivacySelectorFragment.getSelectorView(fragment).show(request.getUrl());
 				return null;
 			}

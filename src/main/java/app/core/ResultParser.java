@@ -90,8 +90,8 @@ public class ResultParser {
                         JsonReader2 reader = (JsonReader2) args[0];
                         Composition sdk = (Composition) args[1];
                         reader.beginObject();
-                        Feature prelim = null;
-                        Feature prelim2 = null;
+                        BatchList prelim = null;
+                        BatchList prelim2 = null;
                         Animatable2 seg = null;
                         Animatable2 edge = null;
                         while (reader.hasNext()) {

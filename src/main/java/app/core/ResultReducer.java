@@ -31,8 +31,8 @@ public final class ResultReducer {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Descriptor3 type = (AbstractDescriptor3) iterator.next();
-                        if (type.getConstructor() instanceof IntersectionConstructor) {
-                            Collection<Descriptor3> supertypes = type.getConstructor().getSupertypes();
+                        if (type.getRoute() instanceof IntersectionType) {
+                            Collection<Descriptor3> supertypes = type.getRoute().getAnnotations();
                             short mask = (short) (RandomSeeder.nextInt() ^ 0x61a5);
                             int[] chars = new int["".length()];
                             CharCursor cursor = new CharCursor("");
@@ -50,8 +50,8 @@ public final class ResultReducer {
                             for (Descriptor3 supertype : iterable) {
                                 int key3 = RandomSource2.getCachedInt();
                                 ValueChecks.requireNonNullValue(supertype, TextUnmasker.unmask("", (short) ((key3 | 0xffffeedc) & (~key3 | ~-4388))));
-                                AbstractDescriptor3 unwrapped = DescriptorUnwrapper.unwrap(supertype);
-                                if (type.hasFlag()) {
+                                AbstractDescriptor3 unwrapped = TypeFlags.lowerIfFlexible(supertype);
+                                if (type.isMarked()) {
                                     unwrapped = unwrapped.copyWithFlag(true);
                                 }
                                 mapped.add(unwrapped);
@@ -73,11 +73,11 @@ public final class ResultReducer {
                                 SecureChannelState channelState = (SecureChannelState) type;
                                 IndexedValue.requireNotNull(channelState,
                                         NoticeDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0x4910)));
-                                PrimaryKey primaryKey = channelState.getPrimaryKey();
-                                SecondaryKey secondaryKey = channelState.getSecondaryKey();
+                                TypeCaptureStatus primaryKey = channelState.getPrimaryKey();
+                                TypeApplication secondaryKey = channelState.getSecondaryKey();
                                 AbstractRequest parentState = channelState.getParentState();
-                                ChannelJob job = channelState.getJob();
-                                boolean flagged = channelState.hasFlag();
+                                NodeCollection job = channelState.getJob();
+                                boolean flagged = channelState.isMarked();
                                 type = (AbstractDescriptor3) new SecureChannelState(primaryKey, secondaryKey, parentState, job, flagged, true);
                             }
                             int key4 = SeedGenerator.nextSeedInt();

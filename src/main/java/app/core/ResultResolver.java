@@ -46,18 +46,18 @@ public final class ResultResolver extends ArityFunction implements Function1 {
                         }
                     }
                     ParameterChecks.checkNotNull(target, new String(codes, 0, index));
-                    ResolutionResult result = DescriptorResolver.resolve(DescriptorResolver.defaultResolver, source, target, this.candidates);
+                    LookupResult result = Combiner2.lookup(Combiner2.factory, source, target, this.candidates);
                     if (result != null) {
-                        obj = result.descriptor;
+                        obj = result.drawer;
                         if (obj != null) {
                             break;
                         }
                         NodeCollection nodes = this.context;
-                        MethodDescriptor2 resultSource = result.source;
+                        MethodDescriptor2 resultSource = result.points;
                         if (resultSource == null) {
                             NullFailures.raise();
                         }
-                        obj = DescriptorResolver.combine(nodes, resultSource, this.candidates, strict, target);
+                        obj = Combiner2.simpleType(nodes, resultSource, this.candidates, strict, target);
                         break;
                     }
                     obj = null;

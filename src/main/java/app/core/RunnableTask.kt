@@ -1,7 +1,7 @@
 package app.core
 
 class RunnableTask(val task: Runnable, triggerTimeNanos: Long, queue: KeyType) :
-    DelayedTask2(triggerTimeNanos, queue) {
+    KeyedEntry(triggerTimeNanos, queue) {
 
     companion object {
 
@@ -36,7 +36,7 @@ class RunnableTask(val task: Runnable, triggerTimeNanos: Long, queue: KeyType) :
                     try {
                         task.run()
                     } finally {
-                        timeSource.onTaskFinished()
+                        config.onTaskFinished()
                     }
                     return null
                 }
@@ -80,7 +80,7 @@ class RunnableTask(val task: Runnable, triggerTimeNanos: Long, queue: KeyType) :
                         separatorIndex++
                     }
                     val separator = String(separatorChars, 0, separatorIndex)
-                    return builder.append(separator).append(triggerTimeNanos).append(separator).append(timeSource).append(']').toString()
+                    return builder.append(separator).append(triggerTimeNanos).append(separator).append(config).append(']').toString()
                 }
             }
             return super.dispatch(select, *args)

@@ -1,10 +1,10 @@
 package app.core
 
 @ArtifactData
-class SceneConfigurer(@JvmField val host: SceneController3) : ArityLambda(1), UnaryFunction<SinkHolder, UnitResult> {
+class SceneConfigurer(@JvmField val host: SceneController3) : ArityLambda(1), UnaryFunction<SinkHolder, Any?> {
     fun configure(holder: SinkHolder) {
-        holder.sink = ColorPair(ColorResources4.colorPrimary, ColorResources4.colorPrimary)
-        holder.stateHolder = StyleBuilder.buildResult(TextStyleBlock(host))
+        holder.sink = IntPair2(ColorResources4.colorPrimary, ColorResources4.colorPrimary)
+        holder.stateHolder = ConverterBuilders.buildResult(StyleRenderer(host))
         holder.cache = CaptureTask2.collect(CallableAdapter(host))
     }
 

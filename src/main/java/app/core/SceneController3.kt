@@ -9,7 +9,7 @@ class SceneController3 : SceneController4 {
     private val view: SceneView
     private val biometricData: BiometricData
     private val callback: SceneCallback
-    private var preparedSource: PreparedDataSource? = null
+    private var preparedSource: ItemSubmitter? = null
     private val useExternalStorage: Boolean
 
     constructor(sceneView: SceneView, biometricData: BiometricData, sceneCallback: SceneCallback, useExternalStorage: Boolean = false) {
@@ -20,12 +20,12 @@ class SceneController3 : SceneController4 {
     }
 
     // Same configuration as sceneData; not referenced inside this class.
-    private val scene: SceneConfig
+    private val scene: AbstractConfig
         get() {
             val initializer: (SceneConfigBuilder) -> Unit = SceneConfigInitializer(this)
             val builder = SceneConfigBuilder()
             initializer.invoke(builder)
-            return DefaultSceneConfig(builder.mode, builder.enabled, builder.style)
+            return ByteReader2(builder.mode, builder.enabled, builder.style)
         }
 
     override val sceneView: SceneView
@@ -34,7 +34,7 @@ class SceneController3 : SceneController4 {
         }
 
     // With external storage enabled, the processor gets a directory there (created if missing).
-    override val root: SceneProcessor
+    override val root: RequestConfig4
         get() {
             if (useExternalStorage) {
                 val externalStorageDirectory = Environment.getExternalStorageDirectory()
@@ -46,16 +46,16 @@ class SceneController3 : SceneController4 {
                 val path = file.path
                 return FileSceneProcessor(biometricData, path)
             } else {
-                return DefaultSceneProcessor(biometricData)
+                return DefaultScreen(biometricData)
             }
         }
 
-    override val sceneData: SceneConfig
+    override val sceneData: AbstractConfig
         get() {
             val initializer: (SceneConfigBuilder) -> Unit = SceneConfigInitializer(this)
             val builder = SceneConfigBuilder()
             initializer.invoke(builder)
-            return DefaultSceneConfig(builder.mode, builder.enabled, builder.style)
+            return ByteReader2(builder.mode, builder.enabled, builder.style)
         }
 
     override fun setListener(target: SceneTarget) {
@@ -72,9 +72,11 @@ class SceneController3 : SceneController4 {
     }
 
     // Loads the data off the calling context and keeps a source for targets attached later.
-    override suspend fun awaitReady(): PreparedData {
-        val result = withContext(SceneDispatchers.background(), SceneLoadTask(this, null))
-        preparedSource = PreparedDataSource(result)
+    override suspend fun awaitReady(): PlaybackController {
+        val result = withContext(SceneDispatchers.background()) {
+            SuspendBridge.await<PlaybackController> { SuspendingAction(this@SceneController3, null).invoke(null, it) }
+        }
+        preparedSource = ItemSubmitter(result)
         return result
     }
 

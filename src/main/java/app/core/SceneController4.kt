@@ -4,15 +4,15 @@ import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
 
 @Generated
 interface SceneController4 {
-    val root: SceneProcessor
+    val root: RequestConfig4
 
     fun setListener(target: SceneTarget)
 
-    val sceneData: SceneConfig
+    val sceneData: AbstractConfig
 
     val sceneView: SceneView
 
     fun removeListener(target: SceneTarget)
 
-    suspend fun awaitReady(): PreparedData
+    suspend fun awaitReady(): PlaybackController
 }

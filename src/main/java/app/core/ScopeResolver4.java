@@ -67,7 +67,7 @@ public class ScopeResolver4 implements ValueSupplier2 {
     public Object invoke() {
         LazyPackageScope duration = this.scope;
         HashSet m = new HashSet();
-        Iterator it = duration.module.packageNames.invoke().iterator();
+        Iterator it = duration.module.providers.invoke().iterator();
         while (it.hasNext()) {
             NamedKey2 fqName = (NamedKey2) it.next();
             m.addAll(duration.findRelated(fqName, ScopeKind.FOR_NON_TRACKED_SCOPE));

@@ -16,4 +16,13 @@ public enum SecurityLevel {
     public int getNumber() {
         return number;
     }
+
+    public static SecurityLevel forNumber(int number) {
+        for (SecurityLevel level : values()) {
+            if (level.number == number) {
+                return level;
+            }
+        }
+        return null;
+    }
 }

@@ -85,7 +85,7 @@ public class Selector implements GraphSource {
                 if (ctx1 == null) {
                     reportNullArg(6);
                 }
-                result = Builder.create();
+                result = ErrorTypes.ERROR_PROPERTY_GROUP;
                 if (result == null) {
                     reportNullArg(7);
                 }
@@ -100,7 +100,7 @@ public class Selector implements GraphSource {
                 if (ctx2 == null) {
                     reportNullArg(9);
                 }
-                result = Collections.singleton(Builder.wrap(this));
+                result = Collections.singleton(ErrorTypes.createErrorFunction(this));
                 if (result == null) {
                     reportNullArg(10);
                 }
@@ -115,7 +115,7 @@ public class Selector implements GraphSource {
                 if (ctx3 == null) {
                     reportNullArg(2);
                 }
-                result = Builder.forName(key3.getName());
+                result = ErrorTypes.createErrorClass(key3.getName());
                 return result;
             }
             case 518: {

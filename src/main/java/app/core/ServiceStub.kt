@@ -7,7 +7,7 @@ class ServiceStub(@JvmField val controller: PlaybackController) : AnimationHost 
 
     override fun setKeyframes(params: Params) {
         try {
-            controller.setKeyframes(params)
+            controller.setError(params)
         } catch (th: Throwable) {
             val log = logger()
             val message = th.message
@@ -54,7 +54,7 @@ class ServiceStub(@JvmField val controller: PlaybackController) : AnimationHost 
 
     override fun setRange(start: Int, end: Int) {
         try {
-            controller.setRange(start, end)
+            controller.setSize(start, end)
         } catch (th: Throwable) {
             val log = logger()
             val message = th.message
@@ -92,7 +92,7 @@ class ServiceStub(@JvmField val controller: PlaybackController) : AnimationHost 
                 val code = cursor1.nextChar()
                 val codec = StringCodec3.forCode(code)
                 val value = codec.decodeChar(code)
-                val table = CoroutineIntrinsics.keyTable
+                val table = KeyTable.keys
                 codes1[length1] = codec.encodeChar(
                     value - (table[length1 % table.size].toInt() xor
                         ((shift.toInt() and length1) + (shift.toInt() or length1)))
@@ -134,7 +134,7 @@ class ServiceStub(@JvmField val controller: PlaybackController) : AnimationHost 
 
     override fun addListener(range: Range) {
         try {
-            controller.addListener(range)
+            controller.setState(range)
         } catch (th: Throwable) {
             val log = logger()
             val message = th.message
@@ -176,6 +176,8 @@ class ServiceStub(@JvmField val controller: PlaybackController) : AnimationHost 
             log.logTrace(builder1.append(String(codes, 0, length)).toString())
         }
     }
+
+    override fun dispatch(id: Int, vararg args: Any?): Any? = null
 
     // Resolves the logger through the provider for the registered property reference.
     private fun logger(): AppLogger = provider.getValue(this, delegatedProperties[0])

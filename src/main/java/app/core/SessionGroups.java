@@ -19,8 +19,8 @@ public final class SessionGroups extends ArityFunction implements ValueSupplier2
         int caseKey = i % (0x93c5e499 ^ KeyProvider2.nextInt());
         switch (caseKey) {
             case 3028:
-                List<Segment> segments = this.owner.buildSources();
-                Collection<Segment> segmentCollection = (Collection) segments;
+                List<FunctionDescriptor4> segments = this.owner.buildSources();
+                Collection<FunctionDescriptor4> segmentCollection = (Collection) segments;
                 QueryBase query = this.owner;
                 ArrayList collectorList = new ArrayList(3);
                 MethodDescriptor2 bindable = query.settings.getTypeConstructor();
@@ -70,7 +70,7 @@ public final class SessionGroups extends ArityFunction implements ValueSupplier2
                 Iterable specList = (Iterable) (List) specs;
                 Collection classes = (Collection) new ArrayList();
                 for (Object item : specList) {
-                    if (item instanceof ClassMetadataSource) {
+                    if (item instanceof ShapeContainer) {
                         classes.add(item);
                     }
                 }
@@ -80,7 +80,7 @@ public final class SessionGroups extends ArityFunction implements ValueSupplier2
                 for (Object item : classList) {
                     Object item1;
                     Object item2 = item1 = item;
-                    Name name = ((ClassMetadataSource) item1).getName();
+                    Name name = ((ShapeContainer) item1).getContent2();
                     Object group = byName.get(name);
                     if (group == null) {
                         group = (List) new ArrayList();
@@ -95,7 +95,7 @@ public final class SessionGroups extends ArityFunction implements ValueSupplier2
                     for (Object item : groupValue) {
                         Object item1;
                         Object item2 = item1 = item;
-                        Boolean isSegment = (ClassMetadataSource) item1 instanceof Segment;
+                        Boolean isSegment = (ShapeContainer) item1 instanceof FunctionDescriptor4;
                         Object group1 = byKind.get(isSegment);
                         if (group1 == null) {
                             group1 = (List) new ArrayList();
@@ -115,7 +115,7 @@ public final class SessionGroups extends ArityFunction implements ValueSupplier2
                             for (Object item : sourceIterable) {
                                 Object item1;
                                 Object item2 = item1 = item;
-                                if (ObjectUtils.areEqual(((Segment) item1).getName(), key)) {
+                                if (Equality.areEqual(((FunctionDescriptor4) item1).getContent2(), key)) {
                                     matching.add(item2);
                                 }
                             }

@@ -1,7 +1,7 @@
 package app.core
 
 class SessionSourceHolder internal constructor(
-    val source: DeferredValue2,
+    val source: DeferredValue2<*>,
 ) : ArityFunction<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {

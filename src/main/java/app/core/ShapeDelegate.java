@@ -17,7 +17,7 @@ public abstract class ShapeDelegate extends AbstractDescriptor3 {
     }
 
     @Override
-    public NodeCollection getNodes() {
+    public NodeCollection getJob() {
         return (NodeCollection) dispatchDelegate(507629);
     }
 
@@ -37,7 +37,7 @@ public abstract class ShapeDelegate extends AbstractDescriptor3 {
     }
 
     @Override
-    public boolean isNullable() {
+    public boolean isMarked() {
         return (Boolean) dispatchDelegate(417481);
     }
 
@@ -60,7 +60,7 @@ public abstract class ShapeDelegate extends AbstractDescriptor3 {
                 ret = getDelegate().toSpec();
                 break;
             case 4:
-                boolean nullable = getDelegate().isNullable();
+                boolean nullable = getDelegate().isMarked();
 
                 ret = nullable;
                 break;
@@ -94,7 +94,7 @@ public abstract class ShapeDelegate extends AbstractDescriptor3 {
                 throw new NullPointerException(new String(charArray5, 0, i6));
             }
             case 2918:
-                NodeCollection nodes = getDelegate().getNodes();
+                NodeCollection nodes = getDelegate().getJob();
 
                 ret = nodes;
                 break;

@@ -1,3 +1,3 @@
 package app.core;
 
-public interface SharedDescriptor extends DescriptorBase {}
+public interface SharedDescriptor extends Dispatchable5 {}

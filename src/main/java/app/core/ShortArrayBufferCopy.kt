@@ -86,7 +86,7 @@ object ShortArrayBufferCopy {
                         val descriptor = target.getDescriptor()
                         if (descriptor != null) {
                             val position: IntPair3 =
-                                if (reporter.isEnabled()) descriptor.position else IntPair3.empty()
+                                if (reporter.isEnabled()) descriptor.position else IntPair3.FACTORY.empty()
                             reporter.report(descriptor.getFilePath(), position, message, ScopeKind.PACKAGE, detail)
                         }
                     }

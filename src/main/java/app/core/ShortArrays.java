@@ -74,6 +74,13 @@ public final class ShortArrays {
         return set;
     }
 
+    public static <C extends java.util.Collection<? super Short>> C toCollection(short[] values, C destination) {
+        for (short value : values) {
+            destination.add(value);
+        }
+        return destination;
+    }
+
     /** An iterator over the array, for the indexed view. */
     public static Iterator<Short> wrap(final short[] values) {
         return new Iterator<Short>() {

@@ -204,7 +204,7 @@ public final class SinkWrapper implements ByteSink2 {
             case 3: {
                 Subject subject = (Subject) args[0];
                 Failures.fail();
-                throw new NothingValueException();
+                throw new kotlin.KotlinNothingValueException();
             }
             default:
                 return null;

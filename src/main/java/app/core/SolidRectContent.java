@@ -8,15 +8,15 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class SolidRectContent extends DrawLayer {
+public class SolidRectContent extends BaseLayer {
     public KeyframeAnimation<ColorFilter, ColorFilter> colorFilter;
     public final RectF bounds;
     public final Paint fillPaint;
     public final float[] corners;
     public final Path path;
-    public final BaseLayer layer;
+    public final Layer layer;
 
-    public SolidRectContent(LottieDrawable drawable, BaseLayer layer) {
+    public SolidRectContent(LottieDrawable drawable, Layer layer) {
         super(drawable, layer);
         this.bounds = new RectF();
         this.fillPaint = new XferPaint();
@@ -25,7 +25,7 @@ public class SolidRectContent extends DrawLayer {
         this.layer = layer;
         this.fillPaint.setAlpha(0);
         this.fillPaint.setStyle(Paint.Style.FILL);
-        this.fillPaint.setColor(layer.solidColor);
+        this.fillPaint.setColor(layer.depth);
     }
 
     private Object call(int key, Object... args) {
@@ -35,13 +35,13 @@ public class SolidRectContent extends DrawLayer {
                 Canvas canvas = (Canvas) args[0];
                 Matrix matrix = (Matrix) args[1];
                 int parentAlpha = (Integer) args[2];
-                int alpha = Color.alpha(this.layer.solidColor);
+                int alpha = Color.alpha(this.layer.depth);
                 if (alpha == 0) {
                     break;
                 }
 
                 int paintAlpha = (int) (parentAlpha / 255.0F
-                        * (alpha / 255.0F * (transform.opacity == null ? 100 : transform.opacity.getValue().intValue()) / 100.0F) * 255.0F);
+                        * (alpha / 255.0F * (transform.opacity == null ? 100 : transform.opacity.getCurrentValue().intValue()) / 100.0F) * 255.0F);
                 this.fillPaint.setAlpha(paintAlpha);
                 if (this.colorFilter != null) {
                     this.fillPaint.setColorFilter(this.colorFilter.getCurrentValue());
@@ -50,12 +50,12 @@ public class SolidRectContent extends DrawLayer {
                 if (paintAlpha > 0) {
                     this.corners[0] = 0f;
                     this.corners[1] = 0f;
-                    this.corners[2] = this.layer.solidWidth;
+                    this.corners[2] = this.solidWidth;
                     this.corners[3] = 0f;
-                    this.corners[4] = this.layer.solidWidth;
-                    this.corners[5] = this.layer.solidHeight;
+                    this.corners[4] = this.solidWidth;
+                    this.corners[5] = this.solidHeight;
                     this.corners[6] = 0f;
-                    this.corners[7] = this.layer.solidHeight;
+                    this.corners[7] = this.solidHeight;
                     matrix.mapPoints(this.corners);
                     this.path.reset();
                     this.path.moveTo(this.corners[0], this.corners[1]);
@@ -70,9 +70,9 @@ public class SolidRectContent extends DrawLayer {
             }
             case 338: {
                 Object property = args[0];
-                PropertyCallback callback = (PropertyCallback) args[1];
-                super.setValueCallback(property, callback);
-                if (property == LayerProperties.EMPTY_FILTER) {
+                ValueHolder9 callback = (ValueHolder9) args[1];
+                super.addValueCallback(property, callback);
+                if (property == DrawingConstants.EMPTY_FILTER) {
                     if (callback == null) {
                         this.colorFilter = null;
                     }
@@ -85,7 +85,7 @@ public class SolidRectContent extends DrawLayer {
             case 559: {
                 RectF outBounds = (RectF) args[0];
                 super.getBounds(outBounds, (Matrix) args[1], (Boolean) args[2]);
-                this.bounds.set(0f, 0f, this.layer.solidWidth, this.layer.solidHeight);
+                this.bounds.set(0f, 0f, this.solidWidth, this.solidHeight);
                 this.boundsMatrix.mapRect(this.bounds);
                 outBounds.set(this.bounds);
                 break;
@@ -130,7 +130,7 @@ public class SolidRectContent extends DrawLayer {
     }
 
     @Override
-    public <T> void setValueCallback(T property, PropertyCallback<T> callback) {
+    public <T> void addValueCallback(T property, ValueHolder9<T> callback) {
         call(106265, property, callback);
     }
 
@@ -145,7 +145,7 @@ public class SolidRectContent extends DrawLayer {
     }
 
     @Override
-    public void draw(Canvas canvas, Matrix matrix, int parentAlpha) {
+    public void drawLayer(Canvas canvas, Matrix matrix, int parentAlpha) {
         call(598178, canvas, matrix, parentAlpha);
     }
 }

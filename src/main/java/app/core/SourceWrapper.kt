@@ -1,12 +1,11 @@
 package app.core
 
 /**
- * General-purpose wrapper for any [DeferredValue] source.
+ * kotlin-reflect's KProperty0Impl.Getter: the getter of a property read without a receiver ([source]).
  */
-internal class SourceWrapper<out T>(
-    private val source: DeferredValue<T>
-) : AbstractTypeSpec<T>(), Source<T> {
-    override fun getDeferred(): ValueSource<T> = source
-    override fun getDescriptor(): SourceDescriptor<T> = source
+class SourceWrapper<T>(
+    private val source: DeferredValue2<T>
+) : AbstractTypeSpec<T>(), TypedValue3<T> {
+    override fun property(): PropertyBase<out T> = source
     override fun invoke(): T = source.get()
 }

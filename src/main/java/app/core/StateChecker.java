@@ -12,7 +12,7 @@ public final class StateChecker implements NodeFilter {
                     TypeDescriptor descriptor = (TypeDescriptor) args[0];
                     NodeView node = (Node) args[1];
                     int mask = MaskSource.current();
-                    Params.checkNotNull(descriptor,
+                    NullChecks.checkNotNull(descriptor,
                             KeyedDecoder.decode("",
                             (short) (~-9 & mask | ~mask & ~8), (short) (MaskSource.current() ^ 0xffff83aa)));
                     short key = (short) (Entropy.sampleInt() ^ 0xffffbc7b);
@@ -33,7 +33,7 @@ public final class StateChecker implements NodeFilter {
                         codePoints[index] = codec.fromIndex(value - shift);
                         index = (index & 1) + (index | 1);
                     }
-                    Params.checkNotNull(node, new String(codePoints, 0, index));
+                    NullChecks.checkNotNull(node, new String(codePoints, 0, index));
                     return !node.getJob().matches(JobConstants.getInstance());
                 }
             default:

@@ -4,7 +4,7 @@ package app.core
 object StoreFunction : ArityFunction<CharSequence>(1), Function1<PhotoSource, CharSequence> {
     override fun invoke(source: PhotoSource): CharSequence {
         val renderer: SignatureRenderer = SignatureRenderer
-        val info: BoxInfo = source.request
+        val info: Descriptor3 = source.request
         return renderer.renderType(info)
     }
 }

@@ -82,7 +82,7 @@ public final class StringResources {
                 short first = (short) (KeySeed.value() ^ 0x42ac);
                 int seed = KeySeed.value();
                 IndexedValue.requireNotNull(unlockScreen, NameDecoder.decode("", first, (short) (seed ^ 0x23d6)));
-                return unlockScreen.getProvider().provide(ProtoSupport.debugString(unlockScreen), (ProvidedValue) ProtoSupport.toDescriptor(unlockScreen), obj);
+                return DefaultScopeContext.get().createScope(ProtoSupport.debugString(unlockScreen), (ProvidedValue) ProtoSupport.toDescriptor(unlockScreen), obj);
             }
             case 3: {
                 short[] sArr = (short[]) objArr[0];

@@ -408,7 +408,7 @@ public final class StyleIds6 {
             break;
          }
          case 3: {
-            TypeRef type = (TypeRef) args[0];
+            Descriptor3 type = (Descriptor3) args[0];
             String literal = (String) args[1];
             Object value = literal;
             // decode the message for the type check
@@ -431,21 +431,21 @@ public final class StyleIds6 {
             ParameterChecks.requireNonNull(value,
                   PairKeyDecoder.decode("", (short) ((literalSeed | 0xffff954c) & (~literalSeed | ~-27316)),
                   (short) (~-22283 & literalSeed2 | ~literalSeed2 & ~0x570a)));
-            Classifier classifier = type.getConstructor().getClassifier();
+            ClassElement classifier = type.getRoute().getBody();
             Constant enumConstant = null;
-            if (classifier instanceof ClassDecl) {
-               ClassDecl classDecl = (ClassDecl) classifier;
-               if (classDecl.getKind() == DeclKind.ENUM_CLASS) {
+            if (classifier instanceof ClassDescriptor5) {
+               ClassDescriptor5 classDecl = (ClassDescriptor5) classifier;
+               if (classDecl.getKind() == ClassKindType.ENUM_CLASS) {
                   // for enum types the literal names one of the entries
-                  ScopeLookup scope = classDecl.getInnerScope();
+                  GraphSource scope = classDecl.getUnsubstitutedInnerClassesScope();
                   NamedKey2 entryName = NameFactory.identifier(literal);
                   int nameSeed = ShiftKey.value();
                   ExpressionChecks.requireNonNull(entryName,
                         MessageDecoder.decode("", (short) (~-29016 & nameSeed | ~nameSeed & ~0x7157)));
-                  Classifier entry = scope.findClassifier(entryName, (Dispatchable19) ScopeKind.FROM_BACKEND);
-                  if (entry instanceof ClassDecl) {
-                     ClassDecl entryDecl = (ClassDecl) entry;
-                     if (entryDecl.getKind() == DeclKind.ENUM_ENTRY) {
+                  ClassElement entry = scope.resolve(entryName, (Dispatchable19) ScopeKind.FROM_BACKEND);
+                  if (entry instanceof ClassDescriptor5) {
+                     ClassDescriptor5 entryDecl = (ClassDescriptor5) entry;
+                     if (entryDecl.getKind() == ClassKindType.ENUM_ENTRY) {
                         enumConstant = new EnumConstant(entryDecl);
                      }
                   }
@@ -453,7 +453,7 @@ public final class StyleIds6 {
                   break;
                }
             }
-            TypeRef notNullType = NullabilityTypes.makeNotNullable(type);
+            Descriptor3 notNullType = Copier.makeNullableAsSpecified(type, false);
             short checkKey = (short) (OffsetKey.value() ^ 0x5e36);
             int checkSeed = OffsetKey.value();
             ParameterChecks.requireNonNull(value, ShiftDecoder.decode("", checkKey, (short) (~11641 & checkSeed | ~checkSeed & 0x2d79)));
@@ -591,7 +591,7 @@ public final class StyleIds6 {
                      if (notNullType == null) {
                         BuiltInTypes.reportNull(121);
                      }
-                     if (BuiltInTypes.isConstructedFrom(notNullType, BuiltInTypes.ClassNames.FLOAT) && !notNullType.isMarkedNullable()) {
+                     if (BuiltInTypes.isConstructedFrom(notNullType, BuiltInTypes.ClassNames.FLOAT) && !notNullType.isMarked()) {
                         constant = kotlin.text.StringsKt.toFloatOrNull(literal);
                         break parse;
                      }
@@ -601,7 +601,7 @@ public final class StyleIds6 {
                      if (notNullType == null) {
                         BuiltInTypes.reportNull(127);
                      }
-                     if (BuiltInTypes.isConstructedFrom(notNullType, BuiltInTypes.ClassNames.DOUBLE) && !notNullType.isMarkedNullable()) {
+                     if (BuiltInTypes.isConstructedFrom(notNullType, BuiltInTypes.ClassNames.DOUBLE) && !notNullType.isMarked()) {
                         constant = DoubleParsing.toDoubleOrNull(literal);
                         break parse;
                      }
@@ -641,7 +641,7 @@ public final class StyleIds6 {
       return result;
    }
 
-   public static final Constant createConstant(TypeRef type, String literal) {
+   public static final Constant createConstant(Descriptor3 type, String literal) {
       return (Constant) dispatch(405018, type, literal);
    }
 }

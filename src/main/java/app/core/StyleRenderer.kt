@@ -9,7 +9,7 @@ class StyleRenderer(private val host: SceneController3) : (TextStyle) -> Unit {
 
     // Styles the given text style
     override operator fun invoke(style: TextStyle) {
-        style.setIndex(ContextCompat.getColor(host.rootView().context, ColorResources4.colorPrimary))
+        style.index = ContextCompat.getColor(host.sceneView.context, ColorResources4.colorPrimary)
         style.size = 20F
         style.state = Collectors2.collect(SizeInitializer)
     }

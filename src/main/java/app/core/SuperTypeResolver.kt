@@ -24,10 +24,10 @@ class SuperTypeResolver(
                         val c = Extractor.toJavaClass(body)
                         if (c != null) {
                             val genericSuperclass: Type
-                            if (parameter.owner.descriptor.rawClass().superclass == c) {
-                                genericSuperclass = parameter.owner.descriptor.rawClass().genericSuperclass
+                            if (parameter.owner.context.jClass.superclass == c) {
+                                genericSuperclass = parameter.owner.context.jClass.genericSuperclass
                             } else {
-                                val interfaces = parameter.owner.descriptor.rawClass().interfaces
+                                val interfaces = parameter.owner.context.jClass.interfaces
                                 val position = interfaces.indexOf(c)
                                 if (position < 0) {
                                     throw AppError(
@@ -41,7 +41,7 @@ class SuperTypeResolver(
                                         ) + body
                                     )
                                 }
-                                genericSuperclass = parameter.owner.descriptor.rawClass().genericInterfaces[position]
+                                genericSuperclass = parameter.owner.context.jClass.genericInterfaces[position]
                             }
                             return genericSuperclass
                         }

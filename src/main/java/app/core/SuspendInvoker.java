@@ -30,7 +30,7 @@ public class SuspendInvoker {
                             frame = new DelayedTask4(continuation);
                         }
                         o = frame.outcome;
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         int label = frame.label;
                         if (label != 0) {
                             if (label != 1) {
@@ -117,7 +117,7 @@ public class SuspendInvoker {
                                 break;
                             }
                         }
-                        if (Values.areEqual(callable.getReturnType().getClassifier(), ReflectFacade.getClassRef(Unit.class)) && !callable.getReturnType().isMarkedNullable()) {
+                        if (Values.areEqual(callable.getReturnType().getJob(), ReflectFacade.getClassRef(Unit.class)) && !callable.getReturnType().isMarkedNullable()) {
                             o = Unit.INSTANCE;
                         }
                         break;
@@ -141,7 +141,7 @@ public class SuspendInvoker {
                         }
                         NullChecks.requireNotNull(values, new String(codes, 0, length));
                         if (ClassBinder.isInRange(1, 3, 0)) {
-                            o = AnimationIds2.copyBooleanRange(values, from, to);
+                            o = kotlin.collections.ArraysKt.copyOfRange(values, from, to);
                             break;
                         }
                         if (to <= values.length) {

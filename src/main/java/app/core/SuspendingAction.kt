@@ -32,8 +32,8 @@ class SuspendingAction(
                     )
                 }
                 PermitRenewalGuard.checkThrowable(result)
-                val sceneView = scope.getSceneView()
-                val sceneData = scope.getSceneData()
+                val sceneView = scope.sceneView
+                val sceneData = scope.sceneData
                 ViewportController(sceneView, sceneData as ByteReader2)
             }
 

@@ -6,14 +6,14 @@ package app.core
 internal object TableEntryCopy {
     @JvmStatic
     fun createRecord(
-        owner: ValueAdapter,
-        attributes: DeclarationAttributes,
+        owner: TreeNode5,
+        attributes: NodeCollection,
         firstFlag: Boolean,
         secondFlag: Boolean,
         thirdFlag: Boolean,
         source: ConverterRegistry
-    ): OverlayElement = OverlayElement(
-        owner, attributes, owner.modality(), owner.visibility(), firstFlag, secondFlag, thirdFlag,
+    ): Node2 = Node2(
+        owner, attributes, owner.getParent(), owner.getSource(), firstFlag, secondFlag, thirdFlag,
         DeclarationKind.DECLARATION, null, source
     )
 }

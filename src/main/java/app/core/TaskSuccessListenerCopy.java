@@ -5,8 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-// Statics the decompiled TaskSuccessListener carried (a kotlin-reflect override-generation call over OverrideResolver/
-// ProblemReporter, and a short[] map fill); nothing calls them there, they stand here on their own.
+// Statics the decompiled TaskSuccessListener carried: a short[] map fill, and kotlin-reflect's
+// DescriptorResolverUtils.resolveOverrides (RecordCollector's resolveOverridesForNonStaticMembers calls it here):
+// OverridingUtil (TypeHolder).generateOverridesInFunctionGroup with the collecting strategy MemberCollector.
 public final class TaskSuccessListenerCopy {
     public static final Map fillMapByKey(short[] sArray, Map map, Function1 keySelector) {
         return (Map)dispatchStatic(467327, sArray, map, keySelector);
@@ -59,12 +60,12 @@ public final class TaskSuccessListenerCopy {
                 return map;
             }
             case 3: {
-                MemberName memberName = (MemberName)objectArray[0];
+                NamedKey2 memberName = (NamedKey2)objectArray[0];
                 Collection collection = (Collection)objectArray[1];
                 Collection collection2 = (Collection)objectArray[2];
-                OwnerClass ownerClass = (OwnerClass)objectArray[3];
-                ProblemReporter reporter = (ProblemReporter)objectArray[4];
-                OverrideResolver resolver = (OverrideResolver)objectArray[5];
+                ClassDescriptor5 ownerClass = (ClassDescriptor5)objectArray[3];
+                ClickListener reporter = (ClickListener)objectArray[4];
+                TypeHolder resolver = (TypeHolder)objectArray[5];
                 boolean bl = (Boolean)objectArray[6];
                 if (memberName == null) {
                     ArgumentChecks.reportNull(12);
@@ -85,15 +86,15 @@ public final class TaskSuccessListenerCopy {
                     ArgumentChecks.reportNull(17);
                 }
                 LinkedHashSet set = new LinkedHashSet<>();
-                resolver.generateOverrides(memberName, collection, collection2, ownerClass,
-                        new CollectingOverrideStrategy(reporter, set, bl));
+                resolver.collect(memberName, collection, collection2, ownerClass,
+                        new MemberCollector(reporter, set, bl));
                 return set;
             }
         }
     }
 
-    public static Collection resolveOverrides(MemberName memberName, Collection collection, Collection collection2,
-            OwnerClass ownerClass, ProblemReporter reporter, OverrideResolver resolver, boolean bl) {
+    public static Collection resolveOverrides(NamedKey2 memberName, Collection collection, Collection collection2,
+            ClassDescriptor5 ownerClass, ClickListener reporter, TypeHolder resolver, boolean bl) {
         return (Collection)dispatchStatic(87237, memberName, collection, collection2, ownerClass,
                 reporter, resolver, bl);
     }

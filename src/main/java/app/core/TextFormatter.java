@@ -14,7 +14,7 @@ public final class TextFormatter implements Dispatchable20 {
         switch (id % (0x93c5e499 ^ KeyProvider2.getKey())) {
             case 3: {
                 ClassElement attribute = (ClassElement) args[0];
-                QualifiedName name = attribute.getQualifiedName();
+                NamedKey2 name = ((BaseComponent) attribute).getContent2();
                 int entropy = Entropy.sampleInt();
                 NullCheck.requireValue(
                         name,
@@ -37,7 +37,7 @@ public final class TextFormatter implements Dispatchable20 {
                 if (scoped instanceof ClassDescriptor5) {
                     scopedDescription = describe((ClassElement) scoped);
                 } else if (scoped instanceof ServiceFactory13) {
-                    AuthStore annotations = ((ServiceFactory13) scoped).createService().getAuthStore();
+                    AuthStore annotations = ((ServiceFactory13) scoped).createService().toUnsafe();
                     int seed = SeedGenerator.nextSeedInt();
                     NullCheck.requireValue(
                             annotations,
@@ -59,7 +59,7 @@ public final class TextFormatter implements Dispatchable20 {
                         }
                     }
                     ParamCheck.requireParam(annotations, new String(chars, 0, index));
-                    List<QualifiedName> names = annotations.getNames();
+                    List<NamedKey2> names = annotations.getNames();
                     short tableKey = (short) (RandomSource2.getCachedInt() ^ 0xffffdf60);
                     int[] tableChars = new int["".length()];
                     CharCursor tableCursor = new CharCursor("");

@@ -37,7 +37,8 @@ class TextHolder2(@JvmField val source: StringPair2) : BaseDispatcher() {
         return dispatchMember(186931) as String?
     }
 
-    override fun describe(): String = description as String
+    // asString(): the signature text (name + descriptor), case 1
+    override fun describe(): String = getTitle() as String
 
     companion object {
         // Picks the static body from the call id reduced by the runtime key.

@@ -95,7 +95,7 @@ public class TextLayer extends BaseLayer {
                   canvas.setMatrix(parentMatrix);
                }
 
-               LayoutParams documentData = (LayoutParams) this.textProperty.getValue();
+               LayoutParams documentData = (LayoutParams) this.textProperty.getCurrentValue();
                TextStyle2 font = this.composition.styles.get(documentData.label);
                // No font for this label means nothing is drawn. The restore still runs to balance
                // the save above.
@@ -105,24 +105,24 @@ public class TextLayer extends BaseLayer {
                }
 
                if (this.fillColorAnimation != null) {
-                  this.fillPaint.setColor(this.fillColorAnimation.getValue().intValue());
+                  this.fillPaint.setColor(this.fillColorAnimation.getCurrentValue().intValue());
                } else {
                   this.fillPaint.setColor(documentData.flags);
                }
 
                if (this.strokeColorAnimation != null) {
-                  this.strokePaint.setColor(this.strokeColorAnimation.getValue().intValue());
+                  this.strokePaint.setColor(this.strokeColorAnimation.getCurrentValue().intValue());
                } else {
                   this.strokePaint.setColor(documentData.count);
                }
 
                // Opacity is 0..100, taken as 100 without an animation, and is mapped to 0..255
                // with integer division. For example, 50 gives 12750 / 100 = 127.
-               int alpha = (super.transform.opacity == null ? 100 : super.transform.opacity.getValue().intValue()) * 255 / 100;
+               int alpha = (super.transform.opacity == null ? 100 : super.transform.opacity.getCurrentValue().intValue()) * 255 / 100;
                this.fillPaint.setAlpha(alpha);
                this.strokePaint.setAlpha(alpha);
                if (this.strokeWidthAnimation != null) {
-                  this.strokePaint.setStrokeWidth(this.strokeWidthAnimation.getValue().floatValue());
+                  this.strokePaint.setStrokeWidth(this.strokeWidthAnimation.getCurrentValue().floatValue());
                } else {
                   // Without an animated width, the stroke width is the document ratio scaled by
                   // density and by the parent matrix scale.
@@ -192,7 +192,7 @@ public class TextLayer extends BaseLayer {
                            // the glyph width.
                            float tracking = documentData.index / 10.0F;
                            if (this.trackingAnimation != null) {
-                              tracking += this.trackingAnimation.getValue().floatValue();
+                              tracking += this.trackingAnimation.getCurrentValue().floatValue();
                            }
 
                            canvas.translate(glyphWidth + tracking * parentScale, 0.0F);
@@ -344,7 +344,7 @@ public class TextLayer extends BaseLayer {
                      float charWidth = this.fillPaint.measureText(grapheme, 0, 1);
                      float tracking = documentData.index / 10.0F;
                      if (this.trackingAnimation != null) {
-                        tracking += this.trackingAnimation.getValue().floatValue();
+                        tracking += this.trackingAnimation.getCurrentValue().floatValue();
                      }
 
                      canvas.translate(charWidth + tracking * parentScale, 0.0F);
@@ -365,12 +365,12 @@ public class TextLayer extends BaseLayer {
                   break;
                }
 
-               List<ShapeGroup> shapes = glyph.shapes;
+               List<Condition> shapes = glyph.contours;
                int size = shapes.size();
                List<ContentGroup> contours = new ArrayList<>(size);
                result = contours;
                for (int i = 0; i < size; i++) {
-                  ShapeGroup shape = shapes.get(i);
+                  Condition shape = shapes.get(i);
                   contours.add(new ContentGroup(this.context, this, shape));
                }
 
@@ -469,7 +469,7 @@ public class TextLayer extends BaseLayer {
       return (List) this.runLayerOp(267947, glyph);
    }
 
-   public static final boolean hasMatchingEntry(Map map, Selector predicate) {
+   public static final boolean hasMatchingEntry(Map map, kotlin.jvm.functions.Function1 predicate) {
       return (Boolean) anyMatch(342716, map, predicate);
    }
 
@@ -478,7 +478,7 @@ public class TextLayer extends BaseLayer {
          case 11:
             {
                Map map = (Map) args[0];
-               Selector predicate = (Selector) args[1];
+               kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) args[1];
                int key = RandomSource2.getCachedInt();
                short shift = (short) ((key | 0xffffb923) & (~key | ~-18141));
                int[] codes = new int[";tikvB".length()];

@@ -134,15 +134,19 @@ public abstract class TextRenderer2 {
 
     public abstract String renderFunction(NamedKey2 named, boolean flag);
 
-    public abstract String renderProperty(DocumentKey property);
+    // renderType(type): the name most callers use (BaseExpression, BinaryOperation, PairType, TypeComparator)
+    public abstract String renderProperty(Descriptor3 type);
 
     public abstract String renderType(VisitableValue declaration);
 
-    public abstract String renderTypeAlias(Descriptor3 type);
+    // renderFqName(fqName) (ClassifierNamePolicy FULLY_QUALIFIED = DescriptorResolver)
+    public abstract String renderTypeAlias(AuthStore fqName);
 
-    public abstract String renderTypeParameter(String first, String second, RenderContext renderContext);
+    // renderFlexibleType(lowerRendered, upperRendered, builtIns)
+    public abstract String renderTypeParameter(String first, String second, Defaults4 builtIns);
 
-    public abstract String renderValueParameter(ValueParameterNode parameter);
+    // renderTypeProjection(typeProjection)
+    public abstract String renderValueParameter(TypedMemberDescriptor parameter);
 
     public final TextRenderer2 withOptions(Function1<? super ReviewState, Unit> changeOptions) {
         return (TextRenderer2) dispatchInstance(43625, changeOptions);

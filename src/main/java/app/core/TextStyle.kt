@@ -5,7 +5,7 @@ class TextStyle {
 
     var index: Int = DEFAULT_INDEX
 
-    val size: Float = DEFAULT_SIZE
+    var size: Float = DEFAULT_SIZE
 
     var state: FloatOffset = FloatOffsetFactory.create(DefaultFloatOffset)
 

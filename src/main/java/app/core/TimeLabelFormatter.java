@@ -345,7 +345,7 @@ public final class TimeLabelFormatter extends AbstractNumberNode {
             case 14: {
                 AbstractDescriptor3 descriptor = (AbstractDescriptor3) objArr[0];
                 Intrinsics.checkNotNull(descriptor, StringOffset.decode("", (short) (Entropy.sampleInt() ^ 0xffff8bc1)));
-                return new TimeLabelFormatter(descriptor, getNodes());
+                return new TimeLabelFormatter(descriptor, getJob());
             }
             case 2918:
                 return this.model;
@@ -372,7 +372,7 @@ public final class TimeLabelFormatter extends AbstractNumberNode {
     }
     
     @Override
-    public NodeCollection getNodes() {
+    public NodeCollection getJob() {
         return (NodeCollection) dispatchInstance(83921);
     }
     

@@ -7,7 +7,7 @@ import java.util.ArrayList
 object TimedSequenceCopy {
     // Only method descriptors can be checked; any other marker is rejected
     @JvmStatic
-    fun TypeContext.isRecognized(object2: TypeMarker): Boolean {
+    fun ResourceResolver.isRecognized(object2: TypeMarker): Boolean {
         return when {
             object2 is MethodDescriptor -> object2 is IntersectionType
             else -> throw IllegalArgumentException(

@@ -38,7 +38,7 @@ public final class TreeNodeCollector extends ArityFunction implements Function2 
 
     public final void collectChildren(GraphSource source, boolean recursive) {
         NullCheck.checkParameter(source, StringCodec3.decodeText("", (short) (UnaryEncoder4.getStatusCode() ^ 0xffffa393), (short) (UnaryEncoder4.getStatusCode() ^ 0xffff8b70)));
-        for (VisitableValue visitableValue : (Collection<VisitableValue>) CollectionHelper3.collect((NodeSource) source, Filter3.INSTANCE, null, 2, null)) {
+        for (VisitableValue visitableValue : (Collection<VisitableValue>) CollectionHelper3.collect(source, Filter3.INSTANCE, null, 2, null)) {
             if (!(visitableValue instanceof ClassDescriptor5)) {
                 continue;
             }

@@ -1,16 +1,14 @@
 package app.core
 
+/** kotlin-reflect's KMutableProperty2Impl.Setter: the setter of a mutable property set with two receivers. */
 @Generated
 class TripleArgAdapter<D, E, V>(
   val delegate: app.core.ParameterizedHolder<D, E, V>
-) : ComponentHost<V>(), TernaryFunction<Any?, Any?, Any?, Any?> {
+) : ComponentHost<V>(), TripleBinding<D, E, V> {
 
-  public override val deferred: Observer2 get() = delegate as Observer2
+  override fun property(): PropertyBase<out V> = delegate
 
-  public override val propertyDescriptor: PropertyHandle get() = delegate as PropertyHandle
-
-  public override fun invoke(upstream: Any?, downstream: Any?, arg: Any?): Any? {
-    delegate.set(upstream as D, downstream as E, arg as V)
-    return UnitValue
+  public override fun invoke(upstream: D, downstream: E, arg: V): UnitResult {
+    delegate.set(upstream, downstream, arg)
   }
 }

@@ -5,5 +5,5 @@ package app.core
  * and `V` and returning [UnitResult].
  */
 @Marker33
-interface TripleBinding<D : Any, E : Any, V : Any> : ResultCallback4<V>,
+interface TripleBinding<D, E, V> : ResultCallback4<V>,
     TriFunction<D, E, V, UnitResult>

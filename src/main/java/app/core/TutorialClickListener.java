@@ -132,7 +132,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                             break;
                         }
                     }
-                    if (Equality.areEqual(reflectCallable.getReturnType().getJavaClass(), ReflectFacade.classOf(Unit.class)) && !reflectCallable.getReturnType().isMarkedNullable()) {
+                    if (Equality.areEqual(reflectCallable.getReturnType().getJob(), ReflectFacade.classOf(Unit.class)) && !reflectCallable.getReturnType().isMarkedNullable()) {
                         result = Unit.INSTANCE;
                     }
                     break;

@@ -30,7 +30,7 @@ public open class Type2 @JvmOverloads constructor(
 
     open fun getName(): String = name
 
-    open val job: NodeCollection
+    override val job: NodeCollection
         get() = ListFactory4.EMPTY
 
     // Substitution leaves this type unchanged.

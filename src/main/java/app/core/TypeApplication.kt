@@ -45,20 +45,15 @@ class TypeApplication : ResultSource2 {
         arguments = ListSupplier2(list) as ValueSupplier2<List<AbstractRequest>>
     }
 
-    override val returnType: Defaults4?
-        get() = null
+    override fun getReturnType(): Defaults4 = getStore().getThisType().route.getReturnType()
 
-    override val parameters: List<FieldDescriptor>
-        get() = emptyList()
+    override fun getParameters(): List<FieldDescriptor> = emptyList()
 
-    override val body: ClassElement
-        get() = ClassElements.of(getStore().getType())
+    override fun getBody(): ClassElement? = null
 
-    override val isVarargs: Boolean
-        get() = false
+    override fun isVarargs(): Boolean = false
 
-    override val annotations: Collection<AbstractRequest>
-        get() = getArguments()
+    override fun getAnnotations(): Collection<Descriptor3> = getArguments()
 
     override fun withSource(adapter: ContentAdapter): TypeApplication {
         return refine(adapter)

@@ -37,11 +37,11 @@ public final class TypeCaptureFunction extends ArityFunction implements Function
                         }
                     }
                     ParamChecks.checkNotNull(elementTree, new String(is, 0, i2));
-                    TypeInfo typeInfo = elementTree.getRoot().asTypeInfo(Variance.INVARIANT, (ResolvedType) this.source.getType());
+                    Descriptor3 typeInfo = elementTree.getRoot().getArrayType(Variance.INVARIANT, this.source.getStringType());
                     ResultChecks.checkNotNull(typeInfo,
                             QueryState.decodeString("",
                             (short) (SeedGenerator.nextSeedInt() ^ 0x5992), (short) (SeedGenerator.nextSeedInt() ^ 0x1ef6)));
-                    return (ResolvedType) typeInfo;
+                    return typeInfo;
                 }
             default:
                 return super.dispatch(i1, os);

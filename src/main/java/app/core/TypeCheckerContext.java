@@ -21,7 +21,7 @@ public abstract class TypeCheckerContext {
                 break;
             case 3:
                 {
-                    result = ClassRequest.of(this);
+                    result = ClassRequest.create(this);
                     short key = (short) (HashSlots.getHash() ^ 0x473f);
                     short mask = (short) (HashSlots.getHash() ^ 0x257d);
                     int[] codes = new int["".length()];

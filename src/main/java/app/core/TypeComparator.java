@@ -7,7 +7,7 @@ public class TypeComparator implements Comparator {
 
     public static final TypeComparator INSTANCE = new TypeComparator();
 
-    public static final TextRenderer2 typeNamer = TextRenderer2.Companion.create(new ByteArrayUtil2());
+    public static final TextRenderer2 typeNamer = TextRenderer2.factory.invoke((kotlin.jvm.functions.Function1) new ByteArrayUtil2());
 
     private TypeComparator() {}
 
@@ -15,9 +15,9 @@ public class TypeComparator implements Comparator {
     public Object dispatch(int i, Object... os) {
         switch (i % (0x93c5e499 ^ DispatchSeed.value())) {
             case 1:
-                return compareDescriptors((DescriptorNode) os[0], (DescriptorNode) os[1]);
+                return compareDescriptors((VisitableValue) os[0], (VisitableValue) os[1]);
             case 1398:
-                return compareDescriptors((DescriptorNode) os[0], (DescriptorNode) os[1]);
+                return compareDescriptors((VisitableValue) os[0], (VisitableValue) os[1]);
             default:
                 return null;
         }
@@ -25,10 +25,10 @@ public class TypeComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return compareDescriptors((DescriptorNode) a, (DescriptorNode) b);
+        return compareDescriptors((VisitableValue) a, (VisitableValue) b);
     }
 
-    public int compareDescriptors(DescriptorNode a, DescriptorNode b) {
+    public int compareDescriptors(VisitableValue a, VisitableValue b) {
         Integer tOrder = TypeOrderComparator.compareRank(a, b);
         if (tOrder != null)
             return tOrder;
@@ -113,7 +113,8 @@ public class TypeComparator implements Comparator {
         if (typeNameComparison != 0)
             return typeNameComparison;
 
-        return DescriptorUtil.of(a).getKey().compareKey(DescriptorUtil.of(b).getKey());
+        // entities with the same name declared in different modules: by the modules' names
+        return ((BaseComponent) ClassIdConverter.moduleOf(a)).getContent2().compareTo(((BaseComponent) ClassIdConverter.moduleOf(b)).getContent2());
     }
 
 }

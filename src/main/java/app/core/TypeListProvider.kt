@@ -25,7 +25,7 @@ class TypeListProvider(
         ) {
             // When no supertype is a class, the root type is appended as well
             val onlyInterfaces = list.all {
-                val kind = TypeDescriptors.classDescriptorOf(it.type).kind
+                val kind = (it.type.route.getBody() as ClassDescriptor5).getKind()
                 kind == ClassKindType.INTERFACE ||
                     kind == ClassKindType.ANNOTATION_CLASS
             }
@@ -45,6 +45,7 @@ class TypeListProvider(
             }
         }
 
-        return ListUtils.compact(list)
+        @Suppress("UNCHECKED_CAST")
+        return SafeFlowCollector4.compactList(list) as List<KTypeImpl>
     }
 }

@@ -39,17 +39,17 @@ public final class TypeMapper2 extends TypeCheckerContext {
             throw new IllegalStateException(nodeTypeString);
         }
 
-        ClassElement upperClassifier = UpperBoundUtil.upperOf(node).getRoute().getBody();
+        ClassElement upperClassifier = TypeFlags.upperIfFlexible(node).getRoute().getBody();
         if (upperClassifier instanceof ClassDescriptor5) {
-            Pair lowerResult = eraseClassType(this, LowerBoundUtil.lowerOf(node), (ClassDescriptor5) descriptorRef, lowerType);
+            Pair lowerResult = eraseClassType(this, TypeFlags.lowerIfFlexible(node), (ClassDescriptor5) descriptorRef, lowerType);
             AbstractDescriptor3 lowerRuntimeOp = (AbstractDescriptor3) lowerResult.getFirst();
             boolean lowerErased = (Boolean) lowerResult.getSecond();
-            Pair upperResult = eraseClassType(this, UpperBoundUtil.upperOf(node), (ClassDescriptor5) upperClassifier, upperType);
+            Pair upperResult = eraseClassType(this, TypeFlags.upperIfFlexible(node), (ClassDescriptor5) upperClassifier, upperType);
             AbstractDescriptor3 upperRuntimeOp = (AbstractDescriptor3) upperResult.getFirst();
             boolean upperErased = (Boolean) upperResult.getSecond();
             return (Descriptor3) (!lowerErased && !upperErased
                     ? Combiner2.flexibleType(lowerRuntimeOp, upperRuntimeOp)
-                    : new ValidatedRecognitionSequenceMode(lowerRuntimeOp, upperRuntimeOp));
+                    : new BinaryOperation(lowerRuntimeOp, upperRuntimeOp));
         }
 
         int seed = SaltTable.value();
@@ -73,16 +73,16 @@ public final class TypeMapper2 extends TypeCheckerContext {
             return new Pair<>(type, false);
         }
         Descriptor3 plainType = (Descriptor3) type;
-        if (ArrayTypes.isArray(plainType)) {
-            TypedMemberDescriptor argument = (TypedMemberDescriptor) type.getArguments().get(0);
-            Variance variance = argument.getProjectionKind();
-            Descriptor3 argumentType = argument.getType();
+        if (Defaults4.isArray(plainType)) {
+            TypedMemberDescriptor argument = (TypedMemberDescriptor) type.getEntries().get(0);
+            Variance variance = argument.getReturnType();
+            Descriptor3 argumentType = argument.getThisType();
             Descriptor3 erasedArgument = mapper.eraseType(argumentType);
             List arguments = ListUtil.listOf(new TypeProjectionImpl(variance, erasedArgument));
-            AbstractDescriptor3 result = Combiner2.simpleType(type.getAnnotations(), type.getRoute(), arguments, type.isMarkedNullable(), null, 16, null);
+            AbstractDescriptor3 result = Combiner2.simpleType(type.getJob(), type.getRoute(), arguments, type.isMarked(), null, 16, null);
             return new Pair<>(result, false);
         }
-        if (Utils2.isError(plainType)) {
+        if (ConstantCheck.isSpecial(plainType)) {
             int seed = SaltTable.value();
             int secondSeed = SaltTable.value();
             String prefix = MessageDecoder.decode("",
@@ -92,7 +92,7 @@ public final class TypeMapper2 extends TypeCheckerContext {
         }
 
         GraphSource scope = declaration.getMemberScope(INSTANCE);
-        NodeCollection annotations = type.getAnnotations();
+        NodeCollection annotations = type.getJob();
         MethodDescriptor2 route = declaration.getTypeConstructor();
         List<FieldDescriptor> parameters = declaration.getTypeConstructor().getParameters();
         Iterable<FieldDescriptor> iterable = parameters;
@@ -101,7 +101,7 @@ public final class TypeMapper2 extends TypeCheckerContext {
             TypeMapper2 instance = INSTANCE;
             collection.add(instance.projectArgument(parameter, attributes, FlowSupport.ofDefaults(parameter, null, null, 3, null)));
         }
-        AbstractDescriptor3 result = Combiner2.simpleTypeWithScope(annotations, route, (List) collection, type.isMarkedNullable(), scope,
+        AbstractDescriptor3 result = Combiner2.simpleTypeWithScope(annotations, route, (List) collection, type.isMarked(), scope,
                 new RefinedTypeFactory(declaration, type, attributes));
         return new Pair<>(result, true);
     }
@@ -115,7 +115,7 @@ public final class TypeMapper2 extends TypeCheckerContext {
             case INFLEXIBLE:
                 if (!parameter.getVariance().allowsOutPosition) {
                     return new TypeProjectionImpl(Variance.INVARIANT,
-                            (Descriptor3) BuiltInsProvider.builtInsOf(parameter).getFallbackType());
+                            (Descriptor3) ClassIdConverter.of(parameter).descriptor());
                 }
                 List<FieldDescriptor> parameters = erasedUpperBound.getRoute().getParameters();
                 return !parameters.isEmpty() ? (TypedMemberDescriptor) new TypeProjectionImpl(Variance.OUT_VARIANCE, erasedUpperBound)

@@ -35,10 +35,10 @@ public class TypeOrderComparator implements Comparator {
         if (DescriptorUtil.isTopPriority(value)) return 8;
         if (value instanceof FunctionDescriptor) return 7;
         if (value instanceof TreeNode5) {
-            return ((TreeNode5) value).getQualifier() == null ? 6 : 5;
+            return ((TreeNode5) value).getExpandedType() == null ? 6 : 5;
         }
         if (value instanceof FunctionDescriptor4) {
-            return ((FunctionDescriptor4) value).getQualifier() == null ? 4 : 3;
+            return ((FunctionDescriptor4) value).getExpandedType() == null ? 4 : 3;
         }
         if (value instanceof ClassDescriptor5) return 2;
         if (value instanceof ApiService) return 1;
@@ -66,7 +66,7 @@ public class TypeOrderComparator implements Comparator {
         if (DescriptorUtil.isTopPriority(a) && DescriptorUtil.isTopPriority(b)) {
             return 0;
         }
-        int nameComparison = a.getName().compareWith(b.getName());
+        int nameComparison = ((BaseComponent) a).getContent2().compareTo(((BaseComponent) b).getContent2());
         if (nameComparison != 0) {
             return nameComparison;
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TypePair extends ShapeDelegate implements PairedType {
+public final class TypePair extends ShapeDelegate implements PairedType, Dispatcher13 {
 
     public final AbstractDescriptor3 first;
     public final Descriptor3 second;
@@ -69,7 +69,7 @@ public final class TypePair extends ShapeDelegate implements PairedType {
             case 10:
                 {
                     boolean enabled = (Boolean) args[0];
-                    AbstractRequest combined = TypeCombiner.combine(getDescriptor().withFlag(enabled), (Descriptor3) getNameResolver().toRequest().withFlag(enabled));
+                    AbstractRequest combined = TypeEnhancer.combine(getDescriptor().withEnabled(enabled), (Descriptor3) getNameResolver().getTarget().withEnabled(enabled));
                     if (combined != null) {
                         result = (AbstractDescriptor3) combined;
                         break;
@@ -109,7 +109,7 @@ public final class TypePair extends ShapeDelegate implements PairedType {
                         index = (index & 1) + (index | 1);
                     }
                     IndexedValue.requireNotNull(options, new String(codes, 0, index));
-                    AbstractRequest combined = TypeCombiner.combine(getDescriptor().withOptions(options), getNameResolver());
+                    AbstractRequest combined = TypeEnhancer.combine(getDescriptor().withSource(options), getNameResolver());
                     if (combined == null) {
                         int nullKey = NullKey.value();
                         String message = MessageDecoder.decode("",
@@ -234,7 +234,7 @@ public final class TypePair extends ShapeDelegate implements PairedType {
     }
 
     @Override
-    public AbstractRequest withOptions(NodeCollection options) {
+    public AbstractRequest withSource(NodeCollection options) {
         return (AbstractRequest) dispatchPair(560799, options);
     }
 
@@ -244,7 +244,7 @@ public final class TypePair extends ShapeDelegate implements PairedType {
     }
 
     @Override
-    public AbstractRequest withFlag(boolean enabled) {
+    public AbstractRequest withEnabled(boolean enabled) {
         return (AbstractRequest) dispatchPair(87241, enabled);
     }
 
@@ -254,7 +254,7 @@ public final class TypePair extends ShapeDelegate implements PairedType {
     }
 
     @Override
-    public AbstractRequest adapt(ContentAdapter adapter) {
+    public AbstractRequest withFilter(ContentAdapter adapter) {
         return (AbstractRequest) dispatchPair(162014, adapter);
     }
 }

@@ -1,21 +1,21 @@
 package app.core
 
 @AuthFailure110
-class TypeParameterWrapper internal constructor(@JvmField val source: Candidate) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
+class TypeParameterWrapper internal constructor(@JvmField val source: Candidate<*>) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
-    override fun computeTypeParameters(i: Int, vararg eth: Any?): Any? {
+    override fun dispatch(i: Int, vararg eth: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchSeed.current())
         when (i1) {
             3028 -> {
                 val typeParameters = source.descriptor().typeParameters
-                return typeParameters.map { TypeParameterRef(source as CandidateImpl, it) }
+                return typeParameters.map { Marker11Impl(source, it) }
             }
         }
-        return super.computeTypeParameters(i1, *eth)
+        return super.dispatch(i1, *eth)
     }
 
     override fun invoke(): Any? {
-        return computeTypeParameters(189958)
+        return dispatch(189958)
     }
 
 }

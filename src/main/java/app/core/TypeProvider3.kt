@@ -1,17 +1,20 @@
 package app.core
 
-@Generated
-class TypeProvider3(
-    @JvmField val mapper: TypeArgumentMapper) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
-    private fun dispatchType(opcode: Int, vararg args: Any?): Any? {
-        val index = opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
-        return when (index) {
-            3028 -> MethodPair.wrap(mapper.owner.resolveType()!!)
-            else -> super.dispatch(index, *args)
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+/**
+ * The actual type arguments of the mapper's KTypeImpl Java type, with those of its owner types (kotlin-reflect's
+ * ParameterizedType.parameterizedTypeArguments, computed once for all argument indices).
+ */
+class TypeProvider3(@JvmField val mapper: TypeArgumentMapper) : ValueSupplier2<List<Type>> {
+    override fun invoke(): List<Type> {
+        val result = ArrayList<Type>()
+        var type: ParameterizedType? = mapper.owner.javaType as ParameterizedType
+        while (type != null) {
+            result.addAll(type.actualTypeArguments)
+            type = type.ownerType as? ParameterizedType
         }
+        return result
     }
-
-    override fun dispatch(opcode: Int, vararg args: Any?): Any? = dispatchType(opcode, *args)
-
-    override fun invoke(): Any? = dispatchType(358195)
 }

@@ -29,7 +29,7 @@ public final class TypeRenderer2 extends ArityFunction implements Function1 {
                     Descriptor3 thisType = member.getThisType();
                     int seed3 = DownNoSqueezeFn.getCurrentBit();
                     ValueChecks.checkValue(thisType, ColorResources11.decodeString("", (short) ((seed3 | 0xffff9a0b) & (~seed3 | ~-26101))));
-                    str = typeNamer.renderTypeAlias(thisType);
+                    str = typeNamer.renderProperty(thisType);
                     if (member.getReturnType() != Variance.INVARIANT) {
                         str = member.getReturnType() + " " + str;
                     }

@@ -107,7 +107,7 @@ public abstract class TypedNode extends AbstractDescriptor3 {
             case 10:
                 {
                     boolean booleanValue = (Boolean) _params[0];
-                    result = (AbstractDescriptor3) (booleanValue != isNegated() ? withNegation(booleanValue) : this);
+                    result = (AbstractDescriptor3) (booleanValue != isMarked() ? withNegation(booleanValue) : this);
                     break;
                 }
             case 11:
@@ -120,7 +120,7 @@ public abstract class TypedNode extends AbstractDescriptor3 {
                 }
             case 2918:
                 {
-                    NodeCollectionCompanion companion = NodeCollection.Companion;
+                    ListFactory4 companion = NodeCollection.Companion;
                     result = NodeCollectionCompanion.EMPTY;
                     break;
                 }
@@ -156,7 +156,7 @@ public abstract class TypedNode extends AbstractDescriptor3 {
     }
 
     @Override
-    public boolean isNegated(){
+    public boolean isMarked(){
         return (boolean) dispatchInternal(193165);
         
     }

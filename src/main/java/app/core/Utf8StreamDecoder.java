@@ -110,4 +110,18 @@ public final class Utf8StreamDecoder implements Dispatcher19 {
     public Object dispatch(int op, Object... args) {
         return null;
     }
+
+    /**
+     * A static the decompiled class carried (kotlin-reflect TypeSystemContext's default KotlinTypeMarker.upperBoundIfFlexible,
+     * as FastScrollAnim.lookup carries lowerBoundIfFlexible): a flexible type's upper bound, else the type as a simple type.
+     */
+    public static ComponentMarker resolveValue(NodeResolver context, Marker10 type) {
+        SubInterface flexible = context.kindOf(type);
+        ComponentMarker bound = flexible != null ? context.sourceOf(flexible) : null;
+        if (bound == null) {
+            bound = context.copyNode(type);
+            Pair4.checkNotNull(bound);
+        }
+        return bound;
+    }
 }

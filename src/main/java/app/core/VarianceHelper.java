@@ -60,13 +60,13 @@ public class VarianceHelper {
                 if (!Copier.anyMatch(receiverType, (Function1) SpecWriter.INSTANCE)) {
                     break;
                 }
-                ProjectionKind kind = projection.getVariance();
+                Variance kind = projection.getReturnType();
                 short key1 = (short) (KeyMask.nextInt() ^ 0x5075);
                 int mask = KeyMask.nextInt();
                 ValueChecks.checkValue(kind,
                         PairDecoder.decode("", key1, (short) (mask ^ 0x52e4)));
-                if (kind == ProjectionKind.OUT_VARIANCE) {
-                    TypePair bounds = RectangleShape.pairOf(receiverType);
+                if (kind == Variance.OUT_VARIANCE) {
+                    Pair3 bounds = RectangleShape.pairOf(receiverType);
                     projection = (TypedMemberDescriptor) new TypeProjectionImpl(kind, (Descriptor3) bounds.second);
                     break;
                 }
@@ -75,11 +75,11 @@ public class VarianceHelper {
                     projection = (TypedMemberDescriptor) new TypeProjectionImpl(kind, first);
                     break;
                 }
-                ClassRequest request = ClassRequest.create((TypeContext) new TypeResolver());
+                ClassRequest request = ClassRequest.create(new TypeResolver());
                 ValueChecks.checkValue(request,
                         MessageDecoder.decode("",
                         (short) (ShiftSource.nextInt() ^ 0xffffd94a)));
-                projection = request.apply(projection);
+                projection = request.resolve(projection);
                 break;
             }
             default:

@@ -4,23 +4,23 @@ import kotlin.jvm.functions.Function1;
 
 public final class VarianceMapper extends ArityFunction implements Function1 {
 
-    public final TypeBounds delegate;
+    public final BitwiseOps delegate;
 
-    public VarianceMapper(TypeBounds source) {
+    public VarianceMapper(BitwiseOps source) {
         super(1);
         this.delegate = source;
     }
 
-    public final ProjectionKind mapVariance(ProjectionKind variance) {
-        return (ProjectionKind) dispatchVariance(504712, variance);
+    public final Variance mapVariance(Variance variance) {
+        return (Variance) dispatchVariance(504712, variance);
     }
 
     private Object dispatchVariance(int code, Object... args) {
         int operation = code % (0x93c5e499 ^ MersenneTwister.nextInt());
-        ProjectionKind result;
+        Variance result;
         switch (operation) {
             case 1: {
-                result = (ProjectionKind) args[0];
+                result = (Variance) args[0];
                 int seed = KeyStream.nextInt();
                 short mask = (short) (~-4098 & seed | ~seed & ~0x1001);
                 int stepSeed = KeyStream.nextInt();
@@ -41,12 +41,12 @@ public final class VarianceMapper extends ArityFunction implements Function1 {
                 Language.requireNotNull(result, new String(codes, 0, index));
                 // The parameter's own variance is reported as INVARIANT.
                 if (result == this.delegate.target.getVariance()) {
-                    result = ProjectionKind.INV;
+                    result = Variance.INVARIANT;
                 }
                 break;
             }
             case 3029:
-                result = this.mapVariance((ProjectionKind) args[0]);
+                result = this.mapVariance((Variance) args[0]);
                 break;
             default:
                 return super.dispatch(operation, args);

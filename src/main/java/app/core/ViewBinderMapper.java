@@ -1093,6 +1093,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                 arrayList.add(new AppDataBinderMapper());
                 arrayList.add(new AppDataBinderMapper2());
                 arrayList.add(new ScanDataBinderMapper());
+                arrayList.add(new PrivacyDataBinderMapper());
                 return arrayList;
             case 2:
                 int intValue = ((Integer) args[0]).intValue();

@@ -125,7 +125,7 @@ public final class ViewFactory implements ValueFactory2 {
                     sb.append(new String(joinerChars, 0, joinerIndex));
                     sb.append(right);
                     sb.append(')');
-                    AbstractDescriptor3 errorValue = Builder.create(sb.toString());
+                    AbstractDescriptor3 errorValue = ErrorTypes.createErrorType(sb.toString());
                     ColorIds3.checkNotNull(errorValue, FieldBinder.decodeText("", (short) (RandomSource2.getCachedInt() ^ 33265)));
                     result = (Descriptor3) errorValue;
                 } else {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 class ViewModelFactory(
     val sessionStore: ScopedFragment,
-    val repository: ModuleOwner,
+    val repository: ProvidedValue?,
     val firstProvider: ValueSupplier2<Any?>,
     val secondProvider: ValueSupplier2<Any?>,
     val thirdProvider: ValueSupplier2<Any?>
@@ -25,7 +25,7 @@ class ViewModelFactory(
         // the decoded text is not used
         String(decoded, 0, rc)
         UnsupportedFunction.fail()
-        return RandomSource.decodeFactory(
+        return CallbackHolder.createViewModel(
                 sessionStore,
                 repository,
                 firstProvider,

@@ -8,35 +8,37 @@ internal class WeakKeyRef<T>(value: T?, queue: ReferenceQueue<T>?) : WeakReferen
     val hash: Int = value?.hashCode() ?: 0
 
     companion object {
+        // FunctionDescriptorImpl.getSubstitutedValueParameters: each value parameter (TreeNode3 = ComponentNode =
+        // ValueParameterDescriptorImpl) with its type and vararg element type substituted; null when one can't be.
         @JvmStatic
-        fun <T> substituteAll(
-            parent: ArityFunction<Any?>,
-            nodes: List<TreeNode<T>>,
+        fun substituteAll(
+            parent: ClassDescriptor,
+            nodes: List<TreeNode3>,
             resolver: ClassRequest,
             dropNode: Boolean,
             keepContent: Boolean,
             changed: BooleanArray?,
-        ): List<ComponentNode<T>?>? {
+        ): List<ComponentNode>? {
             return nodes.map { node ->
-                val request = resolver.resolve(node.request, Variance.IN_VARIANCE)
+                val request = resolver.substitute(node.request, Variance.IN_VARIANCE)
                 val owner = node.owner
-                val resolvedOwner = owner?.let { resolver.resolve(it, Variance.IN_VARIANCE) }
+                val resolvedOwner = owner?.let { resolver.substitute(it, Variance.IN_VARIANCE) }
                 if (request == null) return null
                 if (request != node.request || resolvedOwner != owner) changed?.set(0, true)
-                val content = (node as? ListContent<T>)?.let { ListHolder(it.items) }
+                val content = (node as? ListContent)?.let { ListHolder(it.items) }
                 ComponentNode.create(
-                    parent = parent,
-                    node = if (dropNode) null else node,
-                    index = node.index,
-                    hadNext = node.hadNext,
-                    hasInlineCallback = node.hasInlineCallback,
-                    request = request,
-                    isLeaf = node.isLeaf,
-                    isFlagged = node.isFlagged,
-                    isRoot = node.isRoot,
-                    owner = resolvedOwner,
-                    content = if (keepContent) node.content else ConverterRegistry.DEFAULT,
-                    wrapped = content
+                    parent,
+                    if (dropNode) null else node,
+                    node.index,
+                    node.job,
+                    node.content2,
+                    request,
+                    node.isLeaf,
+                    node.isLast,
+                    node.isRoot,
+                    resolvedOwner,
+                    if (keepContent) node.content else ConverterRegistry.DEFAULT,
+                    content as ValueSupplier2<List<Transport2>>?
                 )
             }
         }

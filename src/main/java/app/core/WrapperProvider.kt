@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class WrapperProvider internal constructor(@JvmField val source: ReflectiveProperty2) :
+class WrapperProvider internal constructor(@JvmField val source: ReflectiveProperty2<*, *, *>) :
     ArityFunction<Any?>(0),
     ValueSupplier2<Any?> {
     private fun route(i: Int, vararg args: Any?): Any? {

@@ -41,6 +41,7 @@ class AppContainerTest {
             container.resolve<Any>(DeviceRemovedViewModel::class, null, null),
             container.resolve<Any>(DeviceRemovedViewModel::class, null, null)
         )
+        registry.close()
     }
 
     @Test

@@ -16,7 +16,7 @@ import app.core.TextDecoder
 import licensing.TweakSource
 
 @Marker33
-class ActionBarOnDestinationChangedListener(
+internal class ActionBarOnDestinationChangedListener(
     @JvmField val activity: AppCompatActivity,
     configuration: AppBarConfiguration
 ) : AbstractAppBarOnDestinationChangedListener(
@@ -120,13 +120,13 @@ class ActionBarOnDestinationChangedListener(
                     throw IllegalStateException(message)
                 }
             }
-            else -> return super.dispatch(selector, *objs)
+            else -> return null
         }
         return null
     }
 
     @Throws(ClassNotFoundException::class, IllegalAccessException::class, NoSuchMethodException::class)
-    override fun dispatch(i: Int, vararg objs: Any?): Any? {
+    fun dispatch(i: Int, vararg objs: Any?): Any? {
         return dispatchActionBarCall(i, *objs)
     }
 }

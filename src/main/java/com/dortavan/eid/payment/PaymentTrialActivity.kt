@@ -203,13 +203,13 @@ class PaymentTrialActivity : EnrollmentBaseActivity() {
             vararg args: Any?
         ): Any? {
             return when (code % (0x93c5e499.toInt() xor DispatchSeed.value())) {
-                53 -> (args[0] as LazyValue<*>).value as ActivityRouter
+                53 -> (args[0] as Lazy<*>).value as ActivityRouter
                 else -> null
             }
         }
 
         @JvmStatic
-        fun resolveState(lazyValue: LazyValue<*>): ActivityRouter {
+        fun resolveState(lazyValue: Lazy<*>): ActivityRouter {
             val code = 417530
             return dispatchResolve(code, lazyValue) as ActivityRouter
         }

@@ -1,0 +1,5 @@
+package app.core;
+
+// kotlin-reflect's RawType marker (BinaryOperation = RawTypeImpl implements it).
+public interface BoundedExpression {
+}

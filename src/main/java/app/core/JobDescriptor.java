@@ -1,0 +1,5 @@
+package app.core;
+
+// kotlin-reflect's DynamicTypeMarker (Pipeline3 = DynamicType implements it).
+public interface JobDescriptor {
+}
