@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.collections.plus
+
 // A kotlin-reflect helper (an annotation collection completed with a required element through bindings) that the
 // decompiled AamvaFormatConfig6 carried in its companion; it is not the format's (nothing calls it there) and stands
 // here on its own.
@@ -11,7 +13,7 @@ internal object AamvaFormatConfig6Copy {
         collection
         } else {
         NodeCollection.EMPTY.fromList(
-            collection.mapAll(
+            collection.plus(
             ConfigBinding(
                 rules,
                 Defaults4.FQ_NAMES.extensionFunctionType,

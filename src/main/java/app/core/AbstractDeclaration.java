@@ -91,7 +91,7 @@ public abstract class AbstractDeclaration extends BaseNode implements ApiService
                     ResultChecks.requireNonNullResult(entries, new String(codes, 0, length));
                     Collection<ResourceDispatcher> results = new ArrayList<>();
                     for (RequestBuilder4 entry : entries) {
-                        DescriptorCreator creator = DeserializedClass2.EMPTY;
+                        DescriptorFactory creator = DeserializedClass2.EMPTY;
                         ReactiveFactory context = createContext();
                         ApiService owner = (ApiService) this;
                         short entrySeed = (short) (Entropy.sampleInt() ^ 0xffffc261);
@@ -155,7 +155,7 @@ public abstract class AbstractDeclaration extends BaseNode implements ApiService
             case 5421: {
                 int first = HashSlots.getHash();
                 int second = HashSlots.getHash();
-                result = new StringBuilder(PrefixDecoder.decode("", (short) (first ^ 23511), (short) (second ^ 6388))).append(getIdentity().getName()).toString();
+                result = new StringBuilder(PrefixDecoder.decode("", (short) (first ^ 23511), (short) (second ^ 6388))).append(getContent2().getName()).toString();
                 break;
             }
             case 5484: {

@@ -51,6 +51,13 @@ public final class AccessFlags {
     public static final NamedSpec EXPECTED = INTERNAL;
 
     /** Whether the visibility is private or private-to-this. */
+    // MODULE_VISIBILITY_HELPER: the first registered ModuleVisibilityHelper service, else ModuleVisibilityHelper.EMPTY.
+    public static ModuleVisibilityHelper getInstance() {
+        java.util.Iterator<ModuleVisibilityHelper> services = java.util.ServiceLoader.load(ModuleVisibilityHelper.class,
+                ModuleVisibilityHelper.class.getClassLoader()).iterator();
+        return services.hasNext() ? services.next() : ModuleVisibilityHelper.EMPTY;
+    }
+
     public static boolean isPrivate(NamedSpec visibility) {
         return visibility == PRIVATE || visibility == PRIVATE_TO_THIS;
     }

@@ -111,7 +111,7 @@ public final class AnnotationProxy extends AbstractBase2 implements RequestSessi
                 case 2892:
                     return this.annotation.hashCode();
                 case 4453:
-                    return ClassStatus.of(FileWalker2.resolveClass(PageSpec.fromAnnotation(this.annotation)));
+                    return Holder5.classIdOfClass(FileWalker2.resolveClass(PageSpec.fromAnnotation(this.annotation)));
                 case 5421:
                     return getClass().getName() + LabelDecoder.decode("", (short) (EncodingDetector.nextSeedInt() ^ 0xfffff236)) + this.annotation;
             }
@@ -121,7 +121,7 @@ public final class AnnotationProxy extends AbstractBase2 implements RequestSessi
         }
     }
 
-    public static final Object collectWith(FlowSource flow, Function3 action, Completion completion) {
+    public static final Object collectWith(FlowSource flow, Function3 action, Continuation completion) {
         return dispatchStatic(155778, flow, action, completion);
     }
 
@@ -232,7 +232,7 @@ public final class AnnotationProxy extends AbstractBase2 implements RequestSessi
             case 3:
                 FlowSource collector = (FlowSource) params[0];
                 Function3 action = (Function3) params[1];
-                Completion completion = (Completion) params[2];
+                Continuation completion = (Continuation) params[2];
                 collector.collect(new SuspendEmitter((Function3) action), completion);
                 return Unit.INSTANCE;
         }

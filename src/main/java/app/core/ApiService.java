@@ -9,4 +9,7 @@ public interface ApiService extends MetricSource {
     AbstractDescriptor3 getErrorBody();
 
     AbstractDescriptor3 getHeaders();
+
+    // Named.getName() (case 4485; BaseComponent.getContent2 in AbstractDeclaration)
+    NamedKey2 getContent2();
 }

@@ -251,6 +251,6 @@ public final class AppCompatStylesCopy {
     }
 
     public static final List substituteArguments(AbstractRequest abstractRequest, TypeCaptureStatus substitution) {
-        return (List)AppCompatStyles.dispatch(162009, abstractRequest, substitution);
+        return (List)AppCompatStylesCopy.dispatch(162009, abstractRequest, substitution);
     }
 }

@@ -21,14 +21,17 @@ implements Camera.AutoFocusCallback {
                 break;
             }
             case 3: {
-                ConfigEntry entry = ConfigLookup.find((ConfigProvider) args[0]);
+                // AnnotationDescriptor.fqName: the annotation class (type's classifier), unless an error class, by its safe fqName
+                ClassElement annotationClass = ((ConfigProvider) args[0]).getLayout().getRoute().getBody();
+                ClassDescriptor5 entry = annotationClass instanceof ClassDescriptor5 ? (ClassDescriptor5) annotationClass : null;
                 result = null;
                 if (entry != null) {
-                    if (ConfigFilters.isExcluded((ConfigNode) entry)) {
+                    if (ErrorTypes.isError(entry)) {
                         entry = null;
                     }
                     if (entry != null) {
-                        result = ConfigLookup.toConfig((ConfigNode) entry);
+                        AuthStore fqName = ClassIdConverter.fqNameOf(entry);
+                        result = fqName.isSafe() ? fqName.toSafe() : null;
                     }
                 }
                 break;

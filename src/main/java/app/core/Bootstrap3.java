@@ -6,7 +6,7 @@ public final class Bootstrap3 {
     public final UrlHolder engine;
 
     public Bootstrap3(ReactiveFactory factory, ElementTree tree, StateFlags flags, RemoteFetcher fetcher,
-            SessionFactory20 sessionFactory, EntryCache cache, Aggregator aggregator, ClickListener clickListener,
+            SchemaVisitor sessionFactory, EntryCache cache, Aggregator aggregator, ClickListener clickListener,
             EventReporter reporter, ScopeResolver2 scopeResolver, Dispatchable24 dispatchable) {
         // Each argument is checked for null against a string decoded at runtime.
         int seed = NoiseSource.sample();
@@ -124,7 +124,7 @@ public final class Bootstrap3 {
         IndexedValue.requireNotNull(dispatchable,
                 JsonStore.decodeText("", (short) ((seed2 | 0x4d3d) & (~seed2 | ~19773))));
         Defaults4 root = tree.getRoot();
-        LicenseInfo license = (LicenseInfo) (!(root instanceof LicenseInfo) ? null : root);
+        JvmBuiltIns license = (JvmBuiltIns) (!(root instanceof JvmBuiltIns) ? null : root);
         Dispatchable23 dispatchable23 = (Dispatchable23) fetcher;
         SchemaVisitor visitor = (SchemaVisitor) sessionFactory;
         ItemSource3 itemSource = (ItemSource3) cache;
@@ -132,12 +132,12 @@ public final class Bootstrap3 {
         ValueFactory2 valueFactory = (ValueFactory2) ViewFactory.INSTANCE;
         Iterable items = (Iterable) (List) EmptyItems.INSTANCE;
         Object session;
-        if (license == null || (session = license.obtainSession()) == null) {
+        if (license == null || (session = license.settings.invoke()) == null) {
             session = EmptyResults.INSTANCE;
         }
         ResultSource3 resultSource = (ResultSource3) session;
         Object session1;
-        if (license == null || (session1 = license.obtainSession()) == null) {
+        if (license == null || (session1 = license.settings.invoke()) == null) {
             session1 = StateChecker.INSTANCE;
         }
         Dispatcher14 dispatcher = (Dispatcher14) session1;

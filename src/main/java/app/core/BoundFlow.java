@@ -42,7 +42,7 @@ public final class BoundFlow extends BaseFlow {
       this.state = owner.createSingle(factory);
    }
 
-   private Object dispatch(int i, Object... os) {
+   public Object dispatch(int i, Object... os) {
       int op = i % (0x93c5e499 ^ MersenneTwister.nextInt());
 
       switch (op) {

@@ -19,6 +19,14 @@ public interface ButtonState extends VisitableValue, MemberModifiers, TypeDescri
 
     boolean isActive2();
 
+    boolean isAnnotation();
+
+    boolean isInterface();
+
+    boolean isEnum();
+
+    boolean hasDefaultConstructor();
+
     ButtonState getParent();
 
     boolean isClosed();

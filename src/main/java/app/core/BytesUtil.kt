@@ -12,7 +12,7 @@ class BytesUtil private constructor() {
       nullable: Boolean,
       cache: NamedSpec,
       constructors: ConverterRegistry
-    ): Binding = dispatch(554563, source, registry, byId, optional, collection, nullable, cache, constructors) as Binding
+    ): BindingEntry = dispatch(554563, source, registry, byId, optional, collection, nullable, cache, constructors) as BindingEntry
 
     @JvmStatic
     fun filterArray(bytes: ByteArray, predicate: (Byte) -> Boolean): List<Byte> =
@@ -41,10 +41,10 @@ class BytesUtil private constructor() {
             val nullable = args[5] as Boolean
             val cache = args[6] as NamedSpec
             val constructors = args[7] as ConverterRegistry
-            return Binding(
+            return BindingEntry(
                source,
                registry,
-               source.mode(),
+               source.getParent(),
                cache,
                optional,
                collection,
@@ -53,7 +53,7 @@ class BytesUtil private constructor() {
                null,
                constructors
             ).also { binding ->
-               binding.attach(ResultBuilder.newRequest(binding, source.scope(), byId))
+               binding.setFirstParameter(ResultBuilder.newRequest(binding, source.getVisibility(), byId))
             }
          }
          else -> {}

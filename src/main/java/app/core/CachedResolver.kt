@@ -1,29 +1,31 @@
 package app.core
 
+// kotlin-reflect ScopesHolderForClass: the class's member scope for its own module's refiner, computed once; another
+// refiner that needs refinement for the class gets its own scope through getOrPutScopeForClass (runWith).
 internal class CachedResolver<out T : GraphSource> private constructor(
-    source: ClassDescriptor,
+    source: ClassDescriptor5,
     factory: ReactiveFactory,
     mapper: (ContentAdapter) -> T,
     key: ContentAdapter,
 ) {
-    private val source: ClassDescriptor = source
+    private val source: ClassDescriptor5 = source
 
     private val mapper: (ContentAdapter) -> T = mapper
 
     private val key: ContentAdapter = key
 
-    private val cached: T by factory.createSingle { this.mapper(this.key) }
+    private val cached: FlaggedSource<T> = factory.createSingle { this.mapper(this.key) }
 
     // Falls back to the cached value unless the key accepts the source
     fun resolve(key: ContentAdapter): T {
-        if (!key.canHandle((source as VisitableValue).schema())) {
-            return cached
+        if (!key.accepts(ClassIdConverter.moduleOf(source))) {
+            return cached.invoke()
         }
-        val descriptor = source.descriptor()
+        val descriptor = source.typeConstructor
         return if (!key.matches(descriptor)) {
-            cached
+            cached.invoke()
         } else {
-            key.load(source) { mapper(key) }
+            key.runWith(source) { mapper(key) }
         }
     }
 

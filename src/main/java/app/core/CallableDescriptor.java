@@ -1,7 +1,6 @@
 package app.core;
 
 public interface CallableDescriptor extends ShapeMarker, RequestHandler7 {
-    @Override
     Object callDispatch(int selector, Object... params);
 
     CallableDescriptor withListener(ClassRequest listener);

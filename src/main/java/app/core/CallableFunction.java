@@ -2,10 +2,9 @@ package app.core;
 
 import java.util.List;
 
-public interface CallableFunction extends CallableMember {
+public interface CallableFunction extends ClassDescriptor {
    boolean isSuspend2();
 
-   @Override
    MetricSource getExtensionReceiver();
 
    ClassDescriptor5 getDispatchReceiver();

@@ -49,11 +49,11 @@ abstract class Candidate<R> : ReflectCallable<R>, Marker59 {
         val result = ArrayList<NamedEntry>()
         var index = 0
         if (!isBound()) {
-            val instanceReceiver = descriptor.getExpandedType()
+            val instanceReceiver = descriptor.getDefaultType()
             if (instanceReceiver != null) {
                 result.add(ParameterImpl(this, index++, KParameter.Kind.INSTANCE, ValueSupplier2 { instanceReceiver }))
             }
-            val extensionReceiver = descriptor.getDefaultType()
+            val extensionReceiver = descriptor.getExpandedType()
             if (extensionReceiver != null) {
                 result.add(ParameterImpl(this, index++, KParameter.Kind.EXTENSION_RECEIVER, ValueSupplier2 { extensionReceiver }))
             }

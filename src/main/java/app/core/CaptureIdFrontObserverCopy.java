@@ -58,11 +58,16 @@ public final class CaptureIdFrontObserverCopy {
 				List<FieldDescriptor> fields = items;
 				String str = LabelDecoder.decodeString("", (short) (Entropy.sampleInt() ^ -9153));
 				Logger3.checkNotNull(fields, str);
-				if (!metricSource.isComplete() && !(metricSource.getContainer() instanceof ClassDescriptor)) {
+				if (!metricSource.isComplete() && !(metricSource.copyPlain() instanceof ClassDescriptor)) {
 					return fields;
 				}
 				VisitableValue visitableValue = (VisitableValue) metricSource;
-				List list = ListUtils5.toList(FunctionBridge.wrapWith(EmptyCheckedWrapper.wrap(Bootstrap.wrap(ClassIdConverter.valuesOf(visitableValue), (Function1) InstanceofPredicate.INSTANCE), (Function1) DescriptorMapper.INSTANCE), (Function1) DescriptorFilter.INSTANCE));
+				// parents.takeWhile { it is CallableDescriptor }.filter { it !is ConstructorDescriptor }.flatMap { it.typeParameters }
+				List list = ListUtils5.toList(kotlin.sequences.SequencesKt.flatMap(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.takeWhile(
+						kotlin.collections.CollectionsKt.asSequence(ClassIdConverter.valuesOf(visitableValue)),
+						(Function1<VisitableValue, Boolean>) parent -> parent instanceof ClassDescriptor),
+						(Function1<VisitableValue, Boolean>) parent -> !(parent instanceof RequestBuilder4)),
+						(Function1<VisitableValue, kotlin.sequences.Sequence<FieldDescriptor>>) parent -> kotlin.collections.CollectionsKt.asSequence(((ClassDescriptor) parent).getTypeParameters())));
 				// Finds the first related value that is a class descriptor.
 				Iterator<VisitableValue> it = ClassIdConverter.valuesOf(visitableValue).iterator();
 				Object found;
@@ -76,10 +81,10 @@ public final class CaptureIdFrontObserverCopy {
 						break;
 					}
 				}
-				ClassifierDescriptor classDescriptor = (ClassDescriptor5) found;
+				ClassDescriptor5 classDescriptor = (ClassDescriptor5) found;
 				List parameters = null;
 				if (classDescriptor != null) {
-					ParameterOwner parameterOwner = classDescriptor.getParameterOwner();
+					MethodDescriptor2 parameterOwner = classDescriptor.getTypeConstructor();
 					if (parameterOwner != null) {
 						parameters = parameterOwner.getParameters();
 					}

@@ -1,36 +1,36 @@
 package app.core;
 
-public final class CaptureSessionFactory extends ArityFunction implements ValueSupplier {
-    public final ResourceLoader config;
-    public final Declaration sink;
+public final class CaptureSessionFactory extends ArityFunction implements ValueSupplier2 {
+    public final JvmBuiltIns config;
+    public final ReactiveFactory sink;
 
     private Object handleCall(int i, Object... args) {
         int key = i % (0x93c5e499 ^ DispatchSeed.get());
-        CaptureSession session;
+        JvmBuiltInsSettings session;
         switch (key) {
             case 1:
                 {
-                    Object companion = CaptureSession.Companion;
-                    LoadedContent content = this.config.getContent();
+                    Object companion = JvmBuiltInsSettings.Companion;
+                    RawCapture content = this.config.getBuiltInsModule();
                     NullChecks.checkNotNull(content, TextDecoder.decode("", (short) (StringSeed.get() ^ 0x1e8)));
-                    AnnotatedField field = (AnnotatedField) content;
-                    Declaration sink = this.sink;
-                    ValueSupplier<AnnotatedField> fieldSupplier = (ValueSupplier) new OwnerFlagSupplier(this);
-                    ValueSupplier<Boolean> flagSupplier = (ValueSupplier) new ErrorTask(this);
-                    session = new CaptureSession(field, sink, fieldSupplier, flagSupplier);
+                    ElementTree field = content;
+                    ReactiveFactory sink = this.sink;
+                    ValueSupplier2<ElementTree> fieldSupplier = (ValueSupplier2) new OwnerFlagSupplier(this);
+                    ValueSupplier2<Boolean> flagSupplier = (ValueSupplier2) new ErrorTask(this);
+                    session = new JvmBuiltInsSettings(field, sink, fieldSupplier, flagSupplier);
                     break;
                 }
             case 3028:
                 {
-                    Object companion = CaptureSession.Companion;
-                    LoadedContent content = this.config.getContent();
+                    Object companion = JvmBuiltInsSettings.Companion;
+                    RawCapture content = this.config.getBuiltInsModule();
                     int seed = StringSeed.get();
                     NullChecks.checkNotNull(content, ShiftDecoder.decode("", (short) ((seed | 0x3a62) & (~seed | ~14946))));
-                    AnnotatedField field = (AnnotatedField) content;
-                    Declaration sink = this.sink;
-                    ValueSupplier<AnnotatedField> fieldSupplier = (ValueSupplier) new OwnerFlagSupplier(this);
-                    ValueSupplier<Boolean> flagSupplier = (ValueSupplier) new ErrorTask(this);
-                    session = new CaptureSession(field, sink, fieldSupplier, flagSupplier);
+                    ElementTree field = content;
+                    ReactiveFactory sink = this.sink;
+                    ValueSupplier2<ElementTree> fieldSupplier = (ValueSupplier2) new OwnerFlagSupplier(this);
+                    ValueSupplier2<Boolean> flagSupplier = (ValueSupplier2) new ErrorTask(this);
+                    session = new JvmBuiltInsSettings(field, sink, fieldSupplier, flagSupplier);
                     break;
                 }
             default:
@@ -39,14 +39,14 @@ public final class CaptureSessionFactory extends ArityFunction implements ValueS
         return session;
     }
 
-    CaptureSessionFactory(ResourceLoader resourceLoader, Declaration declaration) {
+    CaptureSessionFactory(JvmBuiltIns resourceLoader, ReactiveFactory declaration) {
         super(0);
         this.config = resourceLoader;
         this.sink = declaration;
     }
 
-    public final CaptureSession createSession() {
-        return (CaptureSession) handleCall(87235);
+    public final JvmBuiltInsSettings createSession() {
+        return (JvmBuiltInsSettings) handleCall(87235);
     }
 
     @Override

@@ -11,7 +11,7 @@ class CardStackFragment : UnlockFragment(), CardSwipeListener, CardScreenCallbac
     private var binding: RequestActiveFragmentBinding? = null
     private val swipeListener: CardSwipeListener = CardSwipeListener.DEFAULT
     private val scope: ClaimsScope = ScopeFactory.newScope()
-    private val logger: LoggerKt by LoggerProvider.loggerDelegate()
+    private val logger: LoggerKt by SharedDefaults2.defaults.loggerDelegate()
     private val viewModel: PageViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         PageViewModelProvider(this, null, null, FragmentOwnerProvider(this), null)

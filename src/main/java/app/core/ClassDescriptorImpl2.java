@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
 
-public final class ClassDescriptorImpl2 extends AbstractDeclaration implements MobileIdApi {
+public final class ClassDescriptorImpl2 extends AbstractDeclaration implements MobileIdApi, SessionModel {
     public AbstractDescriptor3 defaultType;
     public AbstractDescriptor3 lazyType;
     public Collection<? extends DerivedDescriptor> derivedTypes;

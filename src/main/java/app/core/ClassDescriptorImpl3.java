@@ -119,7 +119,7 @@ public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implemen
                 result = this.parameterSource;
                 break;
             case 3097: {
-                Boolean flag = ConfigKeys2.tokenSubKindKeyN.get(this.sourceContainer.level);
+                Boolean flag = ConfigKeys2.tokenSubKindKeyN.intToBoolean(this.sourceContainer.level);
                 short key = (short) (SaltRegistry.get() ^ 0xfffff8fc);
                 short shift = (short) (SaltRegistry.get() ^ 0xffffcffc);
                 int[] chars = new int["".length()];
@@ -136,7 +136,7 @@ public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implemen
                 break;
             }
             case 4472:
-                result = CollectionsJVM.toList(this);
+                result = RequestCollector.collect(this);
                 break;
             case 1843:
                 result = (BatchOrBuilder) this.sourceContainer;
@@ -216,8 +216,8 @@ public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implemen
                 }
                 IntrinsicsInternal.checkNotNullParameter(newSource,
                         LiteralReader.decode("", (short) (SaltTable.get() ^ 0xc77)));
-                result = (FunctionDescriptorImpl2) new ClassDescriptorImpl3(newOwner, original, getAnnotations(), newName, newKind,
-                        isPrimary(), newVisibility, newInlineStatus, isExpect(), isReady(), isExternal(), isMarkedExternal(),
+                result = (FunctionDescriptorImpl2) new ClassDescriptorImpl3(newOwner, original, getJob(), newName, newKind,
+                        hasPending(), newVisibility, newInlineStatus, isReady(), isClosed(), isExternal(), isReady2(),
                         isEnabled(), this.sourceContainer, getSettings(), getUserProfile(), getStatus(), getDocuments());
                 break;
             }
@@ -303,7 +303,7 @@ public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implemen
     }
 
     @Override
-    protected FunctionDescriptorImpl2 copyWithSubstitution(
+    protected FunctionDescriptorImpl2 newCopyWithSubstitution(
             VisitableValue newOwner,
             Kind2 newName,
             NamedSpec newKind,

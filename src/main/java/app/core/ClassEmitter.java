@@ -41,7 +41,7 @@ public final class ClassEmitter implements RegistrationListener {
 
             case 544:
                 // Stores the collected values under the render key once the request is known.
-                RegistrationInfo resource = ResourceKey.find(this.renderKey, this.registrationContext.store);
+                TreeNode3 resource = MemberEntryLookup.findEntry(this.renderKey, (ClassDescriptor5) this.registrationContext.store);
                 if (resource != null) {
 
                     Map map = (Map) this.registrationContext.bindings;
@@ -69,12 +69,12 @@ public final class ClassEmitter implements RegistrationListener {
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchEmit(i, objArr);
     }
 
     @Override
-    public void onEnd() {
+    public void onStart() {
         dispatchEmit(274708, new Object[0]);
     }
 
@@ -84,7 +84,7 @@ public final class ClassEmitter implements RegistrationListener {
     }
 
     @Override
-    public void onValue(Object obj) {
+    public void onResult(Object obj) {
         dispatchEmit(156095, obj);
     }
 

@@ -32,7 +32,7 @@ public final class ClassFunctionReference extends FunctionReference implements F
         Object result;
         switch (i1) {
             case 5:
-                result = OwnerResolver.forClass(ListHolder2.class);
+                result = ReflectFacade.ownerOf(ListHolder2.class);
                 break;
             case 7:
                 {

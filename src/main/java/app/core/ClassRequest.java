@@ -131,7 +131,7 @@ public class ClassRequest {
             if (!RecordFilter.isWrapped(type)) {
                 switch (varianceConflict) {
                     case OUT_IN_IN_POSITION:
-                        throw new SubstitutionException("Out-projection in in-position");
+                        throw new SubstitutionException(String.valueOf(type));
                     case IN_IN_OUT_POSITION:
                         return new TypeProjectionImpl(Variance.OUT_VARIANCE, type.getRoute().getReturnType().secondDescriptor());
                     default:
@@ -218,8 +218,7 @@ public class ClassRequest {
         if (typeParameterVariance == projectionKind) {
             return projectionKind;
         }
-        throw new AssertionError("Variance conflict: type parameter variance '" + typeParameterVariance
-                + "' and projection kind '" + projectionKind + "' cannot be combined");
+        throw new AssertionError(typeParameterVariance + " " + projectionKind);
     }
 
     /** combine(typeParameterVariance, typeProjection): a star projection counts as out. */
@@ -272,13 +271,12 @@ public class ClassRequest {
         if (unwrapped instanceof AbstractDescriptor3) {
             return (AbstractDescriptor3) unwrapped;
         }
-        throw new IllegalStateException("This is should be simple type: " + type);
+        throw new IllegalStateException(String.valueOf(type));
     }
 
     private static void assertRecursionDepth(int recursionDepth, TypedMemberDescriptor projection, TypeCheckerContext substitution) {
         if (recursionDepth > 100) {
-            throw new IllegalStateException("Recursion too deep. Most likely infinite loop while substituting "
-                    + safeToString(projection) + "; substitution: " + safeToString(substitution));
+            throw new IllegalStateException(safeToString(projection) + "; " + safeToString(substitution));
         }
     }
 
@@ -286,7 +284,7 @@ public class ClassRequest {
         try {
             return o.toString();
         } catch (Throwable e) {
-            return "[Exception while computing toString(): " + e + "]";
+            return String.valueOf(e);
         }
     }
 

@@ -34,12 +34,12 @@ public final class ClassResolver extends ArityFunction implements Function1 {
                     descriptor = this.parent.precomputed.provider.invoke(key);
                     break;
                 }
-                AuthSession4 info = this.parent.descriptorSupplier.invoke().findInfo(key);
+                AuthSession4 info = this.parent.scopeProvider.invoke().getNodeFor(key);
                 if (info != null && !info.isExpired()) {
                     SealedBase3 scope = this.parent;
                     boolean notFinal = !info.isFinal();
                     NodeCollection wrapPair = LabeledScale.wrapPair(scope.context, (TreeNode2) info);
-                    AbstractDeclaration2 create = FilterStateCopy.create(scope.getOwner(), wrapPair, Kind2.FINAL, info.getSource(), notFinal, info.getContent(), (ConverterRegistry) scope.context.request.retryStore.resolve((Marker44) info), SealedBase3.computeOwner(scope, info));
+                    FunctionDescriptorImpl2 create = FilterStateCopy.create(scope.getOwner(), wrapPair, Kind2.FINAL, info.getOwnerType(), notFinal, info.getState(), (ConverterRegistry) scope.context.request.retryStore.resolve((Marker44) info), SealedBase3.computeOwner(scope, info));
                     int seed = SeedGenerator.nextSeedInt();
                     short tableKey = (short) (~23527 & seed | ~seed & 0x5be7);
                     int[] codes2 = new int["".length()];
@@ -57,9 +57,9 @@ public final class ClassResolver extends ArityFunction implements Function1 {
                     ValueChecks.checkNotNullValue(create, new String(codes2, 0, position));
                     FunctionDescriptorImpl2 functionDescriptorImpl = (FunctionDescriptorImpl2) create;
                     functionDescriptorImpl.initializeAccessors(null, null, null, null);
-                    functionDescriptorImpl.initializeSignature(SealedBase3.computeParams(scope, info), (List) EmptyLists.EMPTY, scope.getTypeParams(), null);
+                    functionDescriptorImpl.initializeSignature(SealedBase3.computeParams(scope, info), (List) EmptyLists.EMPTY, scope.createRootNode(), null);
                     if (DescriptorUtil.isVisible((VisitableValue) functionDescriptorImpl, functionDescriptorImpl.getRequest())) {
-                        functionDescriptorImpl.setListener(scope.module.registry.scheduler.wrap((Function0) new DeferredTask3(scope, info, functionDescriptorImpl)));
+                        functionDescriptorImpl.setListener((TypedInvoker) scope.context.request.primaryKeyStore.createNullable((ValueSupplier2) new DeferredTask3(scope, info, functionDescriptorImpl)));
                     }
                     ActionDispatcher actionDispatcher = scope.context.request.keyStore;
                     descriptor = (TreeNode5) functionDescriptorImpl;

@@ -95,7 +95,7 @@ public final class ClassResolver4 {
                 }
                 ParameterChecks.checkNotNull(loader, new String(codes, 0, index));
                 CachedItem config = loader.getConfig();
-                if (config == null || loader.getRoot() != SourceKind.SOURCE) {
+                if (config == null || loader.getRoot() != RootScope.SOURCE) {
                     ButtonState parent = loader.getParent();
                     if (parent != null) {
                         ClassDescriptor5 resolveClass = resolveClass(parent);

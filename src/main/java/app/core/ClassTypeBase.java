@@ -63,7 +63,7 @@ public abstract class ClassTypeBase extends BaseDataSource implements MethodDesc
                 result = getClassifier();
                 break;
             case 968:
-                result = ComponentId2.forClassifier(getClassifier());
+                result = ClassIdConverter.of(getClassifier());
                 break;
             case 1778: {
                 Object obj = args[0];
@@ -77,8 +77,8 @@ public abstract class ClassTypeBase extends BaseDataSource implements MethodDesc
                         if (that.getParameters().size() == getParameters().size()) {
                             ClassDescriptor5 classifier = getClassifier();
                             ClassElement body = that.getBody();
-                            if (SafeValues.isValid(classifier) && (body == null || SafeValues.isValid(body)) && body instanceof ClassDescriptor5) {
-                                same = TypeRef.sameType(classifier, (ClassDescriptor5) body);
+                            if (hasMeaningfulFqName(classifier) && (body == null || hasMeaningfulFqName(body)) && body instanceof ClassDescriptor5) {
+                                same = ClassIdConverter.fqNameOf(classifier).equals(ClassIdConverter.fqNameOf(body));
                             }
                         }
                     }
@@ -90,8 +90,8 @@ public abstract class ClassTypeBase extends BaseDataSource implements MethodDesc
                 int i = this.hashCache;
                 if (i == 0) {
                     ClassDescriptor5 classifier = getClassifier();
-                    if (SafeValues.isValid(classifier)) {
-                        i = ClassNames.nameOf(classifier).hashCode();
+                    if (hasMeaningfulFqName(classifier)) {
+                        i = ClassIdConverter.fqNameOf(classifier).hashCode();
                     } else {
                         i = System.identityHashCode(this);
                     }
@@ -225,5 +225,10 @@ public abstract class ClassTypeBase extends BaseDataSource implements MethodDesc
     @Override
     protected Collection<Descriptor3> filtered(boolean z) {
         return (Collection) route(118392, z);
+    }
+
+    // hasMeaningfulFqName: neither an error declaration nor a local one.
+    private static boolean hasMeaningfulFqName(VisitableValue descriptor) {
+        return !ErrorTypes.isError(descriptor) && !DescriptorUtil.isLocal(descriptor);
     }
 }

@@ -63,7 +63,7 @@ public class CollectionProcessor implements Dispatchable13 {
             }
             ParamChecks.checkNotNull(target2, new String(codes, 0, count));
             if (target2 instanceof Descriptor3)
-                return (Marker60) ((Descriptor3) target2).getMarker();
+                return (Marker60) ((Descriptor3) target2).getRoute();
             StringBuilder builder2 = new StringBuilder(TransactionClient.decode("",
                     (short) ~(MersenneTwister.nextInt() ^ 0x2405),
                     (short) ~(MersenneTwister.nextInt() ^ 0x5960))).append(target2);

@@ -61,7 +61,7 @@ public final class CompositeRule
         return null;
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3089: {
                 Object ruleList = this.rules;
@@ -108,7 +108,7 @@ public final class CompositeRule
                         CollectionsKt.asSequence((Iterable) this.rules), (Function1) new RuleLookupMapper(key)));
             }
             case 3192:
-                return TraceFrame6.flatMap(CollectionsKt.asSequence((Iterable) this.rules),
+                return kotlin.sequences.SequencesKt.flatMap(CollectionsKt.asSequence((Iterable) this.rules),
                         (Function1) IterableToListFunction.INSTANCE).iterator();
             case 1775: {
                 Config6 key = (Config6) args[0];
@@ -133,7 +133,6 @@ public final class CompositeRule
         return null;
     }
 
-    @Override
     public Object IUI(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

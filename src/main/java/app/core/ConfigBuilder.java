@@ -385,7 +385,7 @@ public class ConfigBuilder extends BaseConfig implements Node
 			ConfigBuilder.throwNullArgument(22);
 		}
 
-		return new ConfigBuilder(program,(Node)declaration,members,((info != null)? info: getDescriptorPlaceholder()),kind,productions);
+		return new ConfigBuilder(program,(Node)declaration,members,((info != null)? info: getContent2()),kind,productions);
 		}
 
 	case 6:
@@ -566,7 +566,7 @@ public class ConfigBuilder extends BaseConfig implements Node
    }
 
     @Override
-    public Provider3 getRegistry() {
+    public Provider3 getRoot() {
         return (Provider3)this.handle(249241);
     }
 

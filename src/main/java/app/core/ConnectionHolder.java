@@ -3,11 +3,11 @@ package app.core;
 public final class ConnectionHolder {
     public final RequestBinder caller;
     public final Dispatchable18 context;
-    public final LazyValue<TypeTable> lazyResult;
+    public final kotlin.Lazy<TypeTable> lazyResult;
     public final ConfigHolder12 request;
-    public final LazyValue result;
+    public final kotlin.Lazy result;
 
-    public ConnectionHolder(ConfigHolder12 configHolder12, Dispatchable18 dispatchable18, LazyValue<TypeTable> lazy) {
+    public ConnectionHolder(ConfigHolder12 configHolder12, Dispatchable18 dispatchable18, kotlin.Lazy<TypeTable> lazy) {
         int hash = HashSlots.getHash();
         short s = (short) ((hash | 32559) & ((~32559) | (~hash)));
         int[] chars = new int["".length()];

@@ -42,14 +42,15 @@ public final class DatabaseHelper2Copy {
                         }
                     }
                     ArgumentChecksCopy.checkNotNull(descriptor, new String(codes, 0, index));
-                    Object shared = DescriptorSpec.shared;
-                    DescriptorNode node = ((ClassDescriptorImpl) descriptor).getScope().getDescriptor();
+                    // KClass.defaultType: the class descriptor's default type, whose Java type is the class itself
+                    Descriptor3 node = ((Holder5) descriptor).getRegistry().getDefaultType();
                     NullChecks.checkExpressionValue(node,
                             TextCodec.decode("",
                             (short) (KeyProvider.nextInt() ^ 0x580b)));
                     Descriptor3 typedNode = (Descriptor3) node;
-                    ValueSupplier2 supplier = (ValueSupplier2) new TypeProvider2(descriptor);
-                    o = (CoroutineSpec) new DescriptorSpec(typedNode, supplier);
+                    Class<?> jClass = ((Holder5) descriptor).getJClass();
+                    ValueSupplier2<java.lang.reflect.Type> supplier = () -> jClass;
+                    o = (CoroutineSpec) new KTypeImpl(typedNode, supplier);
                     break;
                 }
             case 3:

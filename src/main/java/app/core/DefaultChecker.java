@@ -21,7 +21,7 @@ public final class DefaultChecker extends NamedSource2 {
       int index = code % (0x93c5e499^MersenneTwister.nextInt());
       switch(index) {
       case 916: {
-         MemberDescriptor descriptor = (FunctionDescriptor4)args[0];
+         FunctionDescriptor4 descriptor = (FunctionDescriptor4)args[0];
          int key = SeedRandom.nextInt();
          Checks2.requireNotNull(descriptor, ColorResources11.decodeString("", (short)((key|0x3ed6)&(~key|~16086))));
          return descriptor.getDefaultType() != null;

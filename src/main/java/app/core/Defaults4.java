@@ -16,6 +16,7 @@ public abstract class Defaults4 {
     /** FQ_NAMES.any / FQ_NAMES.nothing (unsafe forms). */
     private static final AuthStore ANY = new AuthStore("kotlin.Any");
     private static final AuthStore NOTHING = new AuthStore("kotlin.Nothing");
+    private static final AuthStore UNIT = new AuthStore("kotlin.Unit");
         private static final AuthStore STRING = new AuthStore("kotlin.String");
 
     /** FQ_NAMES: the fully qualified names of built-in classes the callers look up. */
@@ -113,6 +114,11 @@ public abstract class Defaults4 {
     /** getNothingType(): the first (lower) bound of a dynamic type. */
     public AbstractDescriptor3 firstDescriptor() {
         return (AbstractDescriptor3) getBuiltInClassByName(NOTHING.shortName()).dispatch(3482);
+    }
+
+    /** getUnitType(): a property setter's return type. */
+    public AbstractDescriptor3 getUnitType() {
+        return (AbstractDescriptor3) getBuiltInClassByName(UNIT.shortName()).dispatch(3482);
     }
 
     /** getNullableAnyType(): the second (upper) bound of a dynamic type. */

@@ -84,7 +84,7 @@ public final class DelegatingCallChain implements Builder2 {
             case 544:
                 {
                     this.target.finish();
-                    ((Map) this.store.entries).put(this.key, new ResultResolver2((ConfigProvider) ListSingleResolver.getSingle((List) this.items)));
+                    ((Map) this.store.bindings).put(this.key, new NestedDescriptor((ConfigProvider) ListSingleResolver.getSingle((List) this.items)));
                     break;
                 }
             case 1681:
@@ -187,7 +187,7 @@ public final class DelegatingCallChain implements Builder2 {
     }
 
     @Override
-    public Object dispatchOp(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchChain(i, objArr);
     }
 

@@ -35,7 +35,7 @@ object DescriptionBuilder : ArityFunction<Any?>(1), (Any?) -> Any? {
                         separatorLength = partial
                     }
                 }
-                builder.append(String(separatorCodePoints, 0, separatorLength)).append(MemberResolver.resolve(node).displayName()).toString()
+                builder.append(String(separatorCodePoints, 0, separatorLength)).append(SignatureMapper.instance.mapProperty(node).getDescription()).toString()
             }
 
             else -> super.dispatch(selector, *operands)

@@ -39,7 +39,7 @@ public class DescriptorBuilder extends AbstractDescriptor {
         memberScope = new CallableDescriptorImpl(this, s, children, context);
 
         for (RequestBuilder4 entry: getEntries()) {
-            ((DescriptorBase)entry).setup(getDefaultType());
+            ((DescriptorBase)entry).setReturnType(getDefaultType());
         }
     }
 

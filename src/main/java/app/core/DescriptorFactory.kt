@@ -1,97 +1,72 @@
 package app.core
 
-import java.util.NoSuchElementException
-
-class DescriptorFactory private constructor() {
+// kotlin-reflect's TypeAliasConstructorDescriptorImpl.Companion (DeserializedClass2.EMPTY / KEYS): createIfAvailable under
+// the name AbstractDeclaration (AbstractTypeAliasDescriptor.constructors) calls, and getTypeSubstitutorForUnderlyingClass
+// (resolveReceiver, PresenterFactory's name). ApiService = TypeAliasDescriptor (getResponseBody = classDescriptor,
+// getErrorBody = expandedType, getItems = declaredTypeParameters, getSource = visibility); RequestBuilder4 =
+// ClassConstructorDescriptor (withConfig = substitute; its descriptor is a BaseConfig = FunctionDescriptorImpl).
+class DescriptorFactory internal constructor() {
 
     companion object {
-
         @JvmStatic
-        inline fun addBounds(vars: TypeParameter<*>, bounds: Array<RequestBuilder2>): TypeParameter<*> {
-            vars.bounds = vars.bounds + bounds
-            return vars
-        }
-
-        @JvmStatic
-        inline fun substitutorFor(cls: DescriptorFactory, func: ApiService): ClassRequest? {
-            if (func.underlyingClass() == null) return null
-            return ClassRequest.create(func.underlyingType())
-        }
-
-        @JvmStatic
-        inline fun addBound(vars: TypeParameter<*>, bounds: RequestBuilder2): TypeParameter<*> {
-            vars.bounds = vars.bounds + bounds
-            return vars
-        }
-
-        // Searches from the end, so the last matching element wins.
-        @JvmStatic
-        inline fun lastMatching(vars: LongArray, action: (ULong) -> Boolean): ULong {
-            for (index in vars.indices.reversed()) {
-                val v = vars[index].toULong()
-                if (action(v)) return v
-            }
-            throw NoSuchElementException(jkz.qj("", (dy.zj() xor 0xffffc2c6.toInt()).toShort()))
+        fun resolveReceiver(cls: DescriptorFactory, typeAlias: ApiService): ClassRequest? {
+            if (typeAlias.getResponseBody() == null) return null
+            return ClassRequest.create(typeAlias.getErrorBody())
         }
     }
 
-    // Re-creates `descParent` as seen through `service`; null when the service
-    // has no substitutor or one of the substitutions fails.
-    fun buildCallableDescriptor(
-        storage: Storage,
-        service: ApiService,
-        descParent: RequestBuilder4
-    ): CallableDescriptor? {
-        val typeParameterSubstitutor = substitutorFor(this, service)
-            ?: return null
+    // The type alias's constructor over `constructor` (the expanded class's one); null when the alias has no class or a
+    // substitution fails. The tree has no AbbreviatedType: the return type carries no abbreviation (as AliasExpander).
+    fun createDescriptor(
+        storageManager: ReactiveFactory,
+        typeAlias: ApiService,
+        constructor: RequestBuilder4
+    ): ResourceDispatcher? {
+        val substitutorForUnderlyingClass = resolveReceiver(this, typeAlias) ?: return null
 
-        val substituted = descParent.substitute(typeParameterSubstitutor)
-            ?: return null
+        val substitutedConstructor = constructor.withConfig(substitutorForUnderlyingClass) ?: return null
 
-        val descriptor = DeserializedClass2(
-            storage,
-            service,
-            substituted,
+        val original = constructor as BaseConfig
+        val typeAliasConstructor = DeserializedClass2(
+            storageManager,
+            typeAlias,
+            substitutedConstructor,
             null,
-            descParent.annotations(),
-            descParent.kind(),
-            service.source()
+            original.getJob(),
+            original.getTransform(),
+            typeAlias.getContent()
         )
 
-        // The value parameters, substituted for the new descriptor.
-        val newValueParameters = DeserializedType2.substituteAll(
-            descriptor,
-            descParent.valueParameters(),
-            typeParameterSubstitutor,
+        val valueParameters = WeakKeyRef.substituteAll(
+            typeAliasConstructor,
+            original.getValueParameters(),
+            substitutorForUnderlyingClass,
             false,
             false,
             null
         ) ?: return null
 
-        val returnType = TypeSubstitutor.merge(
-            TypeBounds.lower(substituted.returnType().unwrap()),
-            service.defaultType()
-        )
+        val returnType = TypeFlags.lowerIfFlexible((substitutedConstructor as BaseConfig).getVisibility())
 
-        // Receiver built from the dispatch receiver's substituted type.
-        val substitutedReceiverParameter = descParent.dispatchReceiver()?.let {
-            ReceiverFactory.createFor(
-                descriptor,
-                typeParameterSubstitutor.substituteType(it.type(), Variance.INVARIANT),
-                AnnotationSet.EMPTY
+        // The dispatch receiver, of the underlying constructor's dispatch receiver type substituted.
+        val receiverParameter = original.getDefaultType()?.let {
+            OrientationWatcher.createBinding(
+                typeAliasConstructor,
+                substitutorForUnderlyingClass.safeSubstitute(it.getRequest(), Variance.INVARIANT),
+                ListFactory4.EMPTY
             )
         }
 
-        descriptor.initialize(
-            substitutedReceiverParameter,
+        typeAliasConstructor.initialize(
             null,
-            service.typeParameters(),
-            newValueParameters,
+            receiverParameter,
+            typeAlias.getItems(),
+            valueParameters,
             returnType,
-            Modality.FINAL, // modality
-            service.visibility()
+            Kind2.FINAL,
+            typeAlias.getSource()
         )
 
-        return descriptor as CallableDescriptor
+        return typeAliasConstructor
     }
 }

@@ -67,4 +67,77 @@ public final class DescriptorUtil {
         }
         return false;
     }
+
+    // DescriptorUtils.isLocal: the declaration or one of its containers has LOCAL visibility. (The anonymous-object half
+    // of kotlin's check tests its special "no name provided" name, which the tree doesn't hold: not checked.)
+    public static boolean isLocal(VisitableValue descriptor) {
+        for (VisitableValue current = descriptor; current != null; current = current.copyPlain()) {
+            if (current instanceof LayerSource && ((LayerSource) current).getSource() == AccessFlags.LOCAL) {
+                return true;
+            }
+            if (current instanceof ElementTree) {
+                break;
+            }
+        }
+        return false;
+    }
+
+    // DescriptorUtils.isSealedClass: a class or interface of SEALED modality.
+    public static boolean isSealedClass(VisitableValue descriptor) {
+        if (!(descriptor instanceof ClassDescriptor5)) {
+            return false;
+        }
+        ClassDescriptor5 classDescriptor = (ClassDescriptor5) descriptor;
+        return (classDescriptor.getKind() == ClassKindType.CLASS || classDescriptor.getKind() == ClassKindType.INTERFACE)
+                && classDescriptor.getParent() == Kind2.SEALED;
+    }
+
+    // DescriptorUtils.isCompanionObject: an OBJECT class that is a companion.
+    public static boolean isLeaf(VisitableValue descriptor) {
+        return descriptor instanceof ClassDescriptor5 && ((ClassDescriptor5) descriptor).getKind() == ClassKindType.OBJECT
+                && ((ClassDescriptor5) descriptor).isCompanion();
+    }
+
+    // DescriptorUtils.isEnumClass: a class of ENUM_CLASS kind.
+    public static boolean isApplicable(VisitableValue descriptor) {
+        return descriptor instanceof ClassDescriptor5 && ((ClassDescriptor5) descriptor).getKind() == ClassKindType.ENUM_CLASS;
+    }
+
+    // DescriptorUtils.isSubclass(subClass, superClass) = isSubtypeOfClass(subClass.defaultType, superClass).
+    public static boolean isSubtype(ClassDescriptor5 subClass, ClassDescriptor5 superClass) {
+        return isAssignable(subClass.getDefaultType(), superClass);
+    }
+
+    // DescriptorUtils.isSubtypeOfClass(type, superClass): the type's class is superClass (same original, as in areEqual)
+    // or one of its supertypes' is.
+    public static boolean isAssignable(Descriptor3 type, ClassDescriptor5 superClass) {
+        ClassElement descriptor = type.getRoute().getBody();
+        if (descriptor != null && descriptor.getRange().equals(superClass.getRange())) {
+            return true;
+        }
+        for (Descriptor3 supertype : type.getRoute().getAnnotations()) {
+            if (isAssignable(supertype, superClass)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // DescriptorUtils.unwrapFakeOverrideToAnyDeclaration: a fake override's first overridden declaration, until a real one.
+    public static LayerSource getSuperLayer(LayerSource descriptor) {
+        LayerSource current = descriptor;
+        while (current instanceof ShapeContainer && ((ShapeContainer) current).getTransform() == DeclarationKind.FAKE_OVERRIDE) {
+            java.util.Collection<? extends ShapeContainer> overridden = ((ShapeContainer) current).getSealedSubclasses();
+            if (overridden.isEmpty()) {
+                throw new IllegalStateException(String.valueOf(current));
+            }
+            current = overridden.iterator().next();
+        }
+        return current;
+    }
+
+    // the same, as JavaVisibilities.PROTECTED_AND_PACKAGE (SpecRules) names it
+    public static LayerSource rootOf(LayerSource descriptor) {
+        return getSuperLayer(descriptor);
+    }
 }

@@ -18,8 +18,7 @@ object DescriptorUtil2Copy {
                     classDescriptor as VisitableValue,
                     null,
                     DeclarationKind.DECLARATION,
-                    flag,
-                    null
+                    flag
                 )
                 val ddr = classDescriptor.getThisAsReceiverParameter()
                 val tpr = emptyList<Any?>()
@@ -94,7 +93,7 @@ object DescriptorUtil2Copy {
                         false,
                         false,
                         null,
-                        CallableKind.DEFAULT
+                        ConverterRegistry.DEFAULT
                     )
                     destination.add(valDesc)
                 }
@@ -107,7 +106,7 @@ object DescriptorUtil2Copy {
                     Kind2.ABSTRACT,
                     AccessFlags.DEFAULT
                 )
-                funcDesc.setSynthesized(true)
+                funcDesc.setHasSynthesizedParameterNames(true)
                 return funcDesc
             }
         }

@@ -29,13 +29,13 @@ class DeserializedClass(
             function2,
             function3 as Node?,
             function4,
-            function1 ?: descriptor,
+            function1 ?: getContent2(),
             function,
             nameResolver,
-            settings,
-            userProfile,
-            status,
-            documents,
+            memberProvider,
+            annotationResolver,
+            typeResolver,
+            classLoader,
             lazyJavaPackageFragmentProvider
         ).also { copy ->
             copy.compatibilityMode = compatibilityMode
@@ -46,7 +46,7 @@ class DeserializedClass(
         protoBufClass: CallableDescriptor?,
         list2: List<FieldDescriptor>,
         list3: List<TreeNode3>,
-        sourceElement: DocumentKey?,
+        sourceElement: Descriptor3?,
         containerSource: Kind2?,
         containingDeclaration: NamedSpec,
         typeSubstitutor: Map<out ValueType<*>, *>,
@@ -65,19 +65,16 @@ class DeserializedClass(
             this.compatibilityMode = compatibilityMode
         }
 
-    override val config: BatchOrBuilder get() = nameResolver
+    override fun getConfig(): BatchOrBuilder = nameResolver
 
-    override val requests: List<RequestInfo> get() = requestInfosOf(this)
+    // versionRequirements (VersionRequirement.create(proto, nameResolver, versionRequirementTable))
+    override fun getRequests(): List<RequestInfo> = RequestCollector.collect(this)
 
-    override val userProfile: PageStore
-        get() = annotationResolver
+    override fun getUserProfile(): PageStore = annotationResolver
 
-    override val settings: MetadataNameResolver
-        get() = memberProvider
+    override fun getSettings(): MetadataNameResolver = memberProvider
 
-    override val status: ItemList11
-        get() = typeResolver
+    override fun getStatus(): ItemList11 = typeResolver
 
-    override val documents: Describable?
-        get() = classLoader
+    override fun getDocuments(): Describable? = classLoader
 }

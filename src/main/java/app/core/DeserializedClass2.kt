@@ -1,136 +1,90 @@
 package app.core
 
 /**
- * Function descriptor declared for a [ClassDescriptor2] and backed by an [UnderlyingDescriptor].
+ * kotlin-reflect's TypeAliasConstructorDescriptorImpl: a type alias's constructor (ResourceDispatcher =
+ * TypeAliasConstructorDescriptor) over the expanded class's constructor (RequestBuilder4 = ClassConstructorDescriptor), on
+ * BaseConfig (FunctionDescriptorImpl). [source] is the type alias (ApiService = TypeAliasDescriptor); the companion is
+ * [DescriptorFactory] (createIfAvailable).
  */
-class DeserializedClass2 private constructor(
-    val containingDeclaration: OperationHandler2,
-    val discovery: ClassDescriptor2,
-    visibility: UnderlyingDescriptor,
-    divider: ClassSource,
-    router: NodeCollection,
-    getter: DeclarationKind,
-    setter: ConverterRegistry,
-) : FunctionDescriptorBase(
-    discovery,
-    divider,
-    router,
+class DeserializedClass2(
+    @JvmField val storageManager: ReactiveFactory,
+    @JvmField val source: ApiService,
+    underlyingConstructorDescriptor: RequestBuilder4,
+    original: ResourceDispatcher?,
+    annotations: NodeCollection,
+    kind: DeclarationKind,
+    sourceElement: ConverterRegistry,
+) : BaseConfig(
+    source,
+    original as FunctionDescriptor4?,
+    annotations,
     NameFactory.create(
         NameCodec.decode(
             "",
             NameSeed.value().let { seed -> ((31197.inv() and seed) or (seed.inv() and 0x79dd)).toShort() },
         )
     ),
-    getter,
-    setter,
-), ClassSource {
+    kind,
+    sourceElement,
+), ResourceDispatcher {
 
     init {
-        ownerFlag = discovery.ownerFlag()
+        setActual(source.isVisible())
     }
 
-    private val lazyTypeParameters: Provider3 =
-        containingDeclaration.lazyValue(ReceiverInitializer(this, visibility))
+    // withDispatchReceiver
+    @JvmField
+    val withDispatchReceiver: FlaggedSource<*> =
+        storageManager.createSingle(PresenterFactory(this, underlyingConstructorDescriptor))
 
-    override var visibility: UnderlyingDescriptor = visibility
+    var underlyingConstructorDescriptor: RequestBuilder4 = underlyingConstructorDescriptor
+        private set
 
-    override fun isPrimary(): Boolean = visibility.isPrimary()
+    override fun provideHandle(): RequestBuilder4 = underlyingConstructorDescriptor
 
-    override fun originalMember(): MemberDescriptor = originalAlias()
+    // getConstructedClass
+    fun getConstructedClass(): ClassDescriptor5 = underlyingConstructorDescriptor.getDispatchReceiver()
 
-    override fun returnTypeInfo(): TypeInfo = super.returnTypeInfo()!!
+    // Substitutes this constructor and its underlying constructor; null when the underlying one can't be substituted.
+    override fun substitute(substitutor: ClassRequest): FunctionDescriptor4? {
+        val substitutedTypeAliasConstructor = super.substitute(substitutor) as DeserializedClass2
+        val underlyingConstructorSubstitutor = ClassRequest.create(substitutedTypeAliasConstructor.getVisibility())
+        val substitutedUnderlyingConstructor = underlyingConstructorDescriptor.copy2()
+            .withConfig(underlyingConstructorSubstitutor) ?: return null
+        substitutedTypeAliasConstructor.underlyingConstructorDescriptor = substitutedUnderlyingConstructor
+        return substitutedTypeAliasConstructor
+    }
 
-    override fun substitute(substitutor: ClassRequest): FunctionDescriptor? = substituteAlias(substitutor)
-
-    override fun owner(): DeclarationDescriptor = discovery
-
-    override val extensionReceiver: OwnerDescriptor
-        get() = discovery
-
-    override fun originalDeclaration(): DeclarationDescriptor = originalAlias()
-
-    override val reversedArgs: CallableMember
-        get() = originalAlias()
-
-    override fun copyFunction(
-        newOwner: DeclarationDescriptor,
-        modality: ModalityFlag,
-        visibilityFlag: VisibilityFlag,
-        kind: DeclarationKind,
-        copyOverrides: Boolean,
-    ): FunctionDescriptor = copyAlias(newOwner, modality, visibilityFlag, kind, copyOverrides)
-
-    override fun constructedClass(): ConstructedClass = visibility.constructedClass()
-
-    // The copy is always created with the DECLARATION kind, whatever kind was requested.
-    override fun createCopy(
-        newOwner: DeclarationDescriptor,
-        original: FunctionDescriptor?,
+    // createSubstitutedCopy: the copy is always a DECLARATION of the same alias and underlying constructor.
+    override fun createImpl(
+        newOwner: VisitableValue,
+        original: FunctionDescriptor4?,
         kind: DeclarationKind,
         newName: NamedKey2?,
-        router: NodeCollection,
-        setter: ConverterRegistry,
-    ): FunctionDescriptorBase {
-        if (kind != DeclarationKind.DECLARATION) {
-            DeclarationKind.SYNTHESIZED
-        }
+        annotations: NodeCollection,
+        source: ConverterRegistry,
+    ): BaseConfig {
+        assert(kind == DeclarationKind.DECLARATION || kind == DeclarationKind.SYNTHESIZED)
+        assert(newName == null)
         return DeserializedClass2(
-            containingDeclaration,
-            discovery,
-            visibility,
+            storageManager,
+            this.source,
+            underlyingConstructorDescriptor,
             this,
-            router,
+            annotations,
             DeclarationKind.DECLARATION,
-            setter,
+            source,
         )
     }
 
-    override fun original(): FunctionDescriptor = originalAlias()
+    // ConstructorDescriptor's router: the same as dispatch
+    override fun handle(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 
-    fun originalAlias(): ClassSource = super.original() as ClassSource
+    companion object {
+        @JvmField
+        val EMPTY: DescriptorFactory = DescriptorFactory()
 
-    override fun copyWithReplacedArgs(xz: ClassRequest): SubstitutableMember? = substituteAlias(xz)
-
-    /**
-     * Substitutes this descriptor and its underlying descriptor; returns null when the
-     * underlying descriptor cannot be substituted.
-     */
-    fun substituteAlias(substitutor: ClassRequest): ClassSource? {
-        val substituted = super.substitute(substitutor) as DeserializedClass2
-        val underlyingRequest = ClassRequest.create(substituted.returnTypeInfo())
-        val underlying = visibility.originalDescriptor().substitute(underlyingRequest) ?: return null
-        substituted.visibility = underlying
-        return substituted
+        @JvmField
+        val KEYS: DescriptorFactory = EMPTY
     }
-
-    override fun copyWith(
-        newOwner: DeclarationDescriptor,
-        modality: ModalityFlag,
-        visibilityFlag: VisibilityFlag,
-        kind: DeclarationKind,
-        copyOverrides: Boolean,
-    ): CallableMemberDescriptor = copyAlias(newOwner, modality, visibilityFlag, kind, copyOverrides)
-
-    override fun originalCallable(): CallableMemberDescriptor = originalAlias()
-
-    fun copyAlias(
-        newOwner: DeclarationDescriptor,
-        modality: ModalityFlag,
-        visibilityFlag: VisibilityFlag,
-        kind: DeclarationKind,
-        copyOverrides: Boolean,
-    ): ClassSource {
-        val copy = newCopyBuilder()
-            .setOwner(newOwner)
-            .setModality(modality)
-            .setVisibility(visibilityFlag)
-            .setKind(kind)
-            .setCopyOverrides(copyOverrides)
-            .build()
-        return copy as ClassSource
-    }
-
-    override fun substituteCallable(xz: ClassRequest): SubstitutableCallable? = substituteAlias(xz)
-
-    companion object
 }

@@ -68,7 +68,7 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
     }
 
     public DeserializedClassDescriptor(ReactiveFactory storageManager, ServiceFactory13 outerContext, FunctionKind nameResolver, int classIndex) {
-        super(storageManager, nameResolver.nameAt(classIndex));
+        super(storageManager, nameResolver.nameFor(classIndex));
         int seed = SeedRandom.nextInt();
         short key = (short) ((seed | 0x5edb) & (~seed | ~24283));
         int stepSeed = SeedRandom.nextInt();

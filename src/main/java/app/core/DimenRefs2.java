@@ -689,7 +689,7 @@ public final class DimenRefs2 {
                     NullChecks.checkNotNull(descriptor,
                             LabelDecoder.decode("",
                             (short) ((seed | 0xffffbb1a) & (~seed | ~-17638)), (short) (~-7399 & seed1 | ~seed1 & ~0x1ce6)));
-                    ClassElement body = descriptor.getContainer().getBody();
+                    ClassElement body = descriptor.getRoute().getBody();
                     boolean eligible;
                     if (body != null) {
                         VisitableValue value = (VisitableValue) body;
@@ -707,7 +707,7 @@ public final class DimenRefs2 {
                             index = (index & 1) + (index | 1);
                         }
                         NullChecks.checkNotNull(value, new String(codes, 0, index));
-                        int flag = InlineClassesKt.isInlineClass(value) && !Values.areEqual(ClassIdConverter.convert((VisitableValue) (ClassDescriptor5) value), DescriptorUtil.DEFAULT) ? 1 : 0;
+                        int flag = value instanceof ClassDescriptor5 && ((ClassDescriptor5) value).isInline() && !Values.areEqual(ClassIdConverter.convert((VisitableValue) (ClassDescriptor5) value), DescriptorUtil.DEFAULT) ? 1 : 0;
                         eligible = true;
                         if (flag != 1) {
                             eligible = false;

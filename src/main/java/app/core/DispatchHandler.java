@@ -57,7 +57,7 @@ public final class DispatchHandler extends ContentAdapter {
         ClassDescriptor5 element = root;
         int seed = MixSource.nextInt();
         IndexedValue.requireNotNull(element, LabelText.decode("", (short) ((seed | 0xffff9f23) & (~seed | ~-24797))));
-        ElementTree elementTree = element.getElementTree();
+        MethodDescriptor2 elementTree = element.getTypeConstructor();
         short key = (short) (SeedRandom.nextInt() ^ 0xffff87b4);
         short step = (short) (SeedRandom.nextInt() ^ 0xffffd502);
         int[] codes = new int["".length()];
@@ -72,7 +72,7 @@ public final class DispatchHandler extends ContentAdapter {
             index++;
         }
         ValueChecks.requireValue(elementTree, new String(codes, 0, index));
-        Collection<Descriptor3> children = elementTree.getChildren();
+        Collection<Descriptor3> children = elementTree.getAnnotations();
         int seed1 = PadSource.nextInt();
         short key2 = (short) ((seed1 | 0x2b3e) & (~seed1 | ~11070));
         int seed2 = PadSource.nextInt();

@@ -9,7 +9,7 @@ import com.dramevik.mobileid.iso18013.model.response.MSO
 
 @Generated
 internal class DocumentDataSource(private val documents: IsoAttributes?) : MdocDataSource {
-    private val logger: LoggerKt by LoggerProvider.loggerDelegate()
+    private val logger: LoggerKt by SharedDefaults2.defaults.loggerDelegate()
 
     override fun fetchDataItem(filter: DataItem.Filter): DataItem {
         return (dispatch(389521, filter) as DataItem)

@@ -261,9 +261,9 @@ public final class DrawableIds19 {
                 }
                 return dArr;
             // Case 3 backs hasPayload (kotlin-reflect's KCallableImpl.isExtension): args[0] must be a Candidate; true
-            // when its descriptor has an extension receiver parameter (getDefaultType).
+            // when its descriptor has an extension receiver parameter (getExpandedType, case 3218).
             case 3:
-                return ((Candidate) args[0]).descriptor().getDefaultType() != null;
+                return ((Candidate) args[0]).descriptor().getExpandedType() != null;
             // Any other remainder returns null. appendAll then returns null, and hasPayload throws
             // NullPointerException when unboxing.
             default:

@@ -24,8 +24,8 @@ public class EngineStateHandlerCopy {
 
 				 while(iterator.hasNext()) {
 					 Object element = iterator.next();
-					 TagElement tag = (TagElement) element;
-					 if (ElementChecks.isEligible(tag) && tag instanceof Grid3) {
+					 Candidate tag = (Candidate) element;
+					 if (DrawableIds19.hasPayload(tag) && tag instanceof Grid3) {
 						 matches.add(element);
 					 }
 				 }

@@ -18,10 +18,10 @@ public final class EntryMap extends ArityFunction implements ValueSupplier2 {
         int selector = index % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (selector) {
             case 3028 -> {
-                Iterable<HolderEntry> entries = (Iterable) holder.entries.getValue();
+                Iterable<AuthSession4> entries = (Iterable) holder.source.getItems();
                 Collection active = (Collection) new ArrayList<>();
                 for (Object element : entries) {
-                    if (((HolderEntry) element).isActive()) {
+                    if (((AuthSession4) element).isExpired()) {
                         active.add(element);
                     }
                 }
@@ -30,7 +30,7 @@ public final class EntryMap extends ArityFunction implements ValueSupplier2 {
                 int size = capacity < 16 ? 16 : capacity;
                 Map map = (Map) new LinkedHashMap<>(size);
                 for (Object element : activeEntries) {
-                    map.put(((HolderEntry) element).getKey(), element);
+                    map.put(((AuthSession4) element).getState(), element);
                 }
                 return map;
             }

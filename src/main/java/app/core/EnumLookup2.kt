@@ -7,19 +7,9 @@ internal object EnumLookup2 {
 	4 -> {
 		val range = b[0] as ComparableRange2<Int>
 		val l = b[1] as Long
-		BoolResourceIds2.toIntOrNull(l)?.let { intOrNull -> range.contains(intOrNull) } ?: false
+		RangeMath.toIntOrNull(l)?.let { intOrNull -> range.contains(intOrNull) } ?: false
 	}
 	5 -> ShortArrayIterator2(b[0] as ShortArray)
 	else -> null
 	}
-	private fun findEntry(a: Int, vararg b: Any?): Any? = when (a % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
-		1 -> {
-			val q = b[0] as Int
-			// Falls back to the first entry when no value matches
-			LookupEntry.values().find { entry -> entry.value == q } ?: FullSpanPreDrawListener.firstOf(*LookupEntry.values())
-		}
-		else -> null
-	}
-	fun dispatch(a: Int, vararg b: Any?): Any? = findEntry(a, *b)
-	fun fromValue(i: Int): LookupEntry = findEntry(442402, i) as LookupEntry
 }

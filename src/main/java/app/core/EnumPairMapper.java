@@ -24,13 +24,13 @@ public class EnumPairMapper implements ValueSupplier2 {
                     Map byFirst = new HashMap<>();
                     Map bySecond = new HashMap<>();
                     for (Tag2 tag2 : Tag2.values()) {
-                        AbstractDescriptor3 first = Defaults4.resolve(this.resolver, tag2.first().toKey());
-                        AbstractDescriptor3 second = Defaults4.resolve(this.resolver, tag2.second().toKey());
+                        AbstractDescriptor3 first = (AbstractDescriptor3) this.resolver.getBuiltInClassByName(tag2.first()).dispatch(3482);
+                        AbstractDescriptor3 second = (AbstractDescriptor3) this.resolver.getBuiltInClassByName(tag2.second()).dispatch(3482);
                         enumMap.put(tag2, second);
                         byFirst.put(first, second);
                         bySecond.put(second, first);
                     }
-                    return new LinkedMaps(enumMap, byFirst, bySecond, null);
+                    return new LinkedMaps(enumMap, byFirst, bySecond);
                 }
             default:
                 return null;
@@ -90,7 +90,6 @@ public class EnumPairMapper implements ValueSupplier2 {
         return (Integer) dispatchStatic(436173, f);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return buildMappings(i, objArr);
     }

@@ -9,13 +9,13 @@ public class ErrorClassDescriptor extends DeserializedFunction {
         if (name == null) fail(0);
         final NodeCollection collection = ListFactory4.EMPTY;
         final DescriptorBase defaultImpls = DescriptorBase.create(this, ListFactory4.EMPTY, true, ConverterRegistry.DEFAULT);
-        defaultImpls.setParameters(Collections.emptyList(), AccessFlags.PUBLIC);
+        defaultImpls.initialize(Collections.<TreeNode3>emptyList(), AccessFlags.PUBLIC);
         final GraphSource identifier = ErrorTypes.createErrorScope(this.getName().getName());
         final Type2 supertype = new Type2(ErrorTypes.createErrorTypeConstructor(ClickHandler7.decodeText("",
                 (short) (TextKey.get() ^ 0x3b7b),
                 (short) (TextKey.get() ^ 0x6871))
                 , this), identifier);
-        defaultImpls.addSupertype(supertype);
+        defaultImpls.setReturnType(supertype);
         this.initialize(identifier, Collections.singleton(defaultImpls), defaultImpls);
     }
 

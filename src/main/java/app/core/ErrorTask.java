@@ -13,7 +13,7 @@ public final class ErrorTask extends ArityFunction implements ValueSupplier2 {
         if (reduced != 3028)
             return super.dispatch(reduced, args);
 
-        if (this.factory.config.handler != null) {
+        if (this.factory.config.elementTree != null) {
             return this.factory.config.fallback;
         }
         String s = "";

@@ -75,6 +75,12 @@ public final class ErrorTypes {
     }
 
     // getErrorModule()
+    // isError(candidate): an error class, a declaration inside one, or the error module.
+    public static boolean isError(VisitableValue candidate) {
+        return candidate != null && (candidate instanceof ErrorClassDescriptor
+                || candidate.copyPlain() instanceof ErrorClassDescriptor || candidate == ERROR_MODULE);
+    }
+
     public static ElementTree getErrorModule() {
         return ERROR_MODULE;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, sessionTimeout: Int, internal val callback: ResultCallback3<Unit>, private val errorHandler: CompletionListener, readyState: ReadyState, messaging: UrlParts) : CoroutineScope, UnlockSession, ScreenCallbacks {
-    private val logger: AppLogger by LoggerProvider.create()
+    private val logger: AppLogger by SharedDefaults2.defaults.create()
     private val controller: SceneController
     private val interactor: PreviewSession
     private val captureSession: FaceCaptureSession

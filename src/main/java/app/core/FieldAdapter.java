@@ -175,7 +175,6 @@ public final class FieldAdapter<T> extends ValueAdapter<T> {
                     ListFactory4 empty = NodeCollection.EMPTY;
                     classTypes = ListFactory4.EMPTY;
                   }
-                  Object shared = KTypeImpl.shared;
                   List<FieldDescriptor> parameters1 = method.getParameters();
                   ValueChecks.requireNonNullValue(parameters1,
                       ListenerNotifier.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffe1f7)));
@@ -192,7 +191,7 @@ public final class FieldAdapter<T> extends ValueAdapter<T> {
                     KTypeImpl payloadType = (KTypeImpl) pair.getPayload();
                     Descriptor3 typeDesc;
                     if (payloadType != null) {
-                      typeDesc = payloadType.type;
+                      typeDesc = payloadType.getType();
                     } else {
                       typeDesc = null;
                     }

@@ -9,11 +9,11 @@ object FilterWindow {
         snapshot: MetricSource?,
         offset: Int
     ): FilterChain? {
-        return snapshot?.takeUnless { ComparableRange.isInvalid(it) }?.let {
+        return snapshot?.takeUnless { ErrorTypes.isError(it) }?.let {
             var resumeOffset = it.items.size + offset
             if (!it.isComplete) {
                 if (resumeOffset != source.entries.size) {
-                    DescriptorUtil.check(it)
+                    DescriptorUtil.isLocal(it)
                 }
                 return FilterChain(it, source.entries.subList(offset, source.entries.size), null)
             } else {

@@ -18,7 +18,7 @@ class FingerprintCapture(
     @JvmField val readyState: ReadyState,
     @JvmField val messaging: UrlParts,
 ) {
-    private val logger: AppLogger by LoggerProvider.create()
+    private val logger: AppLogger by SharedDefaults2.defaults.create()
 
     /** True once the session has been stopped; an unlock request then changes nothing. */
     @Volatile

@@ -80,7 +80,7 @@ public class FingerprintRequestHandler implements Function1 {
             break;
          }
          Resolver4 resolver = Resolver4.INSTANCE;
-         ContainerKey containerKey = container.getKey();
+         NamedKey2 containerKey = container.getContent2();
          int sample = Entropy.sampleInt();
          short key = (short) ((sample | 0xffffde04) & (~sample | ~-8700));
          int[] chars = new int["".length()];
@@ -187,7 +187,7 @@ public class FingerprintRequestHandler implements Function1 {
             String message = String.format(new String(chars2, 0, index2), formatArgs);
             throw new IllegalArgumentException(message);
          }
-         this.host.fingerPrintMatcher.process(container);
+         this.host.owner.onClick(container);
          return Unit.INSTANCE;
       }
       default:

@@ -1,50 +1,53 @@
 package app.core
 
-class FunctionDescriptorImpl private constructor(
-    containingDeclaration: DeclarationDescriptor,
+// kotlin-reflect's FunctionInvokeDescriptor: the `invoke` of a function class (ConfigBuilder = SimpleFunctionDescriptorImpl);
+// its name is OperatorNameConventions.INVOKE (ConstantKeys.keyConst07, the name OperatorChecks = BuiltinDescriptors checks
+// with MemberOrExtension only). DescriptorUtil2Copy (its Factory.create) builds it.
+class FunctionDescriptorImpl(
+    containingDeclaration: VisitableValue,
     original: FunctionDescriptorImpl?,
-    kind: CallableMemberDescriptor.Kind,
+    kind: DeclarationKind,
     isSuspend: Boolean
-) : SimpleFunctionDescriptorImpl(
+) : ConfigBuilder(
     containingDeclaration,
     original,
-    Annotations.EMPTY,
-    FunctionNames.DEFAULT,
+    ListFactory4.EMPTY,
+    ConstantKeys.keyConst07,
     kind,
-    SourceElement.NO_SOURCE
+    ConverterRegistry.DEFAULT
 ) {
 
     override fun createImpl(
-        containingDeclaration: DeclarationDescriptor,
-        original: SimpleFunctionDescriptor?,
-        kind: CallableMemberDescriptor.Kind,
-        newName: Name?,
-        annotations: Annotations,
-        source: SourceElement
-    ): FunctionDescriptorBase {
+        containingDeclaration: VisitableValue,
+        original: FunctionDescriptor4?,
+        kind: DeclarationKind,
+        newName: NamedKey2?,
+        annotations: NodeCollection,
+        source: ConverterRegistry
+    ): BaseConfig {
         return FunctionDescriptorImpl(
             containingDeclaration,
             original as FunctionDescriptorImpl?,
             kind,
-            isSuspend
+            isSuspend()
         )
     }
 
-    override fun resolveOverride(configuration: CopyConfiguration): SimpleFunctionDescriptor? {
-        val substituted = super.resolveOverride(configuration) as FunctionDescriptorImpl? ?: return null
-        if (substituted.valueParameters.none { FunctionTypes.extractParameterName(it.type) != null }) {
+    override fun doSubstitute(configuration: BaseConfig.CopyConfiguration): FunctionDescriptor4? {
+        val substituted = super.doSubstitute(configuration) as FunctionDescriptorImpl? ?: return null
+        if (substituted.getValueParameters().none { extractParameterName(it.getVisibility()) != null }) {
             return substituted
         }
-        val parameterNames = substituted.valueParameters.map { FunctionTypes.extractParameterName(it.type) }
+        val parameterNames = substituted.getValueParameters().map { extractParameterName(it.getVisibility()) }
         return substituted.replaceParameterNames(parameterNames)
     }
 
     // Copies this descriptor, renaming value parameters with the names found on their types
-    private fun replaceParameterNames(parameterNames: List<Name?>): SimpleFunctionDescriptor {
-        val indexShift = valueParameters.size - parameterNames.size
-        val newValueParameters = valueParameters.map {
-            var newName = it.name
-            val oldIndex = it.index
+    private fun replaceParameterNames(parameterNames: List<NamedKey2?>): FunctionDescriptor4 {
+        val indexShift = getValueParameters().size - parameterNames.size
+        val newValueParameters = getValueParameters().map {
+            var newName = it.getContent2()
+            val oldIndex = it.getIndex()
             val newIndex = oldIndex - indexShift
             if (newIndex >= 0) {
                 val parameterName = parameterNames[newIndex]
@@ -52,13 +55,22 @@ class FunctionDescriptorImpl private constructor(
                     newName = parameterName
                 }
             }
-            it.copy(this, newName, oldIndex)
+            it.withChild(this, newName, oldIndex)
         }
         val copyConfiguration = newCopyBuilder(ClassRequest.EMPTY)
-        copyConfiguration.hasSynthesizedParameterNames = parameterNames.any { it == null }
-        val builder = copyConfiguration.setValueParameters(newValueParameters)
-        builder.original = original as SimpleFunctionDescriptor
-        return super.resolveOverride(builder)!!
+        copyConfiguration.newHasSynthesizedParameterNames = parameterNames.any { it == null }
+        copyConfiguration.withItems(newValueParameters)
+        copyConfiguration.withShape(getContainingDeclaration())
+        return super.doSubstitute(copyConfiguration)!!
+    }
+
+    // extractParameterNameFromFunctionTypeArgument: the name a @ParameterName annotation on the type gives
+    private fun extractParameterName(type: Descriptor3): NamedKey2? {
+        val annotation = type.job.lookup(Defaults4.FQ_NAMES.parameterName) ?: return null
+        val value = annotation.getBindings().values.singleOrNull() as? TextDescriptor ?: return null
+        val name = value.getValue() as? String ?: return null
+        if (!NameChecks.isValidName(name)) return null
+        return NameFactory.identifier(name)
     }
 
     override fun isInline(): Boolean = false
@@ -67,9 +79,11 @@ class FunctionDescriptorImpl private constructor(
 
     override fun isExternal(): Boolean = false
 
+    override fun isTailrec(): Boolean = false
+
     init {
-        hasSynthesizedParameterNames = true
-        this.isSuspend = isSuspend
+        setOperator(true)
+        setSuspend(isSuspend)
         setHasStableParameterNames(false)
     }
 }

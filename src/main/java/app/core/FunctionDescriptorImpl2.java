@@ -7,7 +7,7 @@ import java.util.List;
 
 public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode5 {
     public CallableDescriptor outerType;
-    public ResponseHandler backingField;
+    public BindingEntry backingField;
     public SourceMarker backingFieldType;
     public boolean fallbackUsed;
     public SourceMarker extensionReceiver;
@@ -812,7 +812,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                 }
             case 5:
                 {
-                    CopyConfiguration configuration = (CopyConfiguration) args[0];
+                    ViewState3 configuration = (ViewState3) args[0];
                     if (configuration == null) {
                         reportNullArgument(24);
                     }
@@ -823,10 +823,10 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                     DeclarationKind newKind = configuration.kind;
                     NamedKey2 newName = configuration.name;
                     boolean preserveSource = configuration.preserveSource;
-                    Provider3 sourceOriginal = configuration.sourceOriginal;
+                    Provider3 sourceOriginal = configuration.original;
                     ConverterRegistry newConverterRegistry;
                     if (preserveSource) {
-                        newConverterRegistry = (sourceOriginal == null ? parent() : sourceOriginal).getConverterRegistry();
+                        newConverterRegistry = (sourceOriginal == null ? parent() : sourceOriginal).getContent();
                     } else {
                         newConverterRegistry = ConverterRegistry.DEFAULT;
                     }
@@ -887,7 +887,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                     }
                     if (substitutedGetter != null) {
                         Descriptor3 oldGetterReturnType = this.getterDescriptor.getVisibility();
-                        substitutedGetter.resolvedType = CountdownTicker.resolveType(xz, this.getterDescriptor);
+                        substitutedGetter.resolvedType = CountdownTickerCopy.resolveType(xz, this.getterDescriptor);
                         substitutedGetter
                                 .setContext(oldGetterReturnType != null ? xz.substitute(oldGetterReturnType, Variance.OUT_VARIANCE) : null);
                     }
@@ -913,7 +913,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                         if (parameters.size() != 1) {
                             throw new IllegalStateException();
                         }
-                        setterDescriptor.resolvedType = CountdownTicker.resolveType(xz, backingField);
+                        setterDescriptor.resolvedType = CountdownTickerCopy.resolveType(xz, backingField);
                         setterDescriptor.setFirstParameter((TreeNode3) parameters.get(0));
                     }
                     DispatchTarget2 extension = this.extensionReceiver;
@@ -945,7 +945,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                     SourceMarker extension = (SourceMarker) args[2];
                     SourceMarker backingType = (SourceMarker) args[3];
                     this.getterDescriptor = getter;
-                    backingField = setter;
+                    backingField = (BindingEntry) setter;
                     this.extensionReceiver = extension;
                     backingFieldType = backingType;
                     break;
@@ -962,7 +962,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                     if (newTypeParams == null) {
                         reportNullArgument(15);
                     }
-                    this.type = newType;
+                    this.container = newType;
                     typeParams = new ArrayList<>(newTypeParams);
                     outerType = newOuterType;
                     returnType = newReturnType;
@@ -1064,10 +1064,10 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                     if (xz.isEmpty()) {
                         break;
                     }
-                    CopyConfiguration configuration = new CopyConfiguration(this);
+                    ViewState3 configuration = new ViewState3(this);
                     TypeCheckerContext substitution = xz.getSubstitution();
                     if (substitution == null) {
-                        CopyConfiguration.reportNull(15);
+                        ViewState3.throwForStatus(15);
                     }
                     configuration.substitution = substitution;
                     configuration.original = parent();
@@ -1107,22 +1107,22 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                     NamedSpec newModality = (NamedSpec) args[2];
                     DeclarationKind newKind = (DeclarationKind) args[3];
                     boolean copyOverrides = (Boolean) args[4];
-                    CopyConfiguration configuration = new CopyConfiguration(this);
+                    ViewState3 configuration = new ViewState3(this);
                     if (newOwner == null) {
-                        CopyConfiguration.reportNull(0);
+                        ViewState3.throwForStatus(0);
                     }
                     configuration.owner = newOwner;
                     configuration.original = null;
                     if (newVisibility == null) {
-                        CopyConfiguration.reportNull(6);
+                        ViewState3.throwForStatus(6);
                     }
                     configuration.visibility = newVisibility;
                     if (newModality == null) {
-                        CopyConfiguration.reportNull(8);
+                        ViewState3.throwForStatus(8);
                     }
                     configuration.modality = newModality;
                     if (newKind == null) {
-                        CopyConfiguration.reportNull(10);
+                        ViewState3.throwForStatus(10);
                     }
                     configuration.kind = newKind;
                     configuration.copyOverrides = copyOverrides;
@@ -1151,7 +1151,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
                 result = secondaryReady;
                 break;
             case 5484:
-                result = ((NodeVisitor3) args[0]).visitDescriptor(this, (Object) args[1]);
+                result = ((NodeVisitor3) args[0]).visitAssign(this, (Object) args[1]);
                 break;
             case 5784:
                 result = backingFieldType;
@@ -1173,8 +1173,8 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
     }
 
     @Override
-    public ClassifierDescriptor getOriginal() {
-        return (ClassifierDescriptor) handleCall(536239);
+    public TreeNode5 getOriginal() {
+        return (TreeNode5) handleCall(536239);
     }
 
     @Override
@@ -1319,7 +1319,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode
         return (List) handleCall(159013);
     }
 
-    protected TreeNode5 doSubstitute(CopyConfiguration configuration) {
+    protected TreeNode5 doSubstitute(ViewState3 configuration) {
         return (TreeNode5) handleCall(348941, configuration);
     }
 

@@ -1,9 +1,12 @@
 package app.core
 
-class FunctionDescriptorImpl3 : DescriptorBase, ClassDescriptor8
+// kotlin-reflect's DeserializedClassConstructorDescriptor: a ClassConstructorDescriptorImpl (DescriptorBase) that is a
+// DeserializedCallableMemberDescriptor (ComposedSource, as DeserializedClass / ClassDescriptorImpl3): proto, nameResolver,
+// typeTable (PageStore), versionRequirementTable (ItemList11), containerSource.
+class FunctionDescriptorImpl3 : DescriptorBase, ComposedSource
 {
-	constructor(containingDeclaration: ClassDescriptor5, original: FunctionDescriptor?, annotations: NodeCollection, isSuspend: Boolean, kind : DeclarationKind, source: Request3, typeParameters : MetadataNameResolver, valueParameters: PageStore,
-				returnType: ItemList11, config: Describable?, registry : ConverterRegistry? = null) : super(containingDeclaration, original, annotations, isSuspend, kind, registry ?: ConverterRegistry.EMPTY)
+	constructor(containingDeclaration: ClassDescriptor5, original: FunctionDescriptor4?, annotations: NodeCollection, isSuspend: Boolean, kind : DeclarationKind, source: Request3, typeParameters : MetadataNameResolver, valueParameters: PageStore,
+				returnType: ItemList11, config: Describable?, registry : ConverterRegistry? = null) : super(containingDeclaration, original, annotations, isSuspend, kind, registry ?: ConverterRegistry.DEFAULT)
 	{
 		this.original = source
 		this.typeParameters = typeParameters
@@ -12,22 +15,17 @@ class FunctionDescriptorImpl3 : DescriptorBase, ClassDescriptor8
 		this.source = config
 	}
 
-	override val config: Request3
-		get() = original
-	override val isExternal: Boolean
-		get() = false
-	override val isInline: Boolean
-		get() = false
-	override val isSuspend: Boolean
-		get() = false
-	override val isExpect: Boolean
-		get() = false
-	override val requests: List<RequestInfo>
-		get() = requestInfosOf(this)
-	override val settings: MetadataNameResolver
-		get() = typeParameters
-	override val status: ItemList11
-		get() = returnType
+	override fun getConfig(): BatchOrBuilder = original
+	override fun isExternal(): Boolean = false
+	override fun isExternal2(): Boolean = false
+	override fun isInline(): Boolean = false
+	override fun isTailrec(): Boolean = false
+	override fun isSuspend(): Boolean = false
+	override fun isExpect(): Boolean = false
+	// versionRequirements (VersionRequirement.create(proto, nameResolver, versionRequirementTable))
+	override fun getRequests(): List<RequestInfo> = RequestCollector.collect(this)
+	override fun getSettings(): MetadataNameResolver = typeParameters
+	override fun getStatus(): ItemList11 = returnType
 
 	@JvmField val original: Request3
 	@JvmField val typeParameters: MetadataNameResolver
@@ -54,9 +52,9 @@ class FunctionDescriptorImpl3 : DescriptorBase, ClassDescriptor8
 	{
 		val result = FunctionDescriptorImpl3(
 			containingDeclaration as ClassDescriptor5,
-			initialSignature as FunctionDescriptor?,
+			initialSignature,
 			hasFunMarker,
-			suspendFlag,
+			isPrimary,
 			kind,
 			original,
 			settings,
@@ -68,14 +66,14 @@ class FunctionDescriptorImpl3 : DescriptorBase, ClassDescriptor8
 		return result.also { it.setKind(this.kind) }
 	}
 
-	override fun createCopy(
+	override fun createImpl(
 		containingDeclaration: VisitableValue,
 		initialSignature: FunctionDescriptor4?,
 		kind: DeclarationKind,
 		sourceVersion: NamedKey2?,
 		hasFunMarker: NodeCollection,
 		config: ConverterRegistry
-	): BaseConfig
+	): DescriptorBase
 	{
 		return makeCopy(containingDeclaration, initialSignature, kind, sourceVersion, hasFunMarker, config)
 	}
@@ -90,7 +88,7 @@ class FunctionDescriptorImpl3 : DescriptorBase, ClassDescriptor8
 		return source
 	}
 
-	override fun newCopyBuilder(
+	fun newCopyBuilder(
 		containingDeclaration: VisitableValue,
 		initialSignature: FunctionDescriptor4?,
 		kind: DeclarationKind,

@@ -41,7 +41,7 @@ class FunctionObserver(@JvmField val function: Function1<Any?, Any?>) : Observer
         fun staticDispatch(op: Int, vararg args: Any?): Any? =
             when (op % (0x93c5e499.toInt() xor DispatchKey.value())) {
                 2 -> charAtOrNull(args[0] as CharArray, args[1] as Int)
-                3 -> createSynthesizedFunction(args[0] as OwnerDescriptor)
+                3 -> convert(args[0] as ClassDescriptor5)
                 else -> null
             }
 
@@ -50,16 +50,18 @@ class FunctionObserver(@JvmField val function: Function1<Any?, Any?>) : Observer
             return if (index >= 0 && index <= chars.lastIndex) chars[index] else null
         }
 
+        // DescriptorFactory.createEnumValueOfMethod; its name (StandardNames.ENUM_VALUE_OF) is a hidden value in this
+        // build (blank)
         @JvmStatic
-        fun createSynthesizedFunction(owner: OwnerDescriptor): CallableDeclaration {
-            val function = SyntheticFunctionFactory.create(
+        fun convert(owner: ClassDescriptor5): Node {
+            val function = AnimatorResources4.create(
                 owner,
-                AnnotationGroupFactory.EMPTY,
-                ReservedNames.SYNTHESIZED_FUNCTION,
+                ListFactory4.EMPTY,
+                NamedKey2("", false),
                 DeclarationKind.SYNTHESIZED,
-                owner.getSource()
+                owner.content
             )
-            val annotations = AnnotationGroupFactory.EMPTY
+            val annotations = ListFactory4.EMPTY
 
             // Decodes the name of the single value parameter.
             val key = StringKey.value()
@@ -76,18 +78,18 @@ class FunctionObserver(@JvmField val function: Function1<Any?, Any?>) : Observer
                 codes[count] = codec.encode(decoded - ((mixed or base.toInt()) and (mixed.inv() or base.toInt().inv())))
                 count++
             }
-            val parameterName = DeclarationNames.identifier(String(codes, 0, count))
+            val parameterName = NameFactory.identifier(String(codes, 0, count))
 
-            val valueType = BuiltInLookup.forDeclaration(owner).getValueType()
-            val source = owner.getSource()
-            val parameter = ParameterDeclaration(
+            val valueType = ClassIdConverter.of(owner).stringType
+            val source = owner.content
+            val parameter = ComponentNode.create(
                 function, null, 0, annotations, parameterName, valueType,
-                false, false, false, null, source
+                false, false, false, null, source, null
             )
             return function.initialize(
-                null, null, Collections.emptyList(), Collections.singletonList(parameter),
-                owner.getDefaultType(), InheritanceMode.FINAL, VisibilityLevels.DEFAULT
-            ) as CallableDeclaration
+                null, null, Collections.emptyList<FieldDescriptor>(), Collections.singletonList(parameter),
+                owner.defaultType, Kind2.FINAL, AccessFlags.PUBLIC
+            ) as Node
         }
     }
 }

@@ -3,8 +3,8 @@ package app.core;
 import java.util.List;
 
 public final class FunctionTypeReference extends QueryBase {
-    public FunctionTypeReference(DispatcherEmission dispatcherEmission, DeserializedVariableDescriptor deserializedVariableDescriptor) {
-        super(dispatcherEmission, (VariableDescriptor) deserializedVariableDescriptor);
+    public FunctionTypeReference(ReactiveFactory dispatcherEmission, DeserializedClassDescriptor deserializedVariableDescriptor) {
+        super(dispatcherEmission, (ClassDescriptor5) deserializedVariableDescriptor);
         int seed = HashSlots.getHash();
         Checks.notNullParameter(dispatcherEmission, LabelDecoder.decode("", (short) (~19162 & seed | ~seed & 0x4ada)));
         int sampleSeed = Entropy.sampleInt();
@@ -33,16 +33,16 @@ public final class FunctionTypeReference extends QueryBase {
         switch (index) {
             case 1:
                 {
-                    VariableDescriptor descriptor = this.descriptor;
+                    ClassDescriptor5 descriptor = this.settings;
                     if (descriptor != null) {
-                        FunctionKind functionKind = ((DeserializedVariableDescriptor) descriptor).functionKind;
+                        FunctionKind functionKind = ((DeserializedClassDescriptor) descriptor).nameResolver;
                         List list;
                         switch (functionKind) {
                             case Function:
-                                list = ListFactory.listOf(FunctionDescriptorImpl.Companion.createDescriptor((DeserializedVariableDescriptor) this.descriptor, false));
+                                list = ListFactory.listOf(DescriptorUtil2Copy.INSTANCE.createFunctionDescriptor((DeserializedClassDescriptor) this.settings, false));
                                 break;
                             case SuspendFunction:
-                                list = ListFactory.listOf(FunctionDescriptorImpl.Companion.createDescriptor((DeserializedVariableDescriptor) this.descriptor, true));
+                                list = ListFactory.listOf(DescriptorUtil2Copy.INSTANCE.createFunctionDescriptor((DeserializedClassDescriptor) this.settings, true));
                                 break;
                             default:
                                 list = (List) EmptyListHolder.INSTANCE;
@@ -79,7 +79,7 @@ public final class FunctionTypeReference extends QueryBase {
     }
 
     @Override
-    protected List<FunctionDescriptor> createDescriptors() {
+    public List<FunctionDescriptor4> buildSources() {
         return (List) dispatchInstance(317782);
     }
 }

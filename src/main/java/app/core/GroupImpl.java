@@ -92,7 +92,7 @@ public final class GroupImpl extends AbstractBase2 implements NodeView {
                     index++;
                 }
                 IndexedValue.requireNotNull(descriptor, new String(chars, 0, index));
-                Expression result = descriptor.getResult();
+                AbstractRequest result = descriptor.getTarget();
                 if (result != null) {
                     return (BaseExpression) result;
                 }

@@ -207,8 +207,9 @@ class Holder5(override val jClass: Class<*>) : KClass<Any>, ClassBasedDeclaratio
         // PrimitiveType.typeName: int -> Int, boolean -> Boolean, ...
         private fun primitiveName(primitive: Class<*>): String = primitive.name.replaceFirstChar { it.uppercaseChar() }
 
-        // Class.classId (reflectClassUtil)
-        private fun classIdOfClass(jClass: Class<*>): AuthException {
+        // Class.classId (reflectClassUtil; AnnotationProxy = ReflectJavaAnnotation.classId calls it too)
+        @JvmStatic
+        fun classIdOfClass(jClass: Class<*>): AuthException {
             if (jClass.enclosingMethod != null || jClass.enclosingConstructor != null || jClass.simpleName.isEmpty()) {
                 val fqName = Config6(jClass.name)
                 return AuthException(fqName.parent(), Config6(fqName.shortName().asString()), true)

@@ -8,11 +8,11 @@ import java.util.List;
 public final class ImageViewTargetCopy {
     public static final boolean isEligible(ShapeContainer item) {
         if (item instanceof RequestBuilder4) {
-            if (!AccessFlags.isBlank(((RequestBuilder4) item).getSource())) {
+            if (!AccessFlags.isPrivate(((RequestBuilder4) item).getSource())) {
                 ClassDescriptor5 classDescriptor = ((RequestBuilder4) item).getDispatchReceiver();
 
                 List<TreeNode3> parameters;
-                if (!classDescriptor.isInline() && !ResumedLivenessDispatcher.isUByte((VisitableValue) ((RequestBuilder4) item).getDispatchReceiver())) {
+                if (!classDescriptor.isInline() && !DescriptorUtil.isSealedClass((VisitableValue) ((RequestBuilder4) item).getDispatchReceiver())) {
                     parameters = ((RequestBuilder4) item).getValueParameters();
 
                     if (parameters instanceof Collection) {

@@ -1,6 +1,6 @@
 package app.core
 
-// The descriptor factory of kotlin-reflect that the decompiled IndexedListIterator carried in its companion object;
+// The descriptor factory of kotlin-reflect (TypeParameterDescriptorImpl's constructor call, = ItemList3) that the decompiled IndexedListIterator carried in its companion object;
 // it is not the iterator's and stands here on its own.
 object IndexedListIteratorCopy {
     @JvmStatic
@@ -11,7 +11,7 @@ object IndexedListIteratorCopy {
                 val uinfo = args[1] as NodeCollection?
                 val classname = args[2] as Boolean
                 val cmd = args[3] as Variance?
-                val exitCode = args[4] as NamedKey?
+                val exitCode = args[4] as NamedKey2?
                 val extra = args[5] as Int
                 val logger = args[6] as ConverterRegistry?
                 @Suppress("UNCHECKED_CAST")
@@ -39,7 +39,8 @@ object IndexedListIteratorCopy {
                 if (callback == null) {
                     DescriptorNode.reportNull(18)
                 }
-                return DescriptorNode(w, uinfo, classname, cmd, exitCode, extra, logger, err, handler, callback)
+                @Suppress("UNCHECKED_CAST")
+                return ItemList3(w, uinfo, classname, cmd, exitCode, extra, logger, err as Function1<Descriptor3, Void>?, handler, callback)
             }
         }
         return null
@@ -51,13 +52,13 @@ object IndexedListIteratorCopy {
         uinfo: NodeCollection?,
         classname: Boolean,
         cmd: Variance?,
-        exitCode: NamedKey?,
+        exitCode: NamedKey2?,
         extra: Int,
         logger: ConverterRegistry?,
         err: Function1<Any?, Any?>?,
         handler: CollectionExpander?,
         callback: ReactiveFactory?
-    ): DescriptorNode {
+    ): ItemList3 {
         return dispatchShared(
             467331,
             w,
@@ -70,6 +71,6 @@ object IndexedListIteratorCopy {
             err,
             handler,
             callback
-        ) as DescriptorNode
+        ) as ItemList3
     }
 }

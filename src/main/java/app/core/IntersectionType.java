@@ -38,29 +38,6 @@ public final class IntersectionType implements MethodDescriptor2 {
         this.alternative = alternative;
     }
 
-    public static Object dispatchStatic(int id, Object... args) {
-        switch (id % (0x93c5e499 ^ SeedSource.value())) {
-            case 7: {
-                ContextElement context = (ContextElement) args[0];
-                Function1 block = (Function1) args[1];
-                int pad = PadSource.value();
-                NullChecks.checkParameter(context, LabelDecoder.decode("", (short) (~-25826 & pad | ~pad & ~0x64e1)));
-                int seed = SeedSource.value();
-                int seed2 = SeedSource.value();
-                NullChecks.checkParameter(block,
-                        NameDecoder.decode("",
-                        (short) (~-7238 & seed | ~seed & ~0x1c45), (short) ((seed2 | 0xffffef25) & (~seed2 | ~-4315))));
-                return (PendingResult) new ByteTrimmer(context, block);
-            }
-            default:
-                return null;
-        }
-    }
-
-    public static final PendingResult createPending(ContextElement context, Function1 block) {
-        return (PendingResult) dispatchStatic(180706, context, block);
-    }
-
     private Object dispatchType(int id, Object... args) {
         Object result;
         switch (id % (0x93c5e499 ^ SeedSource.value())) {
@@ -92,7 +69,7 @@ public final class IntersectionType implements MethodDescriptor2 {
                 break;
             }
             case 2: {
-                result = ProjectionFactory.build(ListFactory4.EMPTY, (MethodDescriptor2) this, (List) EmptyListHolder.INSTANCE, false, getScope(), (Function1) new ModelMapper(this));
+                result = Combiner2.simpleTypeWithScope(ListFactory4.EMPTY, (MethodDescriptor2) this, (List) EmptyListHolder.INSTANCE, false, getScope(), (Function1) new ModelMapper(this));
                 break;
             }
             case 3: {

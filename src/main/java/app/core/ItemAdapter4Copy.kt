@@ -6,7 +6,7 @@ package app.core
 internal object ItemAdapter4Copy {
     @JvmStatic
     fun isSynthesizedMember(descriptor: FunctionDescriptor4): Boolean {
-        return descriptor.kind == DeclarationKind.SYNTHESIZED &&
+        return descriptor.getTransform() == DeclarationKind.SYNTHESIZED &&
         DescriptorUtil.isApplicable(descriptor.copyPlain())
     }
 }

@@ -36,7 +36,7 @@ public final class ItemCollector3 extends ArityFunction implements Function1 {
                 BaseValue.addIfNotNull((Collection) arrayList, this.owner.provider.invoke(namedKey));
 
                 this.owner.attachChildren(namedKey, (Collection) arrayList);
-                boolean z = DescriptorUtil.check(this.owner.flag());
+                boolean z = DescriptorUtil.check(this.owner.getOwner());
                 SealedBase3 ownerSource = this.owner;
                 if (z) {
                     return ClickHandler11.toList((Iterable) arrayList);

@@ -29,8 +29,8 @@ public final class ItemCollector5 extends ArityFunction implements Function1 {
 
                 List list = new ArrayList();
 
-                for (StateSource stateSource : owner.scopeProvider.invoke().findByName(name)) {
-                    NodeDescriptor nodeDescriptor = owner.resolve(stateSource);
+                for (StateSource stateSource : owner.scopeProvider.invoke().getDependents(name)) {
+                    TypeAliasDescriptorImpl nodeDescriptor = owner.resolve(stateSource);
                     if (!owner.accepts(nodeDescriptor)) {
                         continue;
                     }

@@ -13,7 +13,7 @@ public final class IterableSupplier extends ArityFunction implements ValueSuppli
         int reduced = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3028:
-                return CacheMapper.mapItems(this.source.source, (Iterable) this.source.delegate.getItems());
+                return CacheMapper.mapItems(this.source.source, (Iterable) this.source.delegate.items());
             default:
                 return super.dispatch(reduced, args);
         }

@@ -6,7 +6,7 @@ import java.lang.reflect.Type
 class JavaTypeProvider(@JvmField val container: ParameterImpl) : ArityFunction<Type>(0), ValueSupplier2<Type> {
     override fun invoke(): Type {
         val descriptor = ParameterImpl.descriptorOf(container)
-        if (descriptor is RequestHandler7 && container.container.descriptor().getExpandedType() == descriptor && (container.container.descriptor() as ShapeContainer).getTransform() == DeclarationKind.FAKE_OVERRIDE) {
+        if (descriptor is RequestHandler7 && container.container.descriptor().getDefaultType() == descriptor && (container.container.descriptor() as ShapeContainer).getTransform() == DeclarationKind.FAKE_OVERRIDE) {
             return Extractor.toJavaClass(container.container.descriptor().copyPlain() as ClassDescriptor5) as Type?
                 ?: run {
                     val key = pu.zj()

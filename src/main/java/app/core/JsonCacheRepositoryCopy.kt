@@ -22,7 +22,7 @@ internal object JsonCacheRepositoryCopy {
         when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
             4 -> {
                 val descriptor = args[0] as ClassDescriptor2<*>
-                val reachable = DepthFirstSearch.search(descriptor.supertypes as Collection<*>, Successors.INSTANCE, Filter2(), Sink4())
+                val reachable = Traversal.walk(descriptor.supertypes as Collection<*>, SupertypeNeighbours, SetWrapper<Any?>(), SupertypeList())
                 result = reachable as Collection<*>
             }
             5 -> {
@@ -48,5 +48,31 @@ internal object JsonCacheRepositoryCopy {
             else -> return null
         }
         return result
+    }
+
+    // KClasses.allSupertypes' neighbours: a type's class's supertypes, with the type's arguments substituted into them
+    private object SupertypeNeighbours : Successors<Any?> {
+        override fun successors(node: Any?): Iterable<Any?> {
+            val current = node as KTypeImpl
+            val klass = current.classifier as? Holder5 ?: throw ReflectionError("Supertype not a class: $current")
+            val supertypes = klass.supplier().getSupertypes() as List<*>
+            if (current.arguments.isEmpty()) return supertypes
+            val substitutor = ClassRequest.create(current.type)
+            return supertypes.map { supertype ->
+                val substituted = substitutor.substitute((supertype as KTypeImpl).type, Variance.INVARIANT)
+                    ?: throw ReflectionError("Type substitution failed: $supertype ($current)")
+                KTypeImpl(substituted)
+            }
+        }
+
+        override fun dispatch(dk: Int, vararg param: Any?): Any? = null
+    }
+
+    // KClasses.allSupertypes' node handler (NodeHandlerWithListResult): every type reached, in visiting order
+    private class SupertypeList : ListBackedBase<Any?, Any?>() {
+        override fun offer(node: Any?): Boolean {
+            items.add(node)
+            return true
+        }
     }
 }

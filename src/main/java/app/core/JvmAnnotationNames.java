@@ -75,12 +75,12 @@ public final class JvmAnnotationNames {
             index3++;
         }
         String nullabilityNameStr = new String(chars3, 0, index3);
-        ValuePair[] pairs = new ValuePair[2];
-        pairs[0] = new ValuePair<>(new Config6(nullabilityNameStr),
-            new Bundle2(new LockSetup(Nullability.NULLABLE, false, 2, null), (Collection) ListFactory3.listOf(Item3.VALUE_PARAMETER)));
+        Pair5[] pairs = new Pair5[2];
+        pairs[0] = new Pair5<>(new Config6(nullabilityNameStr),
+            new Bundle2(new LockSetup(Nullability.NULLABLE, false), (Collection) ListFactory3.listOf(Item3.VALUE_PARAMETER)));
         int k7 = Entropy.sampleInt();
-        pairs[1] = new ValuePair<>(new Config6(ColorResources11.decodeString("", (short) (~-29876 & k7 | ~k7 & ~0x74b3))),
-            new Bundle2(new LockSetup(Nullability.NOT_NULL, false, 2, null), (Collection) ListFactory3.listOf(Item3.VALUE_PARAMETER)));
+        pairs[1] = new Pair5<>(new Config6(ColorResources11.decodeString("", (short) (~-29876 & k7 | ~k7 & ~0x74b3))),
+            new Bundle2(new LockSetup(Nullability.NOT_NULL, false), (Collection) ListFactory3.listOf(Item3.VALUE_PARAMETER)));
         parameterInfo = ResponseCallback.toMap(pairs);
         ignoredNames = CountryPickerClickHandler.setOf(new Config6[]{RegistryConstants.getLegacyName(), RegistryConstants.legacyName});
     }
@@ -113,8 +113,8 @@ public final class JvmAnnotationNames {
 
         switch (switchVariable) {
             case 2:
-                VisitableValue $this$isIgnored = (DispatchTarget2) args[0];
-                return ignoredNames.contains(ClassIdConverter.convert($this$isIgnored)) || $this$isIgnored.getJob().matches(valueName);
+                VisitableValue $this$isIgnored = (VisitableValue) args[0];
+                return ignoredNames.contains(ClassIdConverter.convert($this$isIgnored)) || $this$isIgnored.getJob().contains(valueName);
             case 3:
                 return parameterInfo;
             case 4:

@@ -94,7 +94,7 @@ public class LazyInvoker implements Function1 {
                 CoroutineJob body = (CoroutineJob) os[0];
                 ElementKey key = (ElementKey) os[1];
 
-                response = ContextElementFactory.create((CancelableHandle) body, key);
+                response = Values.areEqual(body.getKey(), key) ? body : null;
 
                 break;
             }

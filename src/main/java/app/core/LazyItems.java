@@ -8,7 +8,7 @@ public final class LazyItems extends ArityFunction implements ValueSupplier2 {
         int reduced = ordinal % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3028: {
-                result = ClassLoaderBridgeCopy.toSet((Iterable) holder.source.getElements());
+                result = ClassLoaderBridgeCopy.toSet((Iterable) holder.source.getChildren3());
                 break;
             }
             default: {

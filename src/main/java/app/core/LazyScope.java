@@ -55,7 +55,7 @@ public final class LazyScope extends SceneQuery {
                 NullChecks.requireNotNull(kind, new String(decoded, 0, index));
                 Collection<Node> matches = new ArrayList<>();
                 for (Node member : allMembers()) {
-                    if (Values.areEqual(member.getName(), name)) {
+                    if (Values.areEqual(member.getContent2(), name)) {
                         matches.add(member);
                     }
                 }

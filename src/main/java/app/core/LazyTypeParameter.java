@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
     public final ServiceMethod2 context;
     public final Preferences proto;
-    public final UpperBoundsLazyValue upperBounds;
+    public final AbstractListBase upperBounds;
 
     public LazyTypeParameter(ServiceMethod2 context, Preferences proto, int index) {
         super(
@@ -23,7 +23,7 @@ public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
         );
         this.context = context;
         this.proto = proto;
-        this.upperBounds = new UpperBoundsLazyValue(context.baseUrl.reactiveFactory, new ListInvoker2(this));
+        this.upperBounds = new AbstractListBase(context.baseUrl.reactiveFactory, new ListInvoker2(this));
     }
 
     private static ReactiveFactory factory(ServiceMethod2 context, Preferences proto) {
@@ -53,11 +53,10 @@ public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
     }
 
     private static NamedKey2 name(ServiceMethod2 context, Preferences proto) {
-        return Box.stringOf(context.nameTable, proto.getCount());
+        return Box.stringOf(context.callFactory, proto.getValue());
     }
 
     private static Variance variance(Preferences proto) {
-        VarianceFlags flags = VarianceFlags.INSTANCE;
         int shiftKey = ShiftKey.value();
         ValueChecks.requireNonNull(proto.mode, LabelDecoder.decode("", (short) (shiftKey ^ 0xffffd750)));
         int offsetKey = OffsetKey.value();
@@ -144,19 +143,19 @@ public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
                 }
                 case 3: {
                     Preferences proto = this.proto;
-                    ResponseAdapter adapter = context.responseAdapter;
+                    PageStore adapter = context.converter;
                     int textKey = TextKey.value();
                     Checks.requireNotNull(proto, NameDecoder.decode("", (short) (textKey ^ 0x5ed4)));
                     short first = (short) (MaskKey.value() ^ 0xffffc24d);
                     int pairKey = MaskKey.value();
                     Checks.requireNotNull(adapter, PairDecoder.decode("", first, (short) (pairKey ^ 0xffffe8a4)));
-                    List list = proto.getEntries();
+                    List list = proto.getEntriesList();
                     if (list.isEmpty()) {
                         list = null;
                     }
                     // Without explicit entries, the bounds are looked up by their codes
                     if (list == null) {
-                        List<Integer> codes = proto.getCodes();
+                        List<Integer> codes = proto.getCodesList();
                         int codesKey = MaskKey.value();
                         short base = (short) (codesKey ^ 0xffff81fa);
                         int[] chars = new int["".length()];

@@ -25,16 +25,16 @@ public final class ListBuilder2 extends ArityFunction implements Function1 {
                 IndexedValue.requireNotNull(request2,
                         Pdf417Barcode.decodeString("", (short) ((nextInt | 0xffffa0d0) & (~nextInt | ~-24368)),
                         (short) (SecureRandomSource.nextInt2() ^ 0xffff85a5)));
-                Collection candidates = this.source.getOptions().process((MethodDescriptor2) this.source, request2.items, new IterableFunction(this), new MapperFn(this));
+                Collection candidates = this.source.getOptions().expandCollection((MethodDescriptor2) this.source, request2.items, new IterableFunction(this), new MapperFn(this));
                 if (candidates.isEmpty()) {
-                    DescriptorEntry current = this.source.current();
-                    List listOf = current != null ? Descriptor3.listOf(current) : null;
+                    Descriptor3 current = this.source.current();
+                    List listOf = current != null ? kotlin.collections.CollectionsKt.listOf(current) : null;
                     if (listOf == null) {
                         listOf = (List) XIj.zj;
                     }
                     candidates = listOf;
                 }
-                this.source.getOptions().process((MethodDescriptor2) this.source, candidates, new ListFilterFunction(this), new ActionHandler2(this));
+                this.source.getOptions().expandCollection((MethodDescriptor2) this.source, candidates, new ListFilterFunction(this), new ActionHandler2(this));
                 List list = candidates instanceof List ? (List) candidates : null;
                 if (list == null) {
                     list = ClickHandler11.toList((Iterable) candidates);
@@ -59,16 +59,16 @@ public final class ListBuilder2 extends ArityFunction implements Function1 {
                     n++;
                 }
                 IndexedValue.requireNotNull(request22, new String(codes, 0, n));
-                Collection candidates2 = this.source.getOptions().process((MethodDescriptor2) this.source, request22.items, new IterableFunction(this), new MapperFn(this));
+                Collection candidates2 = this.source.getOptions().expandCollection((MethodDescriptor2) this.source, request22.items, new IterableFunction(this), new MapperFn(this));
                 if (candidates2.isEmpty()) {
-                    DescriptorEntry current2 = this.source.current();
-                    List listOf2 = current2 != null ? Descriptor3.listOf(current2) : null;
+                    Descriptor3 current2 = this.source.current();
+                    List listOf2 = current2 != null ? kotlin.collections.CollectionsKt.listOf(current2) : null;
                     if (listOf2 == null) {
                         listOf2 = (List) XIj.zj;
                     }
                     candidates2 = listOf2;
                 }
-                this.source.getOptions().process((MethodDescriptor2) this.source, candidates2, new ListFilterFunction(this), new ActionHandler2(this));
+                this.source.getOptions().expandCollection((MethodDescriptor2) this.source, candidates2, new ListFilterFunction(this), new ActionHandler2(this));
                 List list2 = candidates2 instanceof List ? (List) candidates2 : null;
                 if (list2 == null) {
                     list2 = ClickHandler11.toList((Iterable) candidates2);

@@ -22,13 +22,13 @@ public final class ListInvoker extends ArityFunction implements ValueSupplier2 {
     switch (index) {
       case 3028: {
         QueryOwner owner = this.source;
-        ModelDescriptor descriptor = QueryOwner.resolve(owner, owner.query.source);
+        ModelDescriptor descriptor = QueryOwner.findModel(owner, owner.context.responseBody);
         List list;
         if (descriptor != null) {
           if (this.reversed) {
-            list = ClickHandler11.toList((Iterable) this.source.query.engine.resolver.reverseList(descriptor, this.context));
+            list = ClickHandler11.toList((Iterable) this.source.context.baseUrl.resolver.extraListForSettings(descriptor, this.context));
           } else {
-            list = ClickHandler11.toList((Iterable) this.source.query.engine.resolver.forwardList(descriptor, this.context));
+            list = ClickHandler11.toList((Iterable) this.source.context.baseUrl.resolver.listForSettings(descriptor, this.context));
           }
         } else {
           list = null;

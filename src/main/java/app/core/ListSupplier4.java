@@ -1,19 +1,19 @@
 package app.core;
 
 /**
- * Supplies the union of the scope's local ids and all of its ids.
+ * Supplies the names of the scope's functions and properties (an enum entry's member names).
  */
 public final class ListSupplier4 extends ArityFunction implements ValueSupplier2 {
 
-    public final ResourceResolver resolver;
+    public final ResourceResolver2 resolver;
 
-    public ListSupplier4(ResourceResolver binder) {
+    public ListSupplier4(ResourceResolver2 binder) {
         super(0);
         this.resolver = binder;
     }
 
     @Override
     public Object invoke() {
-        return ViewIds9.union(resolver.scope.localIds(), resolver.scope.allIds());
+        return ViewIds9.union(resolver.scope.getRootKeys(), resolver.scope.getLeafKeys());
     }
 }

@@ -16,13 +16,13 @@ public final class LoadTask extends ArityFunction implements ValueSupplier2 {
         int i1 = i % (0x93c5e499 ^ KeyProvider2.getKey());
         switch (i1) {
             case 3028: {
-                ModelDescriptor model = QueryOwner.findModel(this.session, this.session.context.key);
+                ModelDescriptor model = QueryOwner.findModel(this.session, this.session.context.responseBody);
                 if (model == null) {
                     ActionReceiver2.init();
                 }
-                ValueFactory valueFactory = this.session.context.components.valueFactory;
+                SchemaVisitor valueFactory = this.session.context.baseUrl.resolver;
                 Settings6 request = this.request;
-                ValueType type = this.decoder.getType();
+                Descriptor3 type = this.decoder.getVisibility();
                 int maskValue = MaskSource.nextInt();
                 short key = (short) ((maskValue | 0xffffe935) & (~maskValue | ~-5835));
                 int[] codes = new int["".length()];
@@ -39,7 +39,7 @@ public final class LoadTask extends ArityFunction implements ValueSupplier2 {
                     index = (index & 1) + (index | 1);
                 }
                 NullChecks.checkNotNull(type, new String(codes, 0, index));
-                return (ValueResult) valueFactory.visitValue(model, request, type);
+                return valueFactory.visitValue(model, request, type);
             }
             default:
                 return super.dispatch(i1, objArr);

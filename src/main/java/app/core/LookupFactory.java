@@ -204,7 +204,7 @@ public final class LookupFactory implements LookupProvider {
                 NullChecks.checkParameter(p0, new String(decoded, 0, index));
                 ClassElement body = p0.getRoute().getBody();
                 if (body != null) {
-                    DeclarationElement element = (DeclarationElement) body;
+                    ClassElement element = body;
                     int seed3 = RandomSeeder.nextInt();
                     int seed4 = RandomSeeder.nextInt();
                     NullChecks.checkParameter(element, PairDecoder.decode("", (short) (~27969 & seed3 | ~seed3 & 0x6d41), (short) (~14840 & seed4 | ~seed4 & 0x39f8)));

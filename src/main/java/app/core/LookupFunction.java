@@ -83,7 +83,7 @@ public final class LookupFunction extends ArityFunction implements Function1 {
                         }
                         ArgumentChecksCopy.checkNotNull(resolver, new String(resolverCodes, 0, resolverPosition));
                         ConfigHolder12 request = pool.request;
-                        LazyValue<TypeTable> typeTables = pool.lazyResult;
+                        kotlin.Lazy<TypeTable> typeTables = pool.lazyResult;
                         ConnectionHolder holder = new ConnectionHolder(request, resolver, typeTables);
                         int count = this.context.index;
                         VisitableValue file = this.context.file;

@@ -25,10 +25,10 @@ public final class LookupTask extends ArityFunction implements ValueSupplier2 {
         switch (caseId) {
             case 3028:
                 QueryOwner queryOwner = this.source;
-                ModelDescriptor modelDescriptor = QueryOwner.resolveModel(queryOwner, queryOwner.session.modelKey);
-                List<ConfigProvider> results = null;
+                ModelDescriptor modelDescriptor = QueryOwner.findModel(queryOwner, queryOwner.context.responseBody);
+                List results = null;
                 if (modelDescriptor != null) {
-                    results = this.source.session.services.repository.lookup(modelDescriptor, this.criteria, this.options);
+                    results = this.source.context.baseUrl.resolver.listForQuery(modelDescriptor, this.criteria, this.options);
                 }
                 return results == null ? (List) EmptyItems.INSTANCE : results;
             default:

@@ -486,6 +486,11 @@ public final class MainDispatcher implements ElementTree {
     }
 
     @Override
+    public Object invoke(int selector, Object... args) {
+        return handle(selector, args);
+    }
+
+    @Override
     public boolean isSibling(ElementTree other) {
         return ((Boolean) handle(199913, other)).booleanValue();
     }
@@ -521,7 +526,7 @@ public final class MainDispatcher implements ElementTree {
     }
 
     @Override
-    public NodeCollection getCollection() {
+    public NodeCollection getJob() {
         return (NodeCollection) handle(71459);
     }
 
@@ -530,13 +535,12 @@ public final class MainDispatcher implements ElementTree {
         return (List<ElementTree>) handle(47831);
     }
 
-    @Override
     public NamedKey2 getKey() {
         return (NamedKey2) handle(347190);
     }
 
     @Override
-    public <R, D> R accept(NodeVisitor3<R, D> visitor, D data) {
+    public <R, D> R visit(NodeVisitor3<R, D> visitor, D data) {
         return (R) handle(155028, visitor, data);
     }
 

@@ -81,14 +81,14 @@ internal class MemberCaller<M : Member>(
                 // CallerImpl.Method.BoundStatic: the bound receiver is the static method's first argument
                 this.delegate is ReflectiveMethodCaller -> -1
                 (shape as Any) is RequestBuilder4 -> if (this.delegate is Marker21) -1 else 0
-                shape.getExpandedType() != null && this.delegate !is Marker21 ->
+                shape.getDefaultType() != null && this.delegate !is Marker21 ->
                     if ((shape.copyPlain() as? ClassDescriptor5)?.isValue() != true) 1 else 0
                 else -> 0
             }
             val extraCount = if (boundInstance) 2 else 0
 
             val argumentTypes = ArrayList<Descriptor3>()
-            val extensionType = shape.getDefaultType()?.getRequest()
+            val extensionType = shape.getExpandedType()?.getRequest()
             if (extensionType != null) {
                 argumentTypes.add(extensionType)
             } else if ((shape as Any) is RequestBuilder4) {
@@ -221,6 +221,10 @@ internal class MemberCaller<M : Member>(
     override fun getReturnType2(): Type = delegate.getReturnType2()
 
     override fun dispatch(i: Int, vararg args: Any?): Any? = null
+
+    // isGetterOfUnderlyingPropertyOfInlineClass: the getter (Node2) of a value class's underlying property
+    private fun bypassesUnboxing(descriptor: ShapeContainer): Boolean =
+        descriptor is Node2 && ItemChecks.isSameItem(descriptor.getEnvironment())
 
     // KotlinType.toInlineClass(): the Java class of a value class type
     private fun toInlineClass(type: Descriptor3): Class<*>? =

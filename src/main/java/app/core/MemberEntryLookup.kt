@@ -5,7 +5,8 @@ import kotlin.sequences.firstOrNull
 import kotlin.text.firstOrNull
 
 // Moved verbatim from ResourceKey's companion object (member-entry lookup and indexing helpers nothing calls through
-// ResourceKey).
+// ResourceKey). Case 9 = DescriptorResolverUtils.getAnnotationParameterByName (the one constructor's value parameter
+// of that name).
 internal object MemberEntryLookup {
     @JvmStatic
     fun dispatchStatic(op: Int, vararg args: Any?): Any? {
@@ -18,14 +19,15 @@ internal object MemberEntryLookup {
                 if (groups.size != 1) {
                     null
                 } else {
-                    groups.iterator().next().entries().firstOrNull { it.key().equals(key) }
+                    groups.iterator().next().valueParameters.firstOrNull { it.content2 == key }
                 }
             }
             11 -> {
                 val values = args[0] as LongArray
                 @Suppress("UNCHECKED_CAST")
                 val buffer = args[1] as MutableMap<Any?, Any?>
-                val keySelector = args[2] as Selector
+                @Suppress("UNCHECKED_CAST")
+                val keySelector = args[2] as (Long) -> Any?
                 for (value in values) {
                     val key = keySelector.invoke(value)
                     buffer[key] = value
@@ -37,13 +39,13 @@ internal object MemberEntryLookup {
     }
 
     @JvmStatic
-    fun findEntry(key: NamedKey2, owner: ClassDescriptor5): MemberEntry? {
-        return dispatchStatic(124629, key, owner) as MemberEntry?
+    fun findEntry(key: NamedKey2, owner: ClassDescriptor5): TreeNode3? {
+        return dispatchStatic(124629, key, owner) as TreeNode3?
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun indexBy(values: LongArray, buffer: MutableMap<Any?, Any?>, keySelector: Selector): Map<Any?, Any?> {
+    fun indexBy(values: LongArray, buffer: MutableMap<Any?, Any?>, keySelector: (Long) -> Any?): Map<Any?, Any?> {
         return dispatchStatic(498491, values, buffer, keySelector) as Map<Any?, Any?>
     }
 }

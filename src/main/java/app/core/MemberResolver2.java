@@ -21,27 +21,27 @@ public final class MemberResolver2 extends ArityFunction implements ValueSupplie
       Object result;
       switch(key) {
       case 3028:
-         Collection members = this.outer.source.getItems();
+         Collection members = this.outer.source.getListeners();
          Collection constructors = new ArrayList(members.size());
          Iterator iterator = members.iterator();
 
          while(iterator.hasNext()) {
-            TreeNode2 member = (TreeNode2) iterator.next();
+            ItemSource4 member = (ItemSource4) iterator.next();
             ListHolder2 outer = this.outer;
             ClassDescriptor5 classDescriptor = outer.descriptor;
-            SignatureHolder signature = LabeledScale.wrapPair(outer.connection, member);
-            ConverterRegistry converterRegistry = outer.connection.request.resolver.resolve((Marker44) member);
+            NodeCollection signature = LabeledScale.wrapPair(outer.context, member);
+            ConverterRegistry converterRegistry = (ConverterRegistry) outer.context.request.retryStore.resolve((Marker44) member);
             ConstructorDescriptorImpl constructor = ConstructorDescriptorImpl.create(classDescriptor, signature, false, converterRegistry);
             ColorIds3.checkNotNull(constructor, ListCursor.decodeString("", (short)(MersenneTwister.nextInt() ^ 0xffffe304)));
-            ConnectionHolder innerContext = NameValueCopy.wrapRequest(outer.connection, constructor, member, classDescriptor.getItems().size());
+            ConnectionHolder innerContext = NameValueCopy.wrapRequest(outer.context, constructor, member, classDescriptor.getItems().size());
             SequenceList parameters = outer.buildValueParameters(innerContext, constructor, member.listItems());
             List fields = classDescriptor.getItems();
             int hashSeed = HashSlots.getHash();
             ColorIds3.checkNotNull(fields, FieldBinder.decodeText("", (short)((hashSeed | 0x5b7f) & (~hashSeed | ~23423))));
-            Iterable<TypeParameterNode> typeParameters = (Iterable) member.getTypeParameters();
+            Iterable<DescriptorProvider> typeParameters = (Iterable) member.getTypeParameters();
             Collection resolvedTypeParameters = new ArrayList(CollectionSizes.sizeOrDefault(typeParameters, 10));
-            for (TypeParameterNode typeParameter : typeParameters) {
-               FieldEntry resolved = innerContext.typeResolver.resolveTypeParameter(typeParameter);
+            for (DescriptorProvider typeParameter : typeParameters) {
+               FieldDescriptor resolved = innerContext.context.adapt(typeParameter);
                if (resolved == null) {
                   NullFailure.raise();
                }
@@ -52,11 +52,11 @@ public final class MemberResolver2 extends ArityFunction implements ValueSupplie
             constructor.setSynthesizedParameterNames(false);
             constructor.setStableParameterNames(parameters.flag);
             constructor.setDescriptor((Descriptor3)classDescriptor.getDefaultType());
-            innerContext.request.sink.register((Marker44)member, (CallableEntry)constructor);
+            innerContext.request.keyStore.unregister((Marker44)member, (FunctionDescriptor)constructor);
             constructors.add(constructor);
          }
 
-         result = ClickHandler11.toList((Iterable)this.context.request.entryHandler.resolveFunctions(this.context, constructors.isEmpty() ? (Collection)ItemLists.toList(ListHolder2.fallbackItems(this.outer)) : constructors));
+         result = ClickHandler11.toList((Iterable)this.context.request.entryHandler.resolveFunctions(this.context, constructors.isEmpty() ? (Collection)kotlin.collections.CollectionsKt.listOfNotNull(ListHolder2.fallbackItems(this.outer)) : constructors));
          break;
       default:
          result = super.dispatch(key, args);

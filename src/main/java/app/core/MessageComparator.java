@@ -1,47 +1,18 @@
 package app.core;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+// kotlin-reflect DescriptorEquivalenceForOverrides.areCallableDescriptorsEquivalent's equality axioms (TypeEqualityChecker
+// case 1): equal type constructors, or type parameters equivalent when their owners are the two callables compared.
 public final class MessageComparator implements Matcher2 {
     public final boolean flag;
-    public final ComparisonContext firstContext;
-    public final ComparisonContext secondContext;
+    public final ClassDescriptor firstContext;
+    public final ClassDescriptor secondContext;
 
-    public MessageComparator(boolean flag, ComparisonContext firstContext, ComparisonContext secondContext) {
+    public MessageComparator(boolean flag, ClassDescriptor firstContext, ClassDescriptor secondContext) {
         this.flag = flag;
         this.firstContext = firstContext;
         this.secondContext = secondContext;
-    }
-
-    // Routes an operation code to its implementation.
-    public static Object dispatch(int i, Object... args) throws InterruptedException {
-        switch (i % (0x93c5e499 ^ DispatchSeed.nextInt())) {
-            case 3:
-                {
-                    Function1 block = (Function1) args[0];
-                    ParamChecks.checkParameter(block, MessageDecoder.decode("", (short) (OffsetSeed.nextInt() ^ 0xffffc831)));
-                    SafeContinuation2 continuation = new SafeContinuation2();
-                    BooleanSuspendAdapter.startCoroutine(block, (ResumeTarget) continuation);
-                    // Waits until the started block has delivered its outcome.
-                    synchronized (continuation) {
-                        CoroutineDispatchers outcome;
-                        while (true) {
-                            outcome = continuation.state;
-                            if (outcome != null) {
-                                break;
-                            }
-                            ValueChecks.checkValue(continuation,
-                                    NoticeDecoder.decode("",
-                                    (short) (OffsetSeed.nextInt() ^ 0xffffa508)));
-                            continuation.wait();
-                        }
-                        PermitRenewalGuard.checkThrowable(outcome.value);
-                        return null;
-                    }
-                }
-            default:
-                return null;
-        }
     }
 
     private Object handle(int i, Object... args) {
@@ -101,8 +72,8 @@ public final class MessageComparator implements Matcher2 {
                         ClassElement leftDeclaration = left.getBody();
                         ClassElement rightDeclaration = right.getBody();
                         equal = leftDeclaration instanceof FieldDescriptor && rightDeclaration instanceof FieldDescriptor
-                                ? EquivalenceChecker.areParametersEquivalent(EquivalenceChecker.INSTANCE, (FieldDescriptor) leftDeclaration,
-                                (FieldDescriptor) rightDeclaration, flag, (PairPredicate) new ComparatorCallback(this)) : false;
+                                ? TypeEqualityChecker.isEqualTypes(TypeEqualityChecker.INSTANCE, (FieldDescriptor) leftDeclaration,
+                                (FieldDescriptor) rightDeclaration, flag, (Function2) new PairMatcher(this)) : false;
                     }
                     result = equal;
                     break;
@@ -116,17 +87,13 @@ public final class MessageComparator implements Matcher2 {
         return result;
     }
 
-    public static final void blockingGet(Function1 block) throws InterruptedException {
-        dispatch(523407, block);
-    }
-
     @Override
     public boolean matches(MethodDescriptor2 left, MethodDescriptor2 right) {
         return (Boolean) handle(536218, left, right);
     }
 
     @Override
-    public Object call(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return handle(i, args);
     }
 

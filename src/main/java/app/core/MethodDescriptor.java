@@ -9,10 +9,16 @@ import kotlin.collections.EmptyList;
 public final class MethodDescriptor extends QueryBase {
 
     public static final NamedKey2 classType;
-    public static final ZipJoinKt companion;
+    public static final Companion companion;
+
+    // CloneableClassScope.Companion (its CLONE_NAME is classType); built with the DefaultConstructorMarker argument
+    public static final class Companion {
+        Companion(Object marker) {
+        }
+    }
 
     static {
-        companion = new ZipJoinKt(null);
+        companion = new Companion(null);
         int seed = SeedRandom.nextInt();
         short key = (short) (~30797 & seed | ~seed & 0x784d);
         int seed2 = SeedRandom.nextInt();
@@ -112,7 +118,7 @@ public final class MethodDescriptor extends QueryBase {
     }
 
     @Override
-    protected List<FunctionDescriptor4> buildSources() {
+    public List<FunctionDescriptor4> buildSources() {
         return (List) dispatchBuild(386323);
     }
 

@@ -11,7 +11,7 @@ internal object MinorCodeRecordCopy {
             val attr = args[1] as NodeCollection
             val ns = args[2] as NodeCollection
             val content = name.getContent()
-            BytesUtil.createBinding(name, attr, ns, true, false, false, name.getSource(), content)
+            BytesUtil.create(name, attr, ns, true, false, false, name.getSource(), content)
         }
         else -> null
     }
@@ -21,7 +21,7 @@ internal object MinorCodeRecordCopy {
         name: TreeNode5,
         attr: NodeCollection,
         ns: NodeCollection
-    ): Binding<*> {
-        return dispatch(355175, name, attr, ns) as Binding<*>
+    ): BindingEntry {
+        return dispatch(355175, name, attr, ns) as BindingEntry
     }
 }

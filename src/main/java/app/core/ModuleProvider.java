@@ -84,7 +84,7 @@ public final class ModuleProvider extends ArityFunction implements ValueSupplier
                 int requestKey = MersenneTwister.nextInt();
                 ParameterChecks.requireNotNull(requestCopy, ResourceInts.decodeString("", (short) ((requestKey | 0xffffa14b) & (~requestKey | ~-24245))));
                 Dispatchable18 context = connectionHolder.context;
-                LazyValue<TypeTable> lazyResult = connectionHolder.lazyResult;
+                kotlin.Lazy<TypeTable> lazyResult = connectionHolder.lazyResult;
                 ConnectionHolder copiedHolder = new ConnectionHolder(requestCopy, context, lazyResult);
                 VisitableValue plainCopy = source.copyPlain();
                 int copyKeyMask = MersenneTwister.nextInt();

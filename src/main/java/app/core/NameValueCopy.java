@@ -91,7 +91,7 @@ public final class NameValueCopy {
                 Checks.requireParameter(newTypeDesc, DescriptorStrings.decode("",
                         (short)(~11514 & descKey | ~descKey & 0x2cfa), (short)((descKey2 | 0x240c) & (~descKey2 | ~9228))));
 
-                result = ConsentResponse.copyWith(holder, newRequest, newTypeDesc, newRequestId, holder.lazyResult);
+                result = ResolverContextCopyKt.copyWith(holder, newRequest, newTypeDesc, newRequestId, holder.lazyResult);
                 break;
             }
             case 6:
@@ -118,7 +118,7 @@ public final class NameValueCopy {
                 Checks.requireParameter(newEncodedRequest, EncodedStrings.decode("",
                         (short)((encodedKey | 0xffff8207) & (~encodedKey | ~-32249))));
 
-                result = ConsentResponse.copyWith(holder, (VisitableValue)newEncodedRequest, newTypeDesc, newRequestId,
+                result = ResolverContextCopyKt.copyWith(holder, (VisitableValue)newEncodedRequest, newTypeDesc, newRequestId,
                         Lazies.lazy(LazyThreadSafetyMode.NONE, new BoundInvoker(holder, newEncodedRequest)));
                 break;
             }

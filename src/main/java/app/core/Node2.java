@@ -5,17 +5,17 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public class Node2 extends AbstractNode implements MarkerInterface3 {
+public class Node2 extends AccessorDescriptorImpl implements MarkerInterface3 {
     public Descriptor3 context;
     public final MarkerInterface3 owner;
 
-    public Node2(TreeNode5 lexerNode, GeneratedTree3 semanticNode, Kind2 kind, NamedSpec sourceSpec, boolean synthetic, boolean main, boolean categorized, DeclarationKind declarationKind, MarkerInterface3 wrapper, ConverterRegistry parameters) {
+    public Node2(TreeNode5 lexerNode, NodeCollection semanticNode, Kind2 kind, NamedSpec sourceSpec, boolean synthetic, boolean main, boolean categorized, DeclarationKind declarationKind, MarkerInterface3 wrapper, ConverterRegistry parameters) {
         super(kind, sourceSpec, lexerNode, semanticNode, AttrIds6.toHolder(titleFor(lexerNode, semanticNode, kind, sourceSpec, declarationKind, parameters)), synthetic, main, categorized, declarationKind, parameters);
         this.owner = wrapper != null ? wrapper : this;
     }
 
     // Checks the constructor arguments and builds the node's name before the super call
-    private static String titleFor(TreeNode5 node, GeneratedTree3 semanticNode, Kind2 kind, NamedSpec sourceSpec, DeclarationKind declarationKind, ConverterRegistry parameters) {
+    private static String titleFor(TreeNode5 node, NodeCollection semanticNode, Kind2 kind, NamedSpec sourceSpec, DeclarationKind declarationKind, ConverterRegistry parameters) {
         if (node == null) {
             failNull(0);
         }
@@ -57,13 +57,14 @@ public class Node2 extends AbstractNode implements MarkerInterface3 {
             }
         }
         String prefix = new String(codes, 0, index);
-        StringBuilder builder = new StringBuilder(prefix).append(node.getName());
+        StringBuilder builder = new StringBuilder(prefix).append(node.getContent2());
         short suffixKey = (short) (SecondarySeed.value() ^ 0xffffb41d);
         int suffixSeed = SecondarySeed.value();
         return builder.append(StringCipher.decode("", suffixKey, (short) (~-20260 & suffixSeed | ~suffixSeed & ~0x4f23))).toString();
     }
 
-    private Object dispatch(int serial, Object... args) {
+    @Override
+    public Object dispatch(int serial, Object... args) {
         Object result = null;
         int selector = serial % (0x93c5e499 ^ DispatchSeed.value());
         switch (selector) {
@@ -82,7 +83,7 @@ public class Node2 extends AbstractNode implements MarkerInterface3 {
                 break;
             case 5:
                 Descriptor3 descriptor = (Descriptor3) args[0];
-                context = descriptor == null ? getEnvironment().getDefaultDescriptor() : descriptor;
+                context = descriptor == null ? getEnvironment().getVisibility() : descriptor;
                 break;
             case 373:
                 result = getSelf();
@@ -408,7 +409,7 @@ public class Node2 extends AbstractNode implements MarkerInterface3 {
     }
 
     @Override
-    public ClassDescriptor getLayout() {
+    public ClassDescriptor getOriginal() {
         return (ClassDescriptor) dispatch(523777);
     }
 
@@ -418,42 +419,42 @@ public class Node2 extends AbstractNode implements MarkerInterface3 {
     }
 
     @Override
-    public Descriptor3 getContext() {
+    public Descriptor3 getVisibility() {
         return (Descriptor3) dispatch(461553);
     }
 
     @Override
-    public Collection<? extends MarkerInterface3> getChildren() {
+    public Collection<? extends FunctionDescriptor4> getSealedSubclasses() {
         return (Collection) dispatch(387008);
     }
 
     @Override
-    public VisitableValue getOptions() {
+    public VisitableValue copyReversed() {
         return (VisitableValue) dispatch(443116);
     }
 
     @Override
-    public Provider3 getMetrics() {
+    public Provider3 getRoot() {
         return (Provider3) dispatch(155776);
     }
 
     @Override
-    public FunctionDescriptor4 getStyle() {
+    public FunctionDescriptor4 getContainingDeclaration() {
         return (FunctionDescriptor4) dispatch(169184);
     }
 
-    @Override
-    public BaseHandler getSource() {
+    // the accessor's getOriginal (case 2)
+    public BaseHandler getOriginalAccessor() {
         return (BaseHandler) dispatch(118391);
     }
 
     @Override
-    public List<TreeNode3> getItems() {
+    public List<TreeNode3> getValueParameters() {
         return (List) dispatch(431404);
     }
 
     @Override
-    public ShapeContainer getRecord() {
+    public ShapeContainer copy() {
         return (ShapeContainer) dispatch(545700);
     }
 

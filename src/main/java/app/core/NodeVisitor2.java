@@ -40,7 +40,7 @@ public final class NodeVisitor2 extends AbstractNodeVisitor {
                     GraphSource container = descriptor.getStaticScope();
                     int sampleInt = Entropy.sampleInt();
                     ColorIds3.checkNotNull(container, ListenerNotifier.decodeString("", (short) ((sampleInt | (-2360)) & ((~sampleInt) | 2359))));
-                    if (container instanceof ScopeContainer) {
+                    if (container instanceof SchemaBuilderBase) {
                         this.collected.addAll((Collection) this.mapper.invoke(container));
                         result = false;
                     }

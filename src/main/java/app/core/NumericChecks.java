@@ -1,7 +1,9 @@
 package app.core;
 
+// JvmBuiltInsSettings' mock package fragment (PackageFragmentDescriptorImpl(module, fqName) with MemberScope.Empty), with
+// merged numeric statics.
 public final class NumericChecks extends BaseScanState {
-    final CaptureSession2 outer;
+    final JvmBuiltInsSettings outer;
 
     public static final boolean isInfinite(float f) {
         return ((Boolean) dispatchMath(510945, Float.valueOf(f))).booleanValue();
@@ -30,13 +32,13 @@ public final class NumericChecks extends BaseScanState {
         return ((Integer) dispatchMath(124624, Long.valueOf(j))).intValue();
     }
 
-    public NumericChecks(CaptureSession2 captureSession2, ElementTree elementTree, CachedItem cachedItem) {
+    public NumericChecks(JvmBuiltInsSettings captureSession2, ElementTree elementTree, Config6 cachedItem) {
         super(elementTree, cachedItem);
         this.outer = captureSession2;
     }
 
     @Override
-    public GraphSource getSource() {
+    public GraphSource createSettings() {
         return (GraphSource) dispatchConstant(150253, new Object[0]);
     }
 

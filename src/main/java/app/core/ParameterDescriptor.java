@@ -120,6 +120,11 @@ public final class ParameterDescriptor extends AbstractBase2 implements Invocabl
   }
 
   @Override()
+  public Object dispatch(int slot, Object... args) {
+    return invoke(slot, args);
+  }
+
+  @Override()
   public Object invoke(int slot, Object... args) {
     switch (slot % (0x93c5e499 ^ SlotKey.get())) {
       case 807:

@@ -12,21 +12,21 @@ public final class PresenterFactory extends ArityFunction implements ValueSuppli
 
     private Object dispatchCreate(int size, Object... args) {
         int index = size % (0x93c5e499 ^ MersenneTwister.nextInt());
-        BaseDescriptor result;
+        DeserializedClass2 result;
         switch(index) {
             case 1: {
                 Object keys = DeserializedClass2.KEYS;
-                Declaration storageManager = this.host.storageManager;
+                ReactiveFactory storageManager = this.host.storageManager;
                 ApiService source = this.host.source;
                 RequestBuilder4 scope = this.scope;
                 ResourceDispatcher dispatcher = (ResourceDispatcher)this.host;
-                NodeCollection nodes = scope.getNodes();
-                DeclarationKind kind = this.scope.getKind();
+                NodeCollection nodes = ((BaseConfig) scope).getJob();
+                DeclarationKind kind = ((BaseConfig) this.scope).getTransform();
                 int seed = SecureRandomSource.nextInt2();
                 ParameterChecks.checkNotNull(kind,
                         TextDecoder.decodeText("",
                         (short)((seed | 0xffffded0) & (~seed | ~-8496))));
-                TypeParameterList typeParameters = this.host.source.getSharedTypeParameters();
+                ConverterRegistry typeParameters = this.host.source.getContent();
                 int seed1 = Entropy.sampleInt();
                 short key = (short)((seed1 | 0xffff860e) & (~seed1 | ~-31218));
                 int seed2 = Entropy.sampleInt();
@@ -47,13 +47,13 @@ public final class PresenterFactory extends ArityFunction implements ValueSuppli
                     }
                 }
                 ParameterChecks.checkNotNull(typeParameters, new String(chars, 0, position));
-                result = new DeserializedClass2(storageManager, source, scope, dispatcher, nodes, kind, typeParameters, null);
+                result = new DeserializedClass2(storageManager, source, scope, dispatcher, nodes, kind, typeParameters);
                 ClassRequest request = DescriptorFactory.resolveReceiver(DeserializedClass2.EMPTY, this.host.source);
-                ReceiverMapper noMapping = null;
+                RequestHandler7 noMapping = null;
                 if (request != null) {
-                    ReceiverMapper mapper = this.scope.getReceiverMapper();
-                    result.initialize(null, mapper != null ? mapper.map(request) : noMapping, this.host.source.getValueParameters(), this.host.getReturnType(), this.host.getVisibility(),
-                            Kind2.FINAL, this.host.source.getSourceElement());
+                    CallableDescriptor mapper = (CallableDescriptor) ((BaseConfig) this.scope).getDefaultType();
+                    result.initialize(null, mapper != null ? mapper.withListener(request) : noMapping, this.host.source.getItems(), this.host.getValueParameters(), this.host.getVisibility(),
+                            Kind2.FINAL, this.host.source.getSource());
                     break;
                 }
                 result = null;

@@ -118,7 +118,7 @@ public final class PrimitiveTypeMap {
         int objectNameSeed = EntropyPool.next();
         objectClassId = TokenFactory.createToken(objectPrefix, LabelDecoder.decode("", (short) ((objectNameSeed | 0xffffb5f4) & (~objectNameSeed | ~-18956))), intDescriptor, objectSuffix);
         StringFormatter formatter = StringFormatter.instance;
-        ValuePair[] entries = new ValuePair[8];
+        Pair5[] entries = new Pair5[8];
         int basePrefixSeed = HashSlots.getHash();
         String basePrefix = ResourceInts.decodeString("", (short) (~20086 & basePrefixSeed | ~basePrefixSeed & 0x4e76));
 
@@ -165,7 +165,7 @@ public final class PrimitiveTypeMap {
             byteTypeLength++;
         }
         NamedKey2 byteType = JvmTypeFactory.parseUri(new String(byteTypeCodes, 0, byteTypeLength));
-        entries[0] = new ValuePair<>(byteKey, byteType);
+        entries[0] = new Pair5<>(byteKey, byteType);
 
         String shortPrefix = formatter.prepare(basePrefix);
         String shortDescriptor = FieldType2.SHORT.getDescriptor();
@@ -232,7 +232,7 @@ public final class PrimitiveTypeMap {
             }
         }
         NamedKey2 shortType = JvmTypeFactory.parseUri(new String(shortTypeCodes, 0, shortTypeLength));
-        entries[1] = new ValuePair<>(shortKey, shortType);
+        entries[1] = new Pair5<>(shortKey, shortType);
 
         String intPrefix = formatter.prepare(basePrefix);
         String intKeyDescriptor = FieldType2.INT.getDescriptor();
@@ -258,7 +258,7 @@ public final class PrimitiveTypeMap {
         int intTypeStepSeed = SaltSource.next();
         NamedKey2 intType = JvmTypeFactory.parseUri(DualKeyDecoder.decode("", (short) ((intTypeSeed | 0x3153) & (~intTypeSeed | ~12627)),
                 (short) ((intTypeStepSeed | 0x5fd5) & (~intTypeStepSeed | ~24533))));
-        entries[2] = new ValuePair<>(intKey, intType);
+        entries[2] = new Pair5<>(intKey, intType);
 
         String longPrefix = formatter.prepare(basePrefix);
         String longDescriptor = FieldType2.LONG.getDescriptor();
@@ -287,7 +287,7 @@ public final class PrimitiveTypeMap {
         ScopedKey longKey = TokenFactory.createToken(longPrefix, new String(longNameCodes, 0, longNameLength), "", longDescriptor);
         int longTypeSeed = NoiseSource.next();
         NamedKey2 longType = JvmTypeFactory.parseUri(WordDecoder.decode("", (short) ((longTypeSeed | 0x533c) & (~longTypeSeed | ~21308))));
-        entries[3] = new ValuePair<>(longKey, longType);
+        entries[3] = new Pair5<>(longKey, longType);
 
         String floatPrefix = formatter.prepare(basePrefix);
         String floatDescriptor = FieldType2.FLOAT.getDescriptor();
@@ -333,7 +333,7 @@ public final class PrimitiveTypeMap {
             floatTypeLength++;
         }
         NamedKey2 floatType = JvmTypeFactory.parseUri(new String(floatTypeCodes, 0, floatTypeLength));
-        entries[4] = new ValuePair<>(floatKey, floatType);
+        entries[4] = new Pair5<>(floatKey, floatType);
 
         String doublePrefix = formatter.prepare(basePrefix);
         String doubleDescriptor = FieldType2.DOUBLE.getDescriptor();
@@ -365,10 +365,10 @@ public final class PrimitiveTypeMap {
             doubleTypeLength++;
         }
         NamedKey2 doubleType = JvmTypeFactory.parseUri(new String(doubleTypeCodes, 0, doubleTypeLength));
-        entries[5] = new ValuePair<>(doubleKey, doubleType);
+        entries[5] = new Pair5<>(doubleKey, doubleType);
 
         NamedKey2 objectType = JvmTypeFactory.parseUri(ResourceInts.decodeString("", (short) (SaltSource.next() ^ 0x4b6a)));
-        entries[6] = new ValuePair<>(objectClassId, objectType);
+        entries[6] = new Pair5<>(objectClassId, objectType);
 
         int charPrefixSeed = TickSource.next();
         int charPrefixStepSeed = TickSource.next();
@@ -422,29 +422,29 @@ public final class PrimitiveTypeMap {
             }
         }
         NamedKey2 charType = JvmTypeFactory.parseUri(new String(charTypeCodes, 0, charTypeLength));
-        entries[7] = new ValuePair<>(charKey, charType);
+        entries[7] = new Pair5<>(charKey, charType);
 
-        classIdToType = PairMaps.of(entries);
+        classIdToType = ResponseCallback.toMap(entries);
         Map map = (Map) new LinkedHashMap<>(ExecutorCallbackAdapter.hashCapacity(classIdToType.size()));
         for (Map.Entry entry : classIdToType.entrySet()) {
-            map.put(((ScopedKey) entry.getKey()).name, entry.getValue());
+            map.put(((ScopedKey) entry.getKey()).label, entry.getValue());
         }
         jvmNameToType = map;
         Iterable<ScopedKey> keys = (Iterable) classIdToType.keySet();
-        Collection<NamedKey2> typeList = (Collection) new ArrayList<>(ParameterSender.sizeOf2(keys, 10));
+        Collection<NamedKey2> typeList = (Collection) new ArrayList<>(ParameterSender.sizeOf(keys, 10));
         for (ScopedKey key : keys) {
-            typeList.add(key.type);
+            typeList.add(key.key);
         }
         types = (List) typeList;
         Iterable<Map.Entry<ScopedKey, NamedKey2>> entrySet = (Iterable) classIdToType.entrySet();
-        Collection pairs = (Collection) new ArrayList<>(ParameterSender.sizeOf2(entrySet, 10));
+        Collection pairs = (Collection) new ArrayList<>(ParameterSender.sizeOf(entrySet, 10));
         for (Map.Entry entry : entrySet) {
-            pairs.add(new ValuePair<>(((ScopedKey) entry.getKey()).type, entry.getValue()));
+            pairs.add(new Pair5<>(((ScopedKey) entry.getKey()).key, entry.getValue()));
         }
         Iterable pairList = (Iterable) (List) pairs;
         // Groups the key types under the type they map to.
         Map grouped = (Map) new LinkedHashMap<>();
-        for (ValuePair pair : (Iterable<ValuePair>) pairList) {
+        for (Pair5 pair : (Iterable<Pair5>) pairList) {
             NamedKey2 type = (NamedKey2) pair.second;
             Object group = grouped.get(type);
             if (group == null) {

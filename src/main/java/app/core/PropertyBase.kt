@@ -112,7 +112,7 @@ abstract class PropertyBase<V> private constructor(
     /** getDelegateImpl: the delegate kept in [fieldOrMethod], read for [receiver]. */
     fun combine(fieldOrMethod: Member?, receiver: Any?): Any? {
         try {
-            if (receiver === EXTENSION_PROPERTY_DELEGATE && descriptor().getDefaultType() == null) {
+            if (receiver === EXTENSION_PROPERTY_DELEGATE && descriptor().getExpandedType() == null) {
                 throw RuntimeException("'$this' is not an extension property and thus getExtensionDelegate() is not going to work, use getDelegate() instead")
             }
             return when (fieldOrMethod) {

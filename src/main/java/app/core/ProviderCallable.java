@@ -1,10 +1,12 @@
 package app.core;
 
-public final class ProviderCallable extends BaseLambda implements ValueSupplier2 {
-    public final CaptureSession2 session;
+// JvmBuiltInsSettings' cloneableType lazy: kotlin.Cloneable across the module's dependencies (findNonGenericClassAcross-
+// Dependencies = ElementSetCopy.resolve, NotFoundClasses = Aggregator), its default type.
+public final class ProviderCallable extends BaseLambda implements ValueSupplier2<Object> {
+    public final JvmBuiltInsSettings session;
     public final ReactiveFactory factory;
 
-    ProviderCallable(CaptureSession2 session,
+    ProviderCallable(JvmBuiltInsSettings session,
         ReactiveFactory factory) {
         super(0);
         this.session = session;
@@ -17,10 +19,10 @@ public final class ProviderCallable extends BaseLambda implements ValueSupplier2
         switch (reduced) {
             case 3028:
                 {
-                    SessionContext context = CaptureSession2.getContext(session);
-                    HubKey hubKey = ResourceHub.DEFAULT_KEY;
-                    return Resolver.resolve(context, ResourceHub.getHubKey(),
-                            new Aggregator(factory, CaptureSession2.getContext(session))).unwrap();
+                    ElementTree context = session.getModuleDescriptor();
+                    ResourceHub.Companion hubKey = ResourceHub.Companion;
+                    return ElementSetCopy.resolve(context, hubKey.getHubKey(),
+                            new Aggregator(factory, session.getModuleDescriptor())).getDefaultType();
                 }
             default:
                 return super.dispatch(reduced, args);

@@ -12,7 +12,7 @@ public final class ProviderFunction extends ArityFunction implements ValueSuppli
         int key = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (key) {
             case 3028:
-                return MapsKt.toList((MetricSource) this.owner.owner);
+                return CaptureIdFrontObserverCopy.toList((MetricSource) this.owner.owner);
             default:
                 return super.dispatch(key, objArr);
         }

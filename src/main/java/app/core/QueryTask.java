@@ -16,9 +16,9 @@ public final class QueryTask extends ArityFunction implements ValueSupplier2 {
   public final BatchOrBuilder receiver;
 
   public final QueryArguments arguments;
-  final CallableElement callable;
+  final ClassDescriptor callable;
 
-  public QueryTask(int index, Envelope3 context, QueryOwner owner, ModelDescriptor source, BatchOrBuilder receiver, QueryArguments arguments, CallableElement callable) {
+  public QueryTask(int index, Envelope3 context, QueryOwner owner, ModelDescriptor source, BatchOrBuilder receiver, QueryArguments arguments, ClassDescriptor callable) {
     super(0);
     this.index = index;
     this.context = context;
@@ -32,6 +32,6 @@ public final class QueryTask extends ArityFunction implements ValueSupplier2 {
   @Override
   public Object invoke() {
 
-    return ListConversions.toList((Iterable) owner.components.storage.engine.runQuery(source, receiver, arguments, index, context));
+    return ListConversions.toList((Iterable) owner.context.baseUrl.resolver.listForIndexedQuery(source, receiver, arguments, index, context));
   }
 }

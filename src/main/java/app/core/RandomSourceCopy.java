@@ -55,7 +55,8 @@ public final class RandomSourceCopy {
                     ErrorDispatcher.reportError(22);
                 }
                 ListFactory4 empty = NodeCollection.EMPTY;
-                result = AnimatorResources4.create(classDescriptor, ListFactory4.EMPTY, DescriptorUtil.DEFAULT, DeclarationKind.SYNTHESIZED, classDescriptor.getContent()).build(null, null, Collections.emptyList(), Collections.emptyList(), ClassIdConverter.of(classDescriptor).createType(Variance.INVARIANT, classDescriptor.getDefaultType()), Kind2.FINAL, AccessFlags.PUBLIC);
+                // createEnumValuesMethod; its name (StandardNames.ENUM_VALUES) is a hidden value in this build (blank)
+                result = AnimatorResources4.create(classDescriptor, ListFactory4.EMPTY, new NamedKey2("", false), DeclarationKind.SYNTHESIZED, classDescriptor.getContent()).initialize(null, null, Collections.emptyList(), Collections.emptyList(), ClassIdConverter.of(classDescriptor).getArrayType(Variance.INVARIANT, classDescriptor.getDefaultType()), Kind2.FINAL, AccessFlags.PUBLIC);
                 if (result == null) {
                     ErrorDispatcher.reportError(23);
                 }

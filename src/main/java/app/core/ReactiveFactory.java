@@ -11,6 +11,9 @@ public interface ReactiveFactory {
     /** A value computed once, on first access, by {@code computable}. */
     <T> FlaggedSource<T> createSingle(ValueSupplier2<? extends T> computable);
 
+    /** A value computed once, on first access, by {@code computable}, which may be null (createNullableLazyValue). */
+    <T> TypedInvoker<T> createNullable(ValueSupplier2<? extends T> computable);
+
     /**
      * A value computed once; {@code onRecursiveCall} answers a recursive access (its argument tells whether it is the
      * first one), {@code postCompute} runs on the value once it is computed.

@@ -127,7 +127,7 @@ public final class ReduceOps extends NamedSpec {
             case 3:
                 {
                     Dispatcher4 dispatcher4 = (Dispatcher4) args[0];
-                    SubjectType subject = (SubjectType) args[1];
+                    LayerSource subject = (LayerSource) args[1];
                     VisitableValue node = (VisitableValue) args[2];
                     boolean result = false;
                     if (subject == null) {
@@ -136,8 +136,8 @@ public final class ReduceOps extends NamedSpec {
                     if (node == null) {
                         checkArg(1);
                     }
-                    ElementTree elementTree = DescriptorUtil.wrap(subject);
-                    return DescriptorUtil.wrap(node).appendChild(elementTree)
+                    ElementTree elementTree = ClassIdConverter.moduleOf(subject);
+                    return ClassIdConverter.moduleOf(node).isSibling(elementTree)
                             ? AccessFlags.getInstance().isCompatible(subject, node) : result;
                 }
             default:
@@ -146,7 +146,7 @@ public final class ReduceOps extends NamedSpec {
     }
 
     @Override
-    public boolean matches(Dispatcher4 dispatcher4, SubjectType subject, VisitableValue node) {
+    public boolean matches(Dispatcher4 dispatcher4, LayerSource subject, VisitableValue node) {
         return (Boolean) dispatchMatches(255474, dispatcher4, subject, node);
     }
 }

@@ -83,21 +83,21 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             case 4:
                 return getFunctions();
             case 396:
-                return isVarargs();
+                return hasDefaultConstructor();
             case 402:
                 return getAnnotatedElement();
             case 407:
-                return getConstructorCollection();
+                return getListeners();
             case 591:
-                return getOrigin();
+                return getRoot();
             case 807:
                 return isReady();
             case 880:
                 return getChildren3();
             case 938:
-                return getEntries();
+                return getItems();
             case 1257:
-                return getActions();
+                return getEntries();
             case 1778:
                 return equals(args[0]);
             case 2430:
@@ -115,17 +115,17 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             case 3099:
                 return isFinal();
             case 3232:
-                return getSupertypes();
+                return getActions();
             case 3608:
                 return isInterface();
             case 4467:
                 return getQualifiedName();
             case 4469:
-                return getItems();
+                return getChildren();
             case 4485:
                 return getName();
             case 4822:
-                return isFlagged();
+                return isVarargs();
             case 5326:
                 return getParent();
             case 5339:
@@ -171,7 +171,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     }
 
     @Override
-    public Collection<TypeRef> getSupertypes() {
+    public Collection getActions() {
         if (Values.areEqual(javaClass, Object.class)) {
             return (Collection) (List) EmptyListHolder.INSTANCE;
         }
@@ -192,7 +192,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     }
 
     @Override
-    public Collection getEntries() {
+    public Collection getItems() {
         Field[] fields2 = javaClass.getDeclaredFields();
         short key = (short) (OffsetSource.value() ^ 0x532b);
         // Decodes the check message.
@@ -275,7 +275,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     }
 
     @Override
-    public boolean isFlagged() {
+    public boolean isVarargs() {
         return FlagChecks.isFlagged(this);
     }
 
@@ -310,14 +310,14 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     }
 
     @Override
-    public Collection getActions() {
+    public Collection getEntries() {
         Method[] declaredMethods = javaClass.getDeclaredMethods();
         ValueChecks.requireNonNull(declaredMethods, DualDecoder.decode("", (short) (ShiftSource.value() ^ 0x2e), (short) (ShiftSource.value() ^ 0x456f)));
         return (Collection) SequencesKt.toList(SequencesKt.map(SequenceSelect.filter(CombinedFlow2.of(declaredMethods), (Function1) new MethodFilter(this)), (Function1) ReflectiveMethod.INSTANCE));
     }
 
     @Override
-    public Collection getItems() {
+    public Collection getChildren() {
         return (Collection) AnnotationCollector.collect(this);
     }
 
@@ -337,7 +337,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     }
 
     @Override
-    public ClassOrigin getOrigin() {
+    public RootScope getRoot() {
         return null;
     }
 
@@ -348,7 +348,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     }
 
     @Override
-    public Collection getConstructorCollection() {
+    public Collection getListeners() {
         Constructor<?>[] declaredConstructors = javaClass.getDeclaredConstructors();
         int key = ShiftSource.value();
         ValueChecks.requireNonNull(declaredConstructors, StepDecoder.decode("", (short) (key ^ 0x3803)));
@@ -356,7 +356,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     }
 
     @Override
-    public boolean isVarargs() {
+    public boolean hasDefaultConstructor() {
         return false;
     }
 

@@ -49,9 +49,9 @@ class ReflectionInvoker {
         // dispatch receiver's type for a constructor, the containing class's type otherwise
         @JvmStatic
         fun expectedReceiverType(shape: ShapeContainer): Descriptor3? {
-            val extensionReceiver = shape.getDefaultType()
+            val extensionReceiver = shape.getExpandedType()
             if (extensionReceiver != null) return extensionReceiver.getRequest()
-            val dispatchReceiver = shape.getExpandedType() ?: return null
+            val dispatchReceiver = shape.getDefaultType() ?: return null
             if ((shape as Any) is RequestBuilder4) return dispatchReceiver.getRequest()
             return (shape.copyPlain() as? ClassDescriptor5)?.getDefaultType()
         }

@@ -7,4 +7,10 @@ public interface RequestBuilder4 extends FunctionDescriptor {
     RequestBuilder4 withConfig(ClassRequest request);
 
     RequestBuilder4 copy2();
+
+    // getVisibility
+    NamedSpec getSource();
+
+    // getConstructedClass
+    ClassDescriptor5 getDispatchReceiver();
 }

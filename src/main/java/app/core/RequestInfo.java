@@ -51,11 +51,11 @@ public final class RequestInfo {
 
     public final String message;
 
-    public final HttpMethod method;
+    public final kotlin.DeprecationLevel method;
 
-    public final RequestTarget url;
+    public final RequirementVersion url;
 
-    public RequestInfo(RequestTarget url, LayerFactory body, HttpMethod httpMethod, Integer num, String str) {
+    public RequestInfo(RequirementVersion url, LayerFactory body, kotlin.DeprecationLevel httpMethod, Integer num, String str) {
         int urlKey = Entropy.sampleInt();
         ParameterChecks.requireNotNull(url, FieldBinder.decodeText("", (short) ((urlKey | 0xffffdd46) & (~urlKey | ~-8890))));
         short bodyKey = (short) (SecureRandomSource.nextInt() ^ 0xfffff3d9);

@@ -38,13 +38,12 @@ public final class ResolvedNode implements GraphSource {
         Object substituted = substitutedDescriptors.get(descriptor);
         if (substituted == null) {
             if (!(descriptor instanceof Resolver8)) {
-                throw new IllegalStateException("Unknown descriptor in scope: " + descriptor);
+                throw new IllegalStateException(String.valueOf(descriptor));
             }
             // Substitutable.substitute
             substituted = ((Resolver8) descriptor).provide(substitutor);
             if (substituted == null) {
-                throw new IllegalStateException("We expect that no conflict should happen while substitution is guaranteed to "
-                        + "generate invariant projection, but " + descriptor + " substitution fails");
+                throw new IllegalStateException(String.valueOf(descriptor));
             }
             substitutedDescriptors.put(descriptor, substituted);
         }

@@ -19,10 +19,10 @@ public final class ResolvedSource extends ArityFunction implements ValueSupplier
 		switch (reduced) {
 			case 3028:
 				QueryOwner owner = this.source;
-				ModelDescriptor descriptor = QueryOwner.findDescriptor(owner, owner.holder.type);
+				ModelDescriptor descriptor = QueryOwner.findModel(owner, owner.context.responseBody);
 				List list;
 				if (descriptor != null) {
-					list = IteratorBase.toList((Iterable) this.source.holder.store.session.query(descriptor, lookup, converter));
+					list = ListConversions.toList((Iterable) this.source.context.baseUrl.resolver.listForBatch(descriptor, lookup, converter));
 				} else {
 					list = null;
 				}

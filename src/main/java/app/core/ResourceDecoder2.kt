@@ -3,13 +3,17 @@ package app.core
 import java.io.DataInputStream
 import java.io.InputStream
 import java.math.BigInteger
+import kotlin.jvm.internal.DefaultConstructorMarker
 
+// kotlin-reflect BuiltInsPackageFragmentImpl.Companion (ScanSession2.factory): create(fqName, storageManager, module,
+// stream, isFallback) reads the built-ins binary version (BuiltInsBinaryVersion = Version7) and the package fragment.
 class ResourceDecoder2 private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
 
-    fun readPayload(
-        header: CachedItem,
+    internal fun readPayload(
+        header: Config6,
         declaration: Declaration,
-        bufferLocation: Predicate,
+        bufferLocation: ElementTree,
         input: InputStream,
         messageCompleted: Boolean
     ): ScanSession2 {
@@ -17,11 +21,11 @@ class ResourceDecoder2 private constructor() {
         input.use { i ->
             val version = readVersion(i)
             val payload =
-                if (version.isCompatibleWith(FormatVersion.SUPPORTED)) {
-                    Envelope.read(i, ReadSettings.DEFAULT.value)
+                if (version.isCompatibleWith(Version7.V1_0_7)) {
+                    Envelope.parseFrom(i, ReadSettings.DEFAULT.value)
                 } else {
                     throw UnsupportedOperationException(
-                        RotateDecoder.decode("", (CipherSeed.value() xor -25336).toShort()) + FormatVersion.SUPPORTED +
+                        RotateDecoder.decode("", (CipherSeed.value() xor -25336).toShort()) + Version7.V1_0_7 +
                             BlendDecoder.decode(
                                 "",
                                 (CipherSeed.value() xor -13805).toShort(),
@@ -37,11 +41,11 @@ class ResourceDecoder2 private constructor() {
 
     }
 
-    private fun readVersion(i: InputStream): FormatVersion {
+    private fun readVersion(i: InputStream): Version7 {
         val dataIn = DataInputStream(i)
         val dimensions = 1..dataIn.readInt()
         val dimensions2 = dimensions.map { dataIn.readInt() }.toIntArray()
-        return FormatVersion(dimensions2.copyOf())
+        return Version7(*dimensions2.copyOf())
 
     }
 

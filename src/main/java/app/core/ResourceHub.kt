@@ -6,7 +6,7 @@ internal class ResourceHub(
     @JvmField val mapper: UnaryFunction<ElementTree, VisitableValue> = ElementCollector2,
 ) : TreeQuery {
     @JvmField val flow = factory.createSingle(LazyClassDescriptor(this, factory) as ValueSupplier2<Any?>)
-    private val node: Aggregates? by flow
+    private val node: ClassDescriptor5 get() = flow.invoke() as ClassDescriptor5
 
     override fun isRelated(item: CachedItem, name: NamedKey2): Boolean = dispatch(149994, item, name) as Boolean
 
@@ -32,7 +32,7 @@ internal class ResourceHub(
         5662 -> {
             val item = args[0] as CachedItem
             if (item == rootKey) {
-                ActivationHolder.of(node)
+                setOf(node)
             } else {
                 emptySet<ClassDescriptor5>()
             }

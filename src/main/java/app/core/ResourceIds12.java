@@ -21,7 +21,7 @@ case 2: {
       return colors;
 }
 case 3: {
-      Descriptor3 shape = (Descriptor3)args[0];
+      VisitableValue shape = (VisitableValue)args[0];
 
       if (!(shape instanceof ClassDescriptor5) || !Defaults4.applies(shape)) {
         return null;
@@ -32,7 +32,7 @@ case 3: {
 
 }return null;}
 
-public static final FunctionKind toShape(Descriptor3 shape)
+public static final FunctionKind toShape(VisitableValue shape)
 {return (FunctionKind)dispatch(31158,shape);}
 
 }

@@ -51,18 +51,18 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                     boolean contains = scope.keys.invoke().contains(key);
                     AbstractDescriptor descriptor = null;
                     if (!contains) {
-                        NodeInfo info = scope.nodeInfos.invoke().get(key);
+                        AuthSession4 info = scope.nodeInfos.invoke().get(key);
                         if (info != null) {
                             FlaggedSource lazyValue = component.request.primaryKeyStore.createSingle((ValueSupplier2) new ListSupplier4(this));
-                            descriptor = DescriptorFactory.create(component.request.primaryKeyStore, scope.element, key, lazyValue,
-                                    NodeResolver.resolve(component, (ResolvableNode) info),
+                            descriptor = DescriptorFactory.create(component.request.primaryKeyStore, scope.descriptor, key, lazyValue,
+                                    LabeledScale.wrapPair(component, (TreeNode2) info),
                                     (Converter) component.request.retryStore.resolve((Marker44) info));
                         }
                         result = descriptor;
                         break;
                     }
                     DataSource2 source = component.request.hostNameStore;
-                    AuthException authority = ClassIdConverter.toClassId((ClassDescriptor5) scope.element);
+                    AuthException authority = ClassIdConverter.toClassId((ClassDescriptor5) scope.descriptor);
                     if (authority == null) {
                         ActionReceiver2.init();
                     }
@@ -85,10 +85,10 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                         }
                     }
                     ValueChecks.requireNotNull(authException, new String(iArr, 0, position));
-                    ButtonState state = scope.state;
+                    ButtonState state = scope.source;
                     ButtonState found = source.queryProfile(new Settings7(authException, null, state, 2, null));
                     if (found != null) {
-                        descriptor = new Source(component, (SourceOwner) scope.element, found, null, 8, null);
+                        descriptor = new Source(component, (SourceOwner) scope.descriptor, found, null, 8, null);
                         component.request.versionStore.attach((Tagged) descriptor);
                     }
                     result = descriptor;
@@ -101,18 +101,18 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                     boolean contains = scope.keys.invoke().contains(key2);
                     AbstractDescriptor descriptor = null;
                     if (!contains) {
-                        NodeInfo info2 = scope.nodeInfos.invoke().get(key2);
+                        AuthSession4 info2 = scope.nodeInfos.invoke().get(key2);
                         if (info2 != null) {
                             FlaggedSource lazyValue = component.request.primaryKeyStore.createSingle((ValueSupplier2) new ListSupplier4(this));
-                            descriptor = DescriptorFactory.create(component.request.primaryKeyStore, scope.element, key2, lazyValue,
-                                    NodeResolver.resolve(component, (ResolvableNode) info2),
+                            descriptor = DescriptorFactory.create(component.request.primaryKeyStore, scope.descriptor, key2, lazyValue,
+                                    LabeledScale.wrapPair(component, (TreeNode2) info2),
                                     (Converter) component.request.retryStore.resolve((Marker44) info2));
                         }
                         result = descriptor;
                         break;
                     }
                     DataSource2 source2 = component.request.hostNameStore;
-                    AuthException authority2 = ClassIdConverter.toClassId((ClassDescriptor5) scope.element);
+                    AuthException authority2 = ClassIdConverter.toClassId((ClassDescriptor5) scope.descriptor);
                     if (authority2 == null) {
                         ActionReceiver2.init();
                     }
@@ -121,10 +121,10 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                     ValueChecks.requireNotNull(authException2,
                             MaskedStringDecoder.decode("",
                             (short) (~21517 & randValue | ~randValue & 0x540d)));
-                    ButtonState state2 = scope.state;
+                    ButtonState state2 = scope.source;
                     ButtonState found2 = source2.queryProfile(new Settings7(authException2, null, state2, 2, null));
                     if (found2 != null) {
-                        descriptor = new Source(component, (SourceOwner) scope.element, found2, null, 8, null);
+                        descriptor = new Source(component, (SourceOwner) scope.descriptor, found2, null, 8, null);
                         component.request.versionStore.attach((Tagged) descriptor);
                     }
                     result = descriptor;

@@ -79,7 +79,7 @@ public final class ResultBuilder implements Function1 {
 		    }
 		    NamedKey2 holder = NameFactory.identifier(new String(decoded, 0, i));
 		    ConverterRegistry converterregistry = ConverterRegistry.DEFAULT;
-		    return new ComponentNode(handler, null, 0, nodes, 
+		    return new ComponentNode((ClassDescriptor) handler, null, 0, nodes, 
 		    		holder, descriptor, false, false, false, 
 		    		null, converterregistry);
 		}

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
  * marker, or the continuation suspended in [await].
  */
 @Generated
-class ResumableFuture : RuleMatcher() {
+class ResumableFuture : RuleMatcher<StateFlowImpl<*>>() {
 
     companion object {
         // Atomic updater for _state; the field name is decoded at runtime
@@ -33,12 +33,12 @@ class ResumableFuture : RuleMatcher() {
         dispatch(510945)
     }
 
-    override fun dispatch(reg: Int, vararg args: Any?): Any? {
+    fun dispatch(reg: Int, vararg args: Any?): Any? {
         var result: Any? = null
         when (reg % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> {
                 // Claims the slot when it is free
-                val owner = args[0] as SlotOwner<*>
+                val owner = args[0] as StateFlowImpl<*>
                 val claimed: Boolean
                 if (_state != null) {
                     claimed = false
@@ -104,11 +104,11 @@ class ResumableFuture : RuleMatcher() {
                 }
             }
             4 -> {
-                result = tryClaim(args[0] as SlotOwner<*>)
+                result = tryClaim(args[0] as StateFlowImpl<*>)
             }
             5 -> {
                 // Frees the slot
-                val owner = args[0] as SlotOwner<*>
+                val owner = args[0] as StateFlowImpl<*>
                 _state = null
                 result = ResumeLists.empty
             }
@@ -117,19 +117,19 @@ class ResumableFuture : RuleMatcher() {
         return result
     }
 
-    override fun matches(signal: Any?): Boolean {
+    override fun matches(signal: StateFlowImpl<*>): Boolean {
         return dispatch(461098, signal) as Boolean
     }
 
-    fun tryClaim(owner: SlotOwner<*>): Boolean {
+    fun tryClaim(owner: StateFlowImpl<*>): Boolean {
         return dispatch(324013, owner) as Boolean
     }
 
-    fun await(completion: SuspendContinuation<in UnitResult>): Any? {
+    fun await(completion: Continuation<UnitResult>): Any? {
         return dispatch(255473, completion)
     }
 
-    override fun selectTargets(version: Any?): Array<SuspendContinuation<*>?> {
-        return dispatch(286631, version) as Array<SuspendContinuation<*>?>
+    override fun selectTargets(version: StateFlowImpl<*>): Array<Continuation2<Unit>> {
+        return dispatch(286631, version) as Array<Continuation2<Unit>>
     }
 }

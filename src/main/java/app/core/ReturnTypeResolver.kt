@@ -9,16 +9,16 @@ import java.lang.reflect.WildcardType
  * continuation parameter's type argument; otherwise the invoker's return type is used.
  */
 @Marker33
-class ReturnTypeResolver(val source: DocumentSourceProvider) : ExtractionContext(0), NullaryInvoker<Type> {
+class ReturnTypeResolver(val source: Candidate<*>) : ExtractionContext(0), NullaryInvoker<Any?> {
     override fun invoke(): Type {
-        val function = source.source
+        val function = source
         val desc = function.descriptor()
         val fd = desc as? FunctionDescriptor4
-        if (fd == null || !fd.isSuspend()) return function.invoker().returnType()
-        val jvmDesc = function.invoker().parameterTypes()
-        val contType = TypeUtils.lastOrNull(jvmDesc) as? ParameterizedType ?: return function.invoker().returnType()
-        if (contType.rawType != Continuation2<Any?>::class.java) return function.invoker().returnType()
+        if (fd == null || !fd.isSuspend()) return function.caller().getReturnType2()
+        val jvmDesc = function.caller().getParameterTypes()
+        val contType = TypeUtils.lastOrNull(jvmDesc) as? ParameterizedType ?: return function.caller().getReturnType2()
+        if (contType.rawType != Continuation2::class.java) return function.caller().getReturnType2()
         val wild = contType.actualTypeArguments.single()
-        return (wild as? WildcardType)?.lowerBounds?.let { FirstElements.first(it) } ?: function.invoker().returnType()
+        return (wild as? WildcardType)?.lowerBounds?.let { it.first() } ?: function.caller().getReturnType2()
     }
 }

@@ -25,7 +25,7 @@ class SceneController2(
     }
 
     private val scope: CoroutineScope = scope
-    private val logger: AppLogger by LoggerProvider.create()
+    private val logger: AppLogger by SharedDefaults2.defaults.create()
     private val sceneViewController: SceneController =
         SceneController(view, 3, this, sceneSettings.isReady())
     private val captureController: PreviewSession =

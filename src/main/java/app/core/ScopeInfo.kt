@@ -1,23 +1,21 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.core
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+// kotlin-reflect AnnotationDescriptorImpl (ServiceContainer makes it at the end of an annotation's arguments): the
+// annotation's type, its arguments and source; fqName from the annotation class (AutoFocusListener2.convert).
+class ScopeInfo(private val annotationType: Descriptor3, private val valueArguments: Map<NamedKey2, ValueHolder7<*>>,
+                private val source: ConverterRegistry) :
+    ConfigProvider {
 
-class ScopeInfo(override val layout: Descriptor3, override val provides: Map<NamedKey2, ValueHolder7<*>>,
-                override val scope: Config6):
-    ScopeInfo4 {
-  companion object{
-    // Compiled coroutine lambdas are invoked directly; anything else is wrapped into a continuation first.
-    @JvmStatic
-    fun startUninterceptedOrReturn(block: TriFunction<Any?, Any?, Any?, Any?>, receiver: Any?, param: Any?, completion: Continuation2<Any?>): Any? {
-      return if (block !is BaseContinuationImpl) CoroutineWrappers.wrapWithContinuation(block, receiver, param, completion)
-      else (FunctionCasts.beforeCastToArity(block, 3) as TriFunction<Any?, Any?, Any?, Any?>).invoke(receiver, param, completion)
-    }
-  }
+  override fun getLayout(): Descriptor3 = annotationType
 
-  override val format: ConverterRegistry
-    get() = AutoFocusListener2.convert(this)
+  override fun getBindings(): Map<NamedKey2, ValueHolder7<*>> = valueArguments
 
-  override fun toString() : String = ObjectPrinter.describe(this, null)
+  override fun getFormat(): ConverterRegistry = source
+
+  override fun getScope(): Config6? = AutoFocusListener2.convert(this)
+
+  override fun dispatch(op: Int, vararg args: Any?): Any? = null
+
+  // DescriptorRenderer.DEBUG_TEXT.renderAnnotation(this)
+  override fun toString() : String = TextRenderer2.render(TextRenderer2.debugRenderer, this, null, 2, null)
 }

@@ -1,7 +1,7 @@
 package app.core
 
 object ScopeProvider : FlowSource2 {
-    private val logger: AppLogger by LoggerProvider.loggerDelegate()
+    private val logger: AppLogger by SharedDefaults2.defaults.loggerDelegate()
 
     @JvmField
     val fallbackProvider: RecordSource = LogSender

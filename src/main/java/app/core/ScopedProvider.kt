@@ -6,7 +6,7 @@ class ScopedProvider(
     @JvmField val callbacks: ComponentCallbacks,
     @JvmField val scope: ScopeQualifier?,
     @JvmField val factory: (() -> Any?)?
-) : () -> RegistrationViewModel {
+) : () -> RegistrationViewModel, ValueSupplier2<RegistrationViewModel> {
 
     override fun invoke(): RegistrationViewModel {
         return CryptoUtil.resolveLoader(callbacks).registry.root

@@ -1,3 +1,5 @@
+@file:JvmName("SequenceOpsKt")
+
 package app.core
 
 fun sharedInit() {
@@ -11,5 +13,7 @@ public inline fun IntArray.foldInts(initial: Any?, operation: BinaryInvoker<Any?
     return accumulator
 }
 
-fun areAmbiguous(resolver: NodeResolver, span: Span): Boolean =
-    resolver.resolve(resolver.startOf(span)) != resolver.resolve(resolver.endOf(span))
+// TypeSystemContext.isFlexibleWithDifferentTypeConstructors (AbstractTaskQueue case 6): typeConstructor of the lower bound
+// (parentOf) differs from the upper bound's (lastOf).
+fun differs(resolver: NodeResolver, node: Marker10): Boolean =
+    resolver.ownerOf(resolver.parentOf(node)) != resolver.ownerOf(resolver.lastOf(node))

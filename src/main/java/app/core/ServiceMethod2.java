@@ -144,7 +144,7 @@ public final class ServiceMethod2 {
             prefixLength++;
         }
         String prefix = new String(prefixCodes, 0, prefixLength);
-        String description = new StringBuilder(prefix).append(responseBody.getSegment()).append('"').toString();
+        String description = new StringBuilder(prefix).append((NamedKey2) responseBody.dispatch(4485)).append('"').toString();
         String label;
         if (describable == null || (label = describable.getLabel()) == null) {
             // fallback label when none is given

@@ -9,7 +9,8 @@ import android.preference.PreferenceManager
 
 // How far the onboarding (tutorial, permissions) has come; kept in the default preferences under this class's name.
 enum class SetupState {
-    NOT_STARTED;
+    NOT_STARTED,
+    DONE;
 
     companion object {
         private val KEY: String = SetupState::class.java.name

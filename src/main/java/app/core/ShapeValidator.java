@@ -18,7 +18,7 @@ public final class ShapeValidator extends ArityFunction implements Function1 {
                     int shift = ShiftProvider.nextInt();
                     NullChecks.requireParameter(shapeContainer, RotDecoder.decode("", (short) (~14171 & shift | ~shift & 0x375b)));
                     PrimitiveTypeMap primitiveTypeMapINSTANCE = PrimitiveTypeMap.INSTANCE;
-                    SyntaxElement syntaxElement = (SyntaxElement) shapeContainer;
+                    ShapeContainer syntaxElement = shapeContainer;
                     int keyShift = ShiftProvider.nextInt();
                     short key = (short) ((keyShift | 0x5f2b) & (~keyShift | ~24363));
                     int[] codes = new int["".length()];
@@ -34,8 +34,9 @@ public final class ShapeValidator extends ArityFunction implements Function1 {
                         length++;
                     }
                     NullChecks.requireParameter(syntaxElement, new String(codes, 0, length));
-                    return KValidator.isVisitable((Visitable) syntaxElement)
-                            && ContainerResolver.resolve$default((ShapeContainer) syntaxElement, false, (Function1) new KeyPresenceCheck(syntaxElement), 1, null) != null;
+                    // isFromBuiltins() && firstOverridden { its JVM signature has a special JVM name } != null
+                    return Defaults4.isApplicable(syntaxElement)
+                            && ClassIdConverter.firstOverridden(syntaxElement, (Function1) new KeyPresenceCheck((Node) syntaxElement)) != null;
                 }
             default:
                 return super.dispatch(op, args);

@@ -31,7 +31,7 @@ public final class ShapeWrapperCopy {
 		var shapeMask = Arrays.copyOf(a, destLength + keyLength);
 		System.arraycopy(b, 0, shapeMask, destLength, keyLength);
 		if (shapeMask == null) {
-			Etc.init();
+			NullGuard.init();
 		}
 		return shapeMask;
 	}

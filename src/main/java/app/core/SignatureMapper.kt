@@ -67,7 +67,7 @@ class SignatureMapper private constructor() {
             nameResolver.getString(signature.second_)
         } else {
             val builder = StringBuilder("(")
-            val extensionReceiver = function.getDefaultType()
+            val extensionReceiver = function.getExpandedType()
             if (extensionReceiver != null) {
                 builder.append(mapTypeDefault(extensionReceiver.getRequest()) ?: return null)
             }

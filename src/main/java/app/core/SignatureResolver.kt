@@ -11,16 +11,16 @@ object SignatureResolver {
         if (converted == null) {
             val item = source.item
             val parent = tree.parentOf(item)
-            val list: List<NamedKey2> = source.spec.keys
-            var result: ClassElement? = parent.descriptor.resolve(list.firstOrThrow(), ScopeKind.FROM_DESERIALIZATION)
+            val list: List<NamedKey2> = source.spec.toUnsafe().pathSegments()
+            var result: ClassElement? = parent.descriptor.resolve(list.first(), ScopeKind.FROM_DESERIALIZATION)
                 ?: return null
             for (name in list.subList(1, list.size)) result = (result as? ClassDescriptor5)?.unsubstitutedInnerClassesScope?.resolve(name, ScopeKind.FROM_DESERIALIZATION) as? ClassDescriptor5 ?: return null
             return result
         } else {
             val item = source.item
             val parent = tree.parentOf(item)
-            val list: List<NamedKey2> = source.spec.keys
-            var result: ClassElement? = parent.descriptor.resolve(list.firstOrThrow(), ScopeKind.FROM_DESERIALIZATION)
+            val list: List<NamedKey2> = source.spec.toUnsafe().pathSegments()
+            var result: ClassElement? = parent.descriptor.resolve(list.first(), ScopeKind.FROM_DESERIALIZATION)
             if (result != null)
                 for (name in list.subList(1, list.size)) {
                     result = (result as? ClassDescriptor5)?.unsubstitutedInnerClassesScope?.resolve(name, ScopeKind.FROM_DESERIALIZATION) as? ClassDescriptor5
@@ -30,8 +30,8 @@ object SignatureResolver {
             if (result == null) {
                 val item = source.item
                 val parent = converted.parentOf(item)
-                val list: List<NamedKey2> = source.spec.keys
-                var result: ClassElement? = parent.descriptor.resolve(list.firstOrThrow(), ScopeKind.FROM_DESERIALIZATION)
+                val list: List<NamedKey2> = source.spec.toUnsafe().pathSegments()
+                var result: ClassElement? = parent.descriptor.resolve(list.first(), ScopeKind.FROM_DESERIALIZATION)
                     ?: return null
                 for (name in list.subList(1, list.size)) result = (result as? ClassDescriptor5)?.unsubstitutedInnerClassesScope?.resolve(name, ScopeKind.FROM_DESERIALIZATION) as? ClassDescriptor5 ?: return null
                 return result

@@ -26,7 +26,7 @@ public final class SourceFunction extends ArityFunction implements Function1 {
                     i2 = (i2 & 1) + (i2 | 1);
                 }
                 IndexedValue.requireNotNull(authException, new String(codePoints, 0, i2));
-                RegistrySettings settings = this.delegate.settings;
+                Describable settings = this.delegate.settings;
                 ConverterRegistry converterRegistry;
                 if (settings != null) {
                     converterRegistry = (ConverterRegistry) settings;

@@ -8,7 +8,7 @@ internal object StringifyFunction : ArityFunction<Any?>(1), Function1<Any?, Any?
         when (code) {
             3029 -> {
                 val value = args[0] as Describable
-                return value.describe()
+                return value.label
             }
         }
         return super.dispatch(code, *args)

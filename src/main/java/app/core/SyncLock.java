@@ -110,6 +110,11 @@ public class SyncLock implements Declaration {
     }
 
     @Override
+    public <T> TypedInvoker<T> createNullable(ValueSupplier2<? extends T> computable) {
+        return new SynchronizedLazy<>(this, computable);
+    }
+
+    @Override
     public <T> FlaggedSource<T> createConditional(ValueSupplier2<? extends T> computable,
             Function1<? super Boolean, ? extends T> onRecursiveCall, Function1<? super T, Unit> postCompute) {
         return new ConditionalFilter(this, this, computable, onRecursiveCall, postCompute);

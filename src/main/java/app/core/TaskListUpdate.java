@@ -25,7 +25,7 @@ public final class TaskListUpdate implements Runnable {
     private Object execute(int n, Object... objectArray) {
         switch (n % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792: {
-                this.owner.host.target.update(this.tasks);
+                this.owner.session.listener.onItemsLoaded(this.tasks);
                 return null;
             }
             default: {
@@ -90,7 +90,7 @@ public final class TaskListUpdate implements Runnable {
             }
             case 3: {
                 BindingKey bindingKey = (BindingKey) args[0];
-                result = BindingRegistry.INSTANCE.current();
+                result = DefaultScopeContext.get();
                 break;
             }
             default: {

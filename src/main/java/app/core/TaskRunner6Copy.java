@@ -43,9 +43,9 @@ public final class TaskRunner6Copy {
             case 3: {
                 ResourceResolver receiver = (ResourceResolver) _operands[0];
                 Marker60 key = (Marker60) _operands[1];
-                if (key instanceof TargetedMarker) {
-                    MarkerTarget target = ((TargetedMarker) key).getTarget();
-                    return TagFactory.create((TagSource) (ClassDescriptor5) target);
+                if (key instanceof MethodDescriptor2) {
+                    ClassElement target = ((MethodDescriptor2) key).getBody();
+                    return Defaults4.getPrimitiveType((ClassDescriptor5) target);
                 }
                 short prefixKey = (short) (MaskKeys.value() ^ 0x37b2);
                 String prefix = EncodedStrings.decode("", prefixKey, (short) (MaskKeys.value() ^ 0x1712));

@@ -57,7 +57,7 @@ public final class TextDescriptor extends ValueHolder7<String> {
     }
 
     @Override
-    public Descriptor3 resolveDescriptor(ElementTree tree) {
+    public Descriptor3 bind(ElementTree tree) {
         return (Descriptor3) dispatchLocal(311551, tree);
     }
 

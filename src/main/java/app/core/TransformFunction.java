@@ -14,7 +14,7 @@ public final class TransformFunction extends ArityFunction implements Function1 
 		final int value = identifier % (MersenneTwister.nextInt() ^ 0x93c5e499);
 		switch (value) {
 		case 3029: {
-			final ShapeContainer container = (ShapeElement) arguments[0];
+			final ShapeContainer container = (ShapeContainer) arguments[0];
 			// decode the embedded parameter name
 			final short base = (short) (NoiseSource.nextInt() ^ 0xffffa79d);
 			final int[] codes = new int["".length()];

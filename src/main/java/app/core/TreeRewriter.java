@@ -20,7 +20,7 @@ public final class TreeRewriter {
                     replaceSimple(flexibleType.second, newArguments, newAnnotations));
         }
         if (!(unwrapped instanceof AbstractDescriptor3)) {
-            throw new IllegalStateException("This is should be simple type: " + type);
+            throw new IllegalStateException(String.valueOf(type));
         }
         return replaceSimple((AbstractDescriptor3) unwrapped, newArguments, newAnnotations);
     }

@@ -28,6 +28,40 @@ public class TypeAliasDescriptorImpl extends ConfigBuilder implements FunctionBu
         }
     }
 
+    // JavaMethodDescriptor.ParameterNamesStatus: whether the parameter names are stable / synthesized.
+    public static final class ParameterFlags {
+        public final boolean isStable;
+        public final boolean isSynthesized;
+
+        private ParameterFlags(boolean isStable, boolean isSynthesized) {
+            this.isStable = isStable;
+            this.isSynthesized = isSynthesized;
+        }
+
+        public static ParameterFlags of(boolean isStable, boolean isSynthesized) {
+            return new ParameterFlags(isStable, isSynthesized);
+        }
+    }
+
+    // copyValueParameters(newValueParameters, oldValueParameters, newOwner): each old value parameter again on the new
+    // owner with the new type and default-value flag (TaggedValue2 = ValueParameterData). The vararg element type is kept
+    // from the old parameter.
+    private static List<TreeNode3> copyValueParameters(List<TaggedValue2> newValueParameters,
+            List<TreeNode3> oldValueParameters, ClassDescriptor newOwner) {
+        if (newValueParameters.size() != oldValueParameters.size()) {
+            throw new AssertionError();
+        }
+        List<TreeNode3> result = new java.util.ArrayList<>(newValueParameters.size());
+        for (int i = 0; i < newValueParameters.size(); i++) {
+            TaggedValue2 newParameter = newValueParameters.get(i);
+            TreeNode3 oldParameter = oldValueParameters.get(i);
+            result.add(ComponentNode.create(newOwner, null, oldParameter.getIndex(), oldParameter.getJob(),
+                    oldParameter.getContent2(), newParameter.source, newParameter.flag, oldParameter.isLast(),
+                    oldParameter.isRoot(), oldParameter.getOwner(), oldParameter.getContent(), null));
+        }
+        return result;
+    }
+
     private static void throwNullArgument3(int i) {
         dispatchStatic(591964, i);
     }
@@ -64,7 +98,7 @@ public class TypeAliasDescriptorImpl extends ConfigBuilder implements FunctionBu
                 if (converters == null) {
                     throwNullArgument3(16);
                 }
-                TypeAliasDescriptorImpl createImpl = new TypeAliasDescriptorImpl(containingValue, (Node) original, annotations, name != null ? name : getDescriptor(), kind, converters);
+                TypeAliasDescriptorImpl createImpl = new TypeAliasDescriptorImpl(containingValue, (Node) original, annotations, name != null ? name : getContent2(), kind, converters);
                 result = createImpl;
                 createImpl.setFlags(isStable(), isData());
                 break;
@@ -72,8 +106,8 @@ public class TypeAliasDescriptorImpl extends ConfigBuilder implements FunctionBu
                 result = this.flags.isStable;
                 break;
             case 15:
-                CallableDescriptor dispatchReceiver = (CallableDescriptor) input[0];
-                CallableDescriptor extensionReceiver = (CallableDescriptor) input[1];
+                RequestHandler7 dispatchReceiver = (RequestHandler7) input[0];
+                RequestHandler7 extensionReceiver = (RequestHandler7) input[1];
                 List valueParameters = (List) input[2];
                 List typeParameters = (List) input[3];
                 Descriptor3 returnType = (Descriptor3) input[4];
@@ -91,8 +125,8 @@ public class TypeAliasDescriptorImpl extends ConfigBuilder implements FunctionBu
                 }
                 ConfigBuilder descriptorImpl = super.createWithMap(dispatchReceiver, extensionReceiver, valueParameters, typeParameters, returnType, modality, visibility, userData);
                 result = descriptorImpl;
-                OrientationInfo2 findRule = BuiltinDescriptors.INSTANCE.findRule(descriptorImpl);
-                ruleValue = findRule.value;
+                BooleanHolder findRule = BuiltinDescriptors.INSTANCE.findRule(descriptorImpl);
+                isOperator = findRule.isSuccess;
                 if (result == null) {
                     throwNullArgument3(12);
                 }
@@ -116,14 +150,14 @@ public class TypeAliasDescriptorImpl extends ConfigBuilder implements FunctionBu
                 if (underlyingType == null) {
                     throwNullArgument3(19);
                 }
-                List merge = MethodIndex.merge(newValueParameterTypes, getValueParameters(), this);
-                CallableDescriptor receiverType = returnType2 == null ? null : OrientationWatcher.newSession(this, returnType2, NodeCollection.EMPTY.EMPTY);
-                TypeParameters3 distinctNames = getTypeParameters2().withNames(merge);
-                TypeParameters3 returnType3 = distinctNames.withReturnType(underlyingType);
-                TypeParameters3 receiver = returnType3.withReceiver(receiverType);
-                TypeParameters3 visibility2 = receiver.withVisibility();
-                TypeParameters3 annotations2 = visibility2.withAnnotations();
-                Builder build = annotations2.build();
+                List merge = copyValueParameters(newValueParameterTypes, getValueParameters(), this);
+                CallableDescriptor receiverType = returnType2 == null ? null : (CallableDescriptor) OrientationWatcher.createBinding(this, returnType2, ListFactory4.EMPTY);
+                RequestBuilder distinctNames = getTypeParameters2().withItems(merge);
+                RequestBuilder returnType3 = distinctNames.withDescriptor(underlyingType);
+                RequestBuilder receiver = returnType3.withCallable(receiverType);
+                RequestBuilder visibility2 = receiver.preserve();
+                RequestBuilder annotations2 = visibility2.reset();
+                FunctionDescriptor4 build = annotations2.build();
                 result = (TypeAliasDescriptorImpl) build;
                 if (annotation != null) {
                     ((TypeAliasDescriptorImpl) build).putAnnotation((ValueType) annotation.first, annotation.second);
@@ -483,7 +517,7 @@ public class TypeAliasDescriptorImpl extends ConfigBuilder implements FunctionBu
     }
 
     @Override
-    public ConfigBuilder createWithMap(CallableDescriptor dispatchReceiver, CallableDescriptor extensionReceiver, List<? extends FieldDescriptor> newValueParameters, List<TreeNode3> newTypeParameters, Descriptor3 newReturnType, Kind2 newModality, NamedSpec newVisibility, Map<? extends ValueType<?>, ?> userDataMap) {
+    public ConfigBuilder createWithMap(RequestHandler7 dispatchReceiver, RequestHandler7 extensionReceiver, List<? extends FieldDescriptor> newValueParameters, List<TreeNode3> newTypeParameters, Descriptor3 newReturnType, Kind2 newModality, NamedSpec newVisibility, Map<? extends ValueType<?>, ?> userDataMap) {
         return (ConfigBuilder) dispatchInstance(31170, dispatchReceiver, extensionReceiver, newValueParameters, newTypeParameters, newReturnType, newModality, newVisibility, userDataMap);
     }
 

@@ -107,10 +107,10 @@ public final class TypeEqualityChecker {
         boolean result = true;
         check: {
           if (!same) {
-            if (!Values.areEqual(a.getName(), b.getName())) {
+            if (!Values.areEqual(a.getContent2(), b.getContent2())) {
               result = false;
-            } else if (checkInfixOrOperator && a instanceof MarkedDescriptor && b instanceof MarkedDescriptor
-                && ((MarkedDescriptor) a).getMarker() != ((MarkedDescriptor) b).getMarker()) {
+            } else if (checkInfixOrOperator && a instanceof ElementShape && b instanceof ElementShape
+                && ((ElementShape) a).isEnabled() != ((ElementShape) b).isEnabled()) {
               result = false;
             } else {
               if (Values.areEqual(a.copyPlain(), b.copyPlain())) {
@@ -125,11 +125,11 @@ public final class TypeEqualityChecker {
               }
               VisitableValue first = (VisitableValue) a;
               VisitableValue second;
-              if (!DescriptorChecks.isSkipped(first) && !DescriptorChecks.isSkipped(second = (VisitableValue) b)) {
-                if (!areEquivalent(first, second, (Function2) ParameterComparator.INSTANCE, checkTypeParameters)) {
+              if (!DescriptorUtil.isLocal(first) && !DescriptorUtil.isLocal(second = (VisitableValue) b)) {
+                if (!areEquivalent(first, second, (Function2) AlwaysFalseComparator.INSTANCE, checkTypeParameters)) {
                   result = false;
                 } else {
-                  OverrideChecker checker = OverrideChecker.create(pack, (CheckerCallback) new ParameterEqualityCallback(checkTypeParameters, a, b));
+                  TypeHolder checker = TypeHolder.create(pack, (Matcher2) new MessageComparator(checkTypeParameters, a, b));
                   int seed3 = TickSource.nextInt();
                   short base2 = (short) (~-26472 & seed3 | ~seed3 & ~0x6767);
                   int[] codes2 = new int["".length()];
@@ -147,16 +147,16 @@ public final class TypeEqualityChecker {
                     }
                   }
                   Checks.checkNotNull(checker, new String(codes2, 0, index2));
-                  OverrideResult forward = checker.checkOverride(a, b, null,
+                  OverrideInfo forward = checker.isOverridableBy(a, b, null,
                       (checkSuspend || 1 != 0) && (!checkSuspend || 1 == 0));
                   int seed4 = PhaseSource.nextInt();
                   String message = LabelDecoder.decode("", (short) ((seed4 | 0x656d) & (~seed4 | ~25965)));
                   Checks.checkNotNull(forward, message);
-                  if (forward.getResult() == OverrideKind.OVERRIDABLE) {
-                    OverrideResult backward = checker.checkOverride(b, a, null,
+                  if (forward.getMode() == OverrideMode.OVERRIDABLE) {
+                    OverrideInfo backward = checker.isOverridableBy(b, a, null,
                         (checkSuspend || 1 != 0) && (!checkSuspend || 1 == 0));
                     Checks.checkNotNull(backward, message);
-                    if (backward.getResult() != OverrideKind.OVERRIDABLE) {
+                    if (backward.getMode() != OverrideMode.OVERRIDABLE) {
                       result = false;
                     }
                   } else {
@@ -178,15 +178,13 @@ public final class TypeEqualityChecker {
         boolean checkOverriddenProperties = (Boolean) args[3];
         boolean result;
         if (a instanceof ClassDescriptor5 && b instanceof ClassDescriptor5) {
-          QualifiedDescriptor first = (ClassDescriptor5) a;
-          QualifiedDescriptor second = (ClassDescriptor5) b;
-          result = Values.areEqual(first.getFqName(), second.getFqName());
+          result = Values.areEqual(ClassIdConverter.fqNameOf(a), ClassIdConverter.fqNameOf(b));
         } else {
           result = a instanceof FieldDescriptor && b instanceof FieldDescriptor
               ? isEqualTypes(this, (FieldDescriptor) a, (FieldDescriptor) b, checkTypeParameters, (8 & 8) != 0 ? (Function2) AlwaysFalseComparator.INSTANCE : null)
               : a instanceof ClassDescriptor && b instanceof ClassDescriptor
               ? areEqualFunctions((ClassDescriptor) a, (ClassDescriptor) b, checkTypeParameters,
-                  -1 - (-1 - 16 | -1 - 8) != 0 ? true : checkOverriddenProperties, false, (ContentAdapter) DefaultAdapter.INSTANCE)
+                  -1 - (-1 - 16 | -1 - 8) != 0 ? true : checkOverriddenProperties, false, (ContentAdapter) DispatchHandler.INSTANCE)
               : a instanceof ServiceFactory13 && b instanceof ServiceFactory13
               ? Values.areEqual(((ServiceFactory13) a).createService(), ((ServiceFactory13) b).createService())
               : Values.areEqual(a, b);
@@ -200,16 +198,16 @@ public final class TypeEqualityChecker {
         boolean checkTypeParameters = (Boolean) args[3];
         VisitableValue firstPlain = a.copyPlain();
         VisitableValue secondPlain = b.copyPlain();
-        return !(firstPlain instanceof RecordElement) && !(secondPlain instanceof RecordElement)
+        return !(firstPlain instanceof ShapeContainer) && !(secondPlain instanceof ShapeContainer)
             ? areEqualProperties(firstPlain, secondPlain, checkTypeParameters, (8 & 8) != 0)
             : ((Boolean) equalityAxioms.invoke(firstPlain, secondPlain)).booleanValue();
       }
       case 8 -> {
-        ContentHolder current;
-        RecordElement next;
+        Provider3 current;
+        ShapeContainer next;
         // follows fake overrides down to the single declaration they come from
-        for (current = (ClassDescriptor) args[0]; current instanceof RecordElement; current = (ClassDescriptor) next) {
-          RecordElement element = (RecordElement) current;
+        for (current = (ClassDescriptor) args[0]; current instanceof ShapeContainer; current = (ClassDescriptor) next) {
+          ShapeContainer element = (ShapeContainer) current;
           if (element.getTransform() != DeclarationKind.FAKE_OVERRIDE) {
             break;
           }
@@ -232,7 +230,7 @@ public final class TypeEqualityChecker {
             }
           }
           Checks.checkNotNull(overridden, new String(codes, 0, index));
-          next = (RecordElement) ArrayUtil.elementAtMostOne((Iterable) overridden);
+          next = (ShapeContainer) ArrayUtil.elementAtMostOne((Iterable) overridden);
           if (next == null) {
             return null;
           }

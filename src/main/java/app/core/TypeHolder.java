@@ -60,6 +60,11 @@ public final class TypeHolder {
         return new TypeHolder(DEFAULT_EQUALITY, refiner);
     }
 
+    // create(kotlinTypeRefiner, equalityAxioms)
+    public static TypeHolder create(ContentAdapter refiner, Matcher2 equalityAxioms) {
+        return new TypeHolder(equalityAxioms, refiner);
+    }
+
     // createWithEqualityAxioms(equalityAxioms)
     public static TypeHolder withAxioms(Matcher2 equalityAxioms) {
         return new TypeHolder(equalityAxioms, DispatchHandler.INSTANCE);
@@ -616,9 +621,21 @@ public final class TypeHolder {
         }
         if (member instanceof FunctionDescriptorImpl2) {
             ((FunctionDescriptorImpl2) member).moduleDescriptor = visibilityToInherit;
+            for (BaseHandler accessor : ((FunctionDescriptorImpl2) member).items()) {
+                // the property's diagnostic is already reported: none again for its accessors
+                resolve((ShapeContainer) accessor, maxVisibility == null ? null : cannotInferVisibility);
+            }
             return;
         }
-        // The tree has no other member implementation with a visibility setter (kotlin-reflect's cast would fail too).
+        if (member instanceof AccessorDescriptorImpl) {
+            AccessorDescriptorImpl accessor = (AccessorDescriptorImpl) member;
+            accessor.visibility = visibilityToInherit;
+            if (visibilityToInherit != accessor.getEnvironment().getSource()) {
+                accessor.setDefault(false);
+            }
+            return;
+        }
+        // No other member implementation in the tree has a visibility setter (kotlin-reflect's cast would fail too).
         throw new IllegalStateException("Cannot set visibility of " + member);
     }
 

@@ -18,7 +18,7 @@ implements ValueSupplier2 {
         AbstractDescriptor3[] abstractDescriptor3Array = new AbstractDescriptor3[1];
         Defaults4 defaults = this.owner.getDefaults();
         int hash = HashSlots.getHash();
-        ClassEntry classEntry = Defaults4.lookupClass(defaults, Settings8.decodeText("", (short)((hash | 0x57ac) & (~hash | ~22444))));
+        ClassDescriptor5 classEntry = defaults.getBuiltInClassByName(new NamedKey2(Settings8.decodeText("", (short)((hash | 0x57ac) & (~hash | ~22444))), false));
         int hash2 = HashSlots.getHash();
         short key = (short)((hash2 | 0x11bb) & (~hash2 | ~4539));
         int hash3 = HashSlots.getHash();
@@ -40,14 +40,14 @@ implements ValueSupplier2 {
             }
         }
         ColorIds3.checkNotNull(classEntry, new String(decoded, 0, length));
-        AbstractDescriptor3 defaultType = classEntry.defaultType();
+        AbstractDescriptor3 defaultType = classEntry.getDefaultType();
         short key2 = (short)(SecureRandomSource.nextInt2() ^ 0xffffa16e);
         int seed = SecureRandomSource.nextInt2();
         ColorIds3.checkNotNull(defaultType, PairedTextDecoder.decode("", key2, (short)(~-3087 & seed | ~seed & ~0xc0e)));
         abstractDescriptor3Array[0] = TreeRewriter.rewriteGroupWithDefaults(defaultType, SingletonLists.of(new TypeProjectionImpl(Variance.IN_VARIANCE, (Descriptor3)this.owner.context)), null, 2, null);
         List<AbstractDescriptor3> list = MutableLists.of(abstractDescriptor3Array);
         Signature2 signature2 = this.owner;
-        OwnerInfo ownerInfo = signature2.owner;
+        ElementTree ownerInfo = signature2.owner;
         int hash4 = HashSlots.getHash();
         short base = (short)(~21623 & hash4 | ~hash4 & 0x5477);
         int hash5 = HashSlots.getHash();
@@ -70,7 +70,8 @@ implements ValueSupplier2 {
             length2 = (length2 & 1) + (length2 | 1);
         }
         IndexedValue.requireNotNull(ownerInfo, new String(decoded2, 0, length2));
-        Iterable iterable = (Iterable)ReadOnlyLists.of(new AbstractDescriptor3[]{ownerInfo.getDefaults().firstType(), ownerInfo.getDefaults().secondType(), ownerInfo.getDefaults().thirdType(), ownerInfo.getDefaults().fourthType()});
+        // allSignedLiteralTypes: Int, Long, Byte, Short
+        Iterable iterable = (Iterable)ReadOnlyLists.of(new AbstractDescriptor3[]{ownerInfo.getRoot().getPrimitiveType(Tag2.INT), ownerInfo.getRoot().getPrimitiveType(Tag2.LONG), ownerInfo.getRoot().getPrimitiveType(Tag2.BYTE), ownerInfo.getRoot().getPrimitiveType(Tag2.SHORT)});
         // true unless one of the four types is already among the members
         boolean noneContained = true;
         if (!(iterable instanceof Collection) || !((Collection)iterable).isEmpty()) {

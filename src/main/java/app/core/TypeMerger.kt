@@ -1,6 +1,6 @@
 package app.core
 
-class TypeMerger private constructor() {
+class TypeMerger constructor() {
 
     private fun mergeLez(
         lez: Signature2,
@@ -30,7 +30,6 @@ class TypeMerger private constructor() {
 
     companion object {
         // Routes a call id to the matching static operation.
-        @JvmStatic
         fun dispatch(
             id: Int,
             vararg args: Any?
@@ -87,13 +86,13 @@ class TypeMerger private constructor() {
                                     val members = when (eez1) {
                                         TypeMergeMode.COMMON_SUPER_TYPE -> lezA.getMembers() union lezB.getMembers()
                                         TypeMergeMode.INTERSECTION_TYPE -> {
-                                            val setA = MapUtils.toSet(lezA.getMembers())
+                                            val setA = lezA.getMembers().toMutableSet()
                                             setA.retainAll(lezB.getMembers())
                                             setA
                                         }
                                     }
                                     val mergedLez = Signature2(lezA.id, lezA.owner, members)
-                                    TypeFactory.create(Environment.EMPTY, mergedLez, false)
+                                    Signature2.integerLiteralType(ListFactory4.EMPTY, mergedLez, false)
                                 }
                                 lezA is Signature2 -> merger.mergeLez(lezA, next)
                                 lezB is Signature2 -> merger.mergeLez(lezB, acc)

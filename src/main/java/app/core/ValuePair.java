@@ -23,14 +23,15 @@ public final class ValuePair extends ValueHolder7<Pair5<? extends AuthException,
       switch(index) {
       case 1: {
          ElementTree tree = (ElementTree)args[0];
-         Descriptor5 descriptor = ClassLookup.findClass(tree, this.first);
+         ClassElement found = SignatureResolver.INSTANCE.findOverride(tree, this.first);
+         ClassDescriptor5 descriptor = found instanceof ClassDescriptor5 ? (ClassDescriptor5) found : null;
          if(descriptor != null) {
-            if(!DescriptorFilters.accepts((DescriptorNode)descriptor)) {
+            if(descriptor.getKind() != ClassKindType.ENUM_CLASS) {
                descriptor = null;
             }
 
             if(descriptor != null) {
-               SimpleDescriptor simple = descriptor.getSimpleDescriptor();
+               AbstractDescriptor3 simple = descriptor.getDefaultType();
                if(simple != null) {
                   result = (Descriptor3)simple;
                   break;
@@ -40,7 +41,7 @@ public final class ValuePair extends ValueHolder7<Pair5<? extends AuthException,
 
          // No usable descriptor was found, so one is built from a message naming both parts.
          int seed = SeedRandom.nextInt();
-         SimpleDescriptor fallback = DescriptorFactory.fromMessage(new StringBuilder(JsonStore.decodeText("", (short)((seed | 0x3833) & (~seed | ~14387)))).append(this.first).append('.').append(this.second).toString());
+         AbstractDescriptor3 fallback = ErrorTypes.createErrorType(new StringBuilder(JsonStore.decodeText("", (short)((seed | 0x3833) & (~seed | ~14387)))).append(this.first).append('.').append(this.second).toString());
          result = (Descriptor3)fallback;
          break;
       }

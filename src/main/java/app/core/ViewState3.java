@@ -4,46 +4,49 @@ import java.util.Collection;
 import java.util.List;
 
 public class ViewState3 {
-    public Descriptor3 bounds;
-    public ResponseHandler cursor;
-    public NamedKey2 factory;
-    public boolean items;
-    public VisitableValue layout;
-    public TreeNode5 palette;
+    // kotlin-reflect's PropertyDescriptorImpl.CopyConfiguration (the name FunctionDescriptorImpl2 uses for it is
+    // CopyConfiguration): what a property copy changes. visibility is the modality and modality the visibility, under the
+    // names the property descriptor's members give them; receiver is the dispatch receiver parameter.
+    public Descriptor3 type;
+    public TreeNode5 original;
+    public NamedKey2 name;
+    public boolean copyOverrides;
+    public VisitableValue owner;
+    public TypeCheckerContext substitution;
     public final FunctionDescriptorImpl2 descriptor;
-    public Kind2 parent;
-    public boolean renderer;
-    public RequestHandler7 style;
-    public NamedSpec theme;
-    public List<FieldDescriptor> transform;
-    public DeclarationKind visible;
+    public Kind2 visibility;
+    public boolean preserveSource;
+    public CallableDescriptor receiver;
+    public NamedSpec modality;
+    public List<FieldDescriptor> newTypeParameters;
+    public DeclarationKind kind;
 
     public ViewState3(FunctionDescriptorImpl2 viewbundleState) {
         this.descriptor = viewbundleState;
-        this.layout = viewbundleState.getLayout();
-        this.parent = viewbundleState.getParent();
-        this.theme = viewbundleState.getSource();
-        this.cursor = null;
-        this.renderer = false;
-        this.factory = viewbundleState.getTransform();
-        this.visible = DeclarationKind.INITIAL_STATE;
-        this.items = true;
-        this.style = viewbundleState.returnType;
-        this.transform = null;
-        this.bounds = viewbundleState.getBounds();
-        this.palette = viewbundleState.getPalette();
+        this.owner = viewbundleState.copyPlain();
+        this.visibility = viewbundleState.getParent();
+        this.modality = viewbundleState.getSource();
+        this.original = null;
+        this.preserveSource = false;
+        this.kind = viewbundleState.getTransform();
+        this.substitution = TypeCheckerContext.INITIAL_STATE;
+        this.copyOverrides = true;
+        this.receiver = viewbundleState.returnType;
+        this.newTypeParameters = null;
+        this.name = viewbundleState.getContent2();
+        this.type = viewbundleState.getRequest();
     }
 
     private Object resolve(int method, Object... params) {
         switch (method % (0x93c5e499 ^ DispatchSeed.value())) {
             case 1:
-                ResponseHandler bi = this.cursor;
+                TreeNode5 bi = this.original;
                 if (bi == null) {
                     return null;
                 }
                 return bi.meta();
             case 2:
-                ResponseHandler bi2 = this.cursor;
+                TreeNode5 bi2 = this.original;
                 if (bi2 == null) {
                     return null;
                 }
@@ -532,15 +535,17 @@ public class ViewState3 {
         }
     }
 
-    public MetaInfo getMeta() {
-        return (MetaInfo) resolve(604409, new Object[0]);
+    // the original property's setter (getOriginalSetter)
+    public ResponseHandler getSetterSource() {
+        return (ResponseHandler) resolve(604409, new Object[0]);
     }
 
     public Object invokeDispatch(int method, Object... params) {
         return resolve(method, params);
     }
 
-    public MarkerInterface3 getBody() {
+    // the original property's getter (getOriginalGetter)
+    public MarkerInterface3 getGetterSource() {
         return (MarkerInterface3) resolve(373861, new Object[0]);
     }
 }

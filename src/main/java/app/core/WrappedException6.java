@@ -15,7 +15,7 @@ public class WrappedException6 extends CallbackTask2 {
             case 8: {
                 ResourceResolver resolver = (ResourceResolver) args[0];
                 ComponentMarker componentMarker = (ComponentMarker) args[1];
-                Arguments arguments = (Arguments) args[2];
+                TypeCaptureStatus arguments = (TypeCaptureStatus) args[2];
                 IndexedValue.requireNotNull(componentMarker, LabelDecoder.decode("", (short) (SaltSource.nextInt() ^ 6130)));
                 int nextInt = Entropy.sampleInt();
                 int nextInt2 = Entropy.sampleInt();
@@ -26,9 +26,9 @@ public class WrappedException6 extends CallbackTask2 {
                     int nextInt3 = SecureRandomSource.nextInt();
                     int nextInt4 = SecureRandomSource.nextInt();
                     IndexedValue.requireNotNull(arguments, PairDecoder.decode("", (short) (nextInt3 ^ -26026), (short) (nextInt4 ^ -14603)));
-                    ArgumentTarget target = (ArgumentTarget) abstractDescriptor3;
-                    List list = ArgumentMatcher.match(target, arguments);
-                    return (ComponentMarker) (list != null ? ComponentFactory.create(target, list) : null);
+                    AbstractDescriptor3 target = abstractDescriptor3;
+                    List list = AppCompatStylesCopy.substituteArguments(target, arguments);
+                    return (ComponentMarker) (list != null ? Combiner2.simpleType(target.getJob(), target.getRoute(), list, target.isMarked()) : null);
                 }
                 StringBuilder sb = new StringBuilder(PagedRecordFactory.decodeString("", (short) (SecureRandomSource.nextInt() ^ 0xffffb38a)));
                 sb.append(componentMarker);
@@ -63,7 +63,7 @@ public class WrappedException6 extends CallbackTask2 {
         }
     }
 
-    public static ComponentMarker wrap(ResourceResolver commandParser, ComponentMarker component, Arguments arguments) {
+    public static ComponentMarker wrap(ResourceResolver commandParser, ComponentMarker component, TypeCaptureStatus arguments) {
         return (ComponentMarker) wrapOrThrow(249248, commandParser, component, arguments);
     }
 

@@ -3,6 +3,7 @@ package com.dramevik.mobileid.permission
 import android.os.Bundle
 import com.dramevik.mid.error.activity.ErrorInfoActivity
 import com.dramevik.mobileid.us.tn.R
+import app.core.LocationPermissionPresenter
 
 class LocationPermissionErrorActivity : ErrorInfoActivity() {
 
@@ -12,14 +13,7 @@ class LocationPermissionErrorActivity : ErrorInfoActivity() {
         title2 = getString(R.string.location_permission_not_granted_header)
         subtitle = getString(R.string.location_permission_not_granted_message, session.label)
         infoButtons.primaryButton.withText(getString(R.string.permission_not_granted_button)).onClick {
-            refresh()
-        }
-    }
-
-    // Binds the primary button's text and click action again.
-    private fun refresh() {
-        infoButtons.primaryButton.withText(getString(R.string.permission_not_granted_button)).onClick {
-            refresh()
+            LocationPermissionPresenter(this).invoke()
         }
     }
 

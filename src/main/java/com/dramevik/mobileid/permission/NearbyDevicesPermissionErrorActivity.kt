@@ -3,6 +3,7 @@ package com.dramevik.mobileid.permission
 import android.os.Bundle
 import com.dramevik.mid.error.activity.ErrorInfoActivity
 import com.dramevik.mobileid.us.tn.R
+import app.core.PermissionSettingsAction
 
 class NearbyDevicesPermissionErrorActivity : ErrorInfoActivity() {
 
@@ -15,14 +16,7 @@ class NearbyDevicesPermissionErrorActivity : ErrorInfoActivity() {
 
         subtitle = getString(R.string.nearby_devices_permission_not_granted_message, session.label)
         infoButtons.primaryButton.withText(getString(R.string.permission_not_granted_button)).onClick {
-            refresh()
-        }
-    }
-
-    // Binds the primary button's text and click action again.
-    private fun refresh() {
-        infoButtons.primaryButton.withText(getString(R.string.permission_not_granted_button)).onClick {
-            refresh()
+            PermissionSettingsAction(this).invoke()
         }
     }
 

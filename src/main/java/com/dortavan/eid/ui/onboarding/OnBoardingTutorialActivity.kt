@@ -11,7 +11,7 @@ import common.ClassSeed
 import common.FieldSeed
 import common.MessageSeed
 import app.core.OnboardingRouter
-import common.OnBoardingProgress
+import app.core.SetupState
 import app.core.TouchTracker
 import common.TutorialFlagClassDecoder
 import common.TutorialFlagFieldDecoder
@@ -50,9 +50,9 @@ class OnBoardingTutorialActivity : TutorialBaseActivity() {
 
     override fun finishTutorial() {
         super.finishTutorial()
-        OnBoardingProgress.save(
+        SetupState.save(
             context = this,
-            page = OnBoardingProgress.DONE
+            state = SetupState.DONE
         )
         OnboardingRouter(context = this).launchNextScreen()
     }
