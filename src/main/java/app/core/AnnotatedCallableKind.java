@@ -1,7 +1,10 @@
 package app.core;
 
 // kotlin-reflect's AnnotatedCallableKind: which part of a callable the annotation loader (SchemaVisitor) reads annotations
-// for. Only the kind the tree's callers pass is written (FUNCTION: QueryOwner's constructors).
+// for. Only the kinds the tree's callers pass are written (QueryOwner's constructors/functions and properties).
 public enum AnnotatedCallableKind implements QueryArguments {
-    FUNCTION
+    FUNCTION,
+    PROPERTY,
+    PROPERTY_GETTER,
+    PROPERTY_SETTER
 }

@@ -38,4 +38,7 @@ public interface ButtonState extends VisitableValue, MemberModifiers, TypeDescri
     boolean isReady();
 
     RootScope getRoot();
+
+    // JavaNamedElement.name (the class's short name; ReflectedClass has it)
+    NamedKey2 getName();
 }

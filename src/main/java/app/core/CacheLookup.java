@@ -80,7 +80,7 @@ public final class CacheLookup implements TreeQuery {
                     i4 = (i4 & 1) + (i4 | 1);
                 }
                 IndexedValue.requireNotNull(classId, new String(decoded3, 0, i4));
-                if (classId.local || classId.isNested()) {
+                if (classId.revoked || classId.isExpired()) {
                     return null;
                 }
                 String qualifiedName = classId.getRelativeName().asString();

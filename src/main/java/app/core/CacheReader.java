@@ -20,12 +20,12 @@ public final class CacheReader extends ArityFunction implements Function1 {
         switch (key) {
             case 3029:
                 {
-                    CacheKey cacheKey = (CacheKey) args[0];
+                    NamedKey2 cacheKey = (NamedKey2) args[0];
                     int seed = SeedRandom.nextInt();
                     PublicSuffixMatcher.requireNonNull(cacheKey, NameDecoder.decodeString("", (short) (~-21615 & seed | ~seed & ~0x546e)));
                     KeyStore2 store = this.keyStore;
                     Map entries = store.entries;
-                    EntryParser parser = CacheEntry.PARSER;
+                    MessageParser2<Config2> parser = Config2.PARSER;
                     short s = (short) (SecureRandomSource.nextInt() ^ 0x3d47);
                     // Decodes the expression name used by the null check.
                     int[] codes = new int["".length()];
@@ -49,7 +49,7 @@ public final class CacheReader extends ArityFunction implements Function1 {
                     Collection collection;
                     if (bytes != null) {
                         ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-                        List list = SequenceLists.toList(SequenceBuilders.generate((Producer) new EntryStreamReader(stream, store, parser)));
+                        List list = SequenceLists.toList(kotlin.sequences.SequencesKt.generateSequence(new EntryStreamReader(stream, store, parser)));
                         if (list != null) {
                             collection = (Collection) list;
                         } else {
@@ -60,8 +60,8 @@ public final class CacheReader extends ArityFunction implements Function1 {
                     }
                     Iterable iterable = (Iterable) collection;
                     Collection converted = new ArrayList<>();
-                    for (CacheEntry entry : (Iterable<CacheEntry>) iterable) {
-                        ValueConverter converter = store.components.converter;
+                    for (Config2 entry : (Iterable<Config2>) iterable) {
+                        QueryOwner converter = store.memberContext.responseAdapter;
                         int seed1 = Seeder.nextInt();
                         short s1 = (short) ((seed1 | 0x7d1e) & (~seed1 | ~32030));
                         int seed2 = Seeder.nextInt();
@@ -76,11 +76,11 @@ public final class CacheReader extends ArityFunction implements Function1 {
                             index1++;
                         }
                         ExpressionChecks.checkNotNull(entry, new String(codes1, 0, index1));
-                        converted.add(converter.convertToValue(entry));
+                        converted.add(converter.loadFunction(entry));
                     }
                     ArrayList list = (ArrayList) converted;
                     store.put(cacheKey, (Collection) list);
-                    return (Collection) ListShapes.compact(list);
+                    return (Collection) KeyStore2.compact(list);
                 }
             default:
                 return super.dispatch(key, args);

@@ -29,5 +29,9 @@ internal class CachedResolver<out T : GraphSource> private constructor(
         }
     }
 
-    companion object
+    companion object {
+        // ScopesHolderForClass.create(classDescriptor, storageManager, kotlinTypeRefinerForOwnerModule, scopeFactory)
+        fun <T : GraphSource> create(source: ClassDescriptor5, factory: ReactiveFactory, key: ContentAdapter, mapper: (ContentAdapter) -> T): CachedResolver<T> =
+            CachedResolver(source, factory, mapper, key)
+    }
 }

@@ -5,5 +5,5 @@ public interface CallableDescriptor extends ShapeMarker, RequestHandler7 {
 
     CallableDescriptor withListener(ClassRequest listener);
 
-    Context4 getContext();
+    Dispatcher4 getContext();
 }

@@ -32,7 +32,7 @@ public final class ChildResolver extends ArityFunction implements Function1 {
                 }
                 IndexedValue.requireNotNull(key, new String(codes, 0, length));
                 ConfigMessage concurrentObjectIndexEntry = this.owner.entries.get(key);
-                result = (ClassDescriptor5) (concurrentObjectIndexEntry != null ? ScopeTracker.track(this.owner.source.scopes.registry.executor, (ClassDescriptor5) this.owner.source, key, this.owner.keys, new AbstractListBase(this.owner.source.scopes.registry.executor, new ResultInvocation(concurrentObjectIndexEntry, this, key)), ConverterRegistry.DEFAULT) : null);
+                result = (ClassDescriptor5) (concurrentObjectIndexEntry != null ? ScopeTracker.track(this.owner.source.context.baseUrl.reactiveFactory, (ClassDescriptor5) this.owner.source, key, this.owner.keys, new AbstractListBase(this.owner.source.context.baseUrl.reactiveFactory, new ResultInvocation(concurrentObjectIndexEntry, this, key)), ConverterRegistry.DEFAULT) : null);
                 break;
             }
             case 3029: {
@@ -51,7 +51,7 @@ public final class ChildResolver extends ArityFunction implements Function1 {
                 }
                 IndexedValue.requireNotNull(key, new String(codes, 0, length));
                 ConfigMessage concurrentObjectIndexEntry2 = this.owner.entries.get(key);
-                result = (ClassDescriptor5) (concurrentObjectIndexEntry2 != null ? ScopeTracker.track(this.owner.source.scopes.registry.executor, (ClassDescriptor5) this.owner.source, key, this.owner.keys, new AbstractListBase(this.owner.source.scopes.registry.executor, new ResultInvocation(concurrentObjectIndexEntry2, this, key)), ConverterRegistry.DEFAULT) : null);
+                result = (ClassDescriptor5) (concurrentObjectIndexEntry2 != null ? ScopeTracker.track(this.owner.source.context.baseUrl.reactiveFactory, (ClassDescriptor5) this.owner.source, key, this.owner.keys, new AbstractListBase(this.owner.source.context.baseUrl.reactiveFactory, new ResultInvocation(concurrentObjectIndexEntry2, this, key)), ConverterRegistry.DEFAULT) : null);
                 break;
             }
             default:

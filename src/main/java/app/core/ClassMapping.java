@@ -22,7 +22,7 @@ public final class ClassMapping {
         for (UnsignedType kind : kinds) {
             names.add(kind.typeName);
         }
-        typeNames = MethodRuleChain4.toSet(names);
+        typeNames = kotlin.collections.CollectionsKt.toSet(names);
         arrayClassIds = new HashMap<>();
         classMappings = new HashMap<>();
         Set<NamedKey2> shortNames = new LinkedHashSet<>();
@@ -53,7 +53,7 @@ public final class ClassMapping {
             index++;
         }
         IndexedValue.requireNotNull(iTypeRef, new String(codes, 0, index));
-        boolean plain = Copier.isPlain(iTypeRef);
+        boolean plain = Copier.noExpectedType(iTypeRef);
         boolean mapped = false;
         if (!plain) {
             ClassElement element = iTypeRef.getRoute().getBody();
@@ -62,13 +62,13 @@ public final class ClassMapping {
                 ValueChecks.requireValue(element,
                         ListenerNotifier.decodeString("", (short) ((seed | 0xffffcd16) & (~seed | ~-13034))));
                 ClassMapping instance = INSTANCE;
-                PrimitiveValue primitiveValue = (PrimitiveValue) element;
+                ClassElement primitiveValue = element;
                 IndexedValue.requireNotNull(primitiveValue,
                         TableColumns5.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x37c0)));
-                PrimitiveValue resolved = primitiveValue.getResolved();
-                mapped = resolved instanceof Agreement
-                        && Values.areEqual(((Agreement) resolved).getBatch(), Defaults4.DEFAULT_FACTORY)
-                        && typeNames.contains(primitiveValue.getTypeName());
+                VisitableValue resolved = primitiveValue.copyPlain();
+                mapped = resolved instanceof ServiceFactory13
+                        && Values.areEqual(((ServiceFactory13) resolved).createService(), Defaults4.DEFAULT_FACTORY)
+                        && typeNames.contains((NamedKey2) primitiveValue.dispatch(4485));
             }
         }
         return mapped;

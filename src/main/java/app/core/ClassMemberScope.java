@@ -79,10 +79,10 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
             case 3: {
                 Collection<DescriptorKey> descriptors = this.classInfo.getDescriptors();
                 if (descriptors.isEmpty()) {
-                    AbstractDescriptor3 nothingType = this.context.request.builtIns.getModule().getNothingType();
+                    AbstractDescriptor3 nothingType = this.context.request.levelStore.getRoot().toDescriptor(); // builtIns.anyType (flexible lower bound)
                     int seed = HashSlots.getHash();
                     Logger3.checkNotNull(nothingType, ClickHandler7.decodeText("", (short) ((seed | 0x932) & (~seed | ~2354)), (short) (HashSlots.getHash() ^ 0x5b4)));
-                    AbstractDescriptor3 anyType = this.context.request.builtIns.getModule().getAnyType();
+                    AbstractDescriptor3 anyType = this.context.request.levelStore.getRoot().secondDescriptor(); // builtIns.nullableAnyType
                     short key = (short) (SecureRandomSource.nextInt2() ^ 0xffffca4c);
                     int seed2 = SecureRandomSource.nextInt2();
                     Logger3.checkNotNull(anyType, QueryState.decodeString("", key, (short) ((seed2 | 0xffff9ac9) & (~seed2 | ~-25911))));
@@ -92,7 +92,7 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
                 Iterable<DescriptorKey> iterable = (Iterable) descriptors;
                 Collection collection = (Collection) new ArrayList<>(ParameterSender.sizeOf(iterable, 10));
                 for (DescriptorKey descriptor : iterable) {
-                    collection.add(this.context.caller.resolveDescriptor((TypeReference) descriptor, FlowSupport.newFlexibleType(BindingOwner.COMMON, false, this, 1, null)));
+                    collection.add(this.context.caller.resolveDescriptor((ContentMarker) descriptor, FlowSupport.newFlexibleType(BindingOwner.COMMON, false, this, 1, null)));
                 }
                 result = (List) collection;
                 break;

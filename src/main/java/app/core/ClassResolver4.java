@@ -100,7 +100,7 @@ public final class ClassResolver4 {
                     if (parent != null) {
                         ClassDescriptor5 resolveClass = resolveClass(parent);
                         GraphSource finder = resolveClass != null ? resolveClass.getUnsubstitutedInnerClassesScope() : null;
-                        ClassElement resolve = finder != null ? finder.resolve(loader.getType(), (Dispatchable19) ScopeKind.FROM_JAVA_LOADER) : null;
+                        ClassElement resolve = finder != null ? finder.resolve(loader.getName(), (Dispatchable19) ScopeKind.FROM_JAVA_LOADER) : null;
                         if (!(resolve instanceof ClassDescriptor5)) {
                             resolve = null;
                         }
@@ -136,7 +136,7 @@ public final class ClassResolver4 {
                                 loaderIndex++;
                             }
                             ParameterChecks.checkNotNull(loader, new String(loaderCodes, 0, loaderIndex));
-                            classElement = ContextDispatcher.create(target, loader.getType(), loader);
+                            classElement = ContextDispatcher.create(target, loader.getName(), loader);
                         } else {
                             classElement = null;
                         }

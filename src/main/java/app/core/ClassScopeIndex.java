@@ -138,11 +138,10 @@ public class ClassScopeIndex extends KeyStore2 {
         }
         ValueChecks.requireNotNullValue(header, new String(headerChars, 0, headerLength));
         PageStore pageStore = new PageStore(header);
-        ItemListCompanion itemLists = ItemList11.Companion;
         ItemListMessage settings = config.settings;
         int settingsSeed = SaltSource.next();
         ValueChecks.requireNotNullValue(settings, LabelText.decode("", (short) (~-11892 & settingsSeed | ~settingsSeed & ~0x2e73)));
-        ServiceMethod2 context = registrySettings.buildContext(module, customMessageHandler, pageStore, itemLists.createPageModel(settings), environmentProvider, miscSettings);
+        ServiceMethod2 context = registrySettings.buildContext(module, customMessageHandler, pageStore, settings.getItemCount() == 0 ? ItemList11.EMPTY : new ItemList11(settings.items), environmentProvider, miscSettings);
         List<Config2> rules = config.rules;
         short rulesKey = (short) (SeedGenerator.nextSeedInt() ^ 0x473b);
         int rulesSeed = SeedGenerator.nextSeedInt();
@@ -229,7 +228,7 @@ public class ClassScopeIndex extends KeyStore2 {
     }
 
     @Override
-    protected void collectInto(Collection<ScopeEntry> collection, Function1<? super NamedKey2, Boolean> determineScope) {
+    protected void collectInto(Collection<VisitableValue> collection, Function1<? super NamedKey2, Boolean> determineScope) {
         dispatch2(504712, collection, determineScope);
     }
 
@@ -239,8 +238,8 @@ public class ClassScopeIndex extends KeyStore2 {
     }
 
     @Override
-    protected QualifiedKey createEntry(NamedKey2 id) {
-        return (QualifiedKey) dispatch2(510947, id);
+    protected AuthException createEntry(NamedKey2 id) {
+        return (AuthException) dispatch2(510947, id);
     }
 
     @Override
@@ -266,7 +265,7 @@ public class ClassScopeIndex extends KeyStore2 {
                 {
                     NamedKey2 id = (NamedKey2) objects[0];
                     ParamChecks.requireNotNull(id, KeyedText.decode("", (short) (SecureRandomSource.nextInt2() ^ 0xffffeef7), (short) (SecureRandomSource.nextInt2() ^ 0xfffff28a)));
-                    result = new QualifiedKey(moduleScope, id);
+                    result = new AuthException((Config6) moduleScope, id);
                     break;
                 }
             case 8:
@@ -286,7 +285,7 @@ public class ClassScopeIndex extends KeyStore2 {
                     boolean found;
                     decided: {
                         if (!super.contains(identifier)) {
-                            Iterable<TreeQuery> strategies = memberContext.components.items;
+                            Iterable<TreeQuery> strategies = memberContext.baseUrl.fictitiousClassDescriptorFactories;
                             scanned: {
                                 if (!(strategies instanceof Collection) || !((Collection) strategies).isEmpty()) {
                                     Iterator<TreeQuery> iterator = strategies.iterator();
@@ -355,8 +354,8 @@ public class ClassScopeIndex extends KeyStore2 {
                     short scopeKey = (short) (RouteKey.value() ^ 0xffff85e9);
                     int scopeSeed = RouteKey.value();
                     ParamChecks.requireNotNull(determineScope, NumberUtil.decodeString("", scopeKey, (short) (~-12824 & scopeSeed | ~scopeSeed & ~0x3217)));
-                    Collection<ScopeEntry> collection = computeEntries(callable, determineScope, (Dispatchable19) ScopeKind.WHEN_GET_ALL_DESCRIPTORS);
-                    Iterable<TreeQuery> strategies = memberContext.components.items;
+                    Collection<VisitableValue> collection = computeEntries(callable, determineScope, (Dispatchable19) ScopeKind.WHEN_GET_ALL_DESCRIPTORS);
+                    Iterable<TreeQuery> strategies = memberContext.baseUrl.fictitiousClassDescriptorFactories;
                     Collection destination = (Collection) new ArrayList<>();
                     for (TreeQuery strategy : strategies) {
                         kotlin.collections.CollectionsKt.addAll(destination, (Iterable) strategy.getChildren(moduleScope));
@@ -382,7 +381,7 @@ public class ClassScopeIndex extends KeyStore2 {
                     ParamChecks.requireNotNull(id, new String(idChars, 0, idLength));
                     int namespaceSeed = SaltSource.next();
                     ParamChecks.requireNotNull(namespace, TrackerText.decode("", (short) ((namespaceSeed | 0xffff87a7) & (~namespaceSeed | ~-30809))));
-                    TextValue.process(memberContext.components.tracker, namespace, module, id);
+                    TextValue.process(memberContext.baseUrl.lookupTracker, namespace, module, id);
                     break;
                 }
             default:

@@ -36,7 +36,7 @@ public final class ConfigHolder12 {
 
 	public final EventReporter channelStore;
 
-	public final Predicate levelStore;
+	public final ElementTree levelStore;
 
 	public final ResourceLoader2 sessionStore;
 
@@ -55,7 +55,7 @@ public final class ConfigHolder12 {
 			final ClickListener password, final ActionDispatcher known, final ResourceLoader5 cachedioSecret,
 			final Marker43 defaultKey, final Resolver10 statementTimeout, final Dispatchable2 timeout,
 			final StringLister queryTimeout, final CollectionExpander useLocalTimeZone, final EventReporter channel,
-			final Predicate level, final ResourceLoader2 cacheInformationSchema, final EntryTable joiner,
+			final ElementTree level, final ResourceLoader2 cacheInformationSchema, final EntryTable joiner,
 			final EntryHandler doublet, final Renderer version, final Processor3 generatedKeys,
 			final Dispatchable24 generatedValues) {
 

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * A receiver value of a callable (what CallableDescriptor.getContext() answers): it routes its operations through
+ * A receiver value (ReceiverValue), as the in-build SharedListener (ImplicitReceiver) extends it; callables answer theirs
+ * as {@link Dispatcher4}, the fuller name of the same type (CallableDescriptor.getContext()). It routes its operations through
  * {@link #dispatch} and names the value it stands for through {@link #getDelegate} (implementations narrow the type).
  */
 public interface Context4 {

@@ -130,6 +130,30 @@ public final class Copier implements Function1 {
         return type == NO_EXPECTED_TYPE || type == UNIT_EXPECTED_TYPE;
     }
 
+    // TypeUtils.isNullableType(type): marked nullable, a flexible type with a nullable upper bound, a type parameter with a
+    // nullable upper bound, or an intersection with a nullable member (definitely-not-null types are not built in this copy).
+    public static boolean isMarked(Descriptor3 type) {
+        if (type.isMarked() || TypeFlags.isFlexible(type) && isMarked(TypeFlags.asFlexibleType(type).second)) {
+            return true;
+        }
+        ClassElement classifier = type.getRoute().getBody();
+        if (classifier instanceof FieldDescriptor) {
+            for (Descriptor3 bound : ((FieldDescriptor) classifier).getBounds()) {
+                if (isMarked(bound)) {
+                    return true;
+                }
+            }
+        }
+        if (type.getRoute() instanceof IntersectionType) {
+            for (Descriptor3 supertype : type.getRoute().getAnnotations()) {
+                if (isMarked(supertype)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     // TypeUtils.makeNullableIfNeeded(type, nullable): made nullable when asked, else left as it is.
     public static Descriptor3 copy(Descriptor3 type, boolean nullable) {
         return nullable ? type.getTarget().withEnabled(true) : type;

@@ -35,11 +35,11 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
 
       for (TreeNode supertype : supertypes) {
          Descriptor3 kotlinType = this.owner.context.typeResolver.resolveType((ContentMarker) supertype, FlowSupport.createAttributes(UsageKind.SUPERTYPE, false, null, 3, null));
-         if (kotlinType.getHead().getDescriptor() instanceof ClassDescriptorImpl) {
+         if (kotlinType.getRoute().getBody() instanceof ClassDescriptorImpl) {
             unresolved.add(supertype);
          }
 
-         if (!Values.areEqual(kotlinType.getHead(), expectedType != null ? expectedType.getHead() : null) && !Defaults4.isError(kotlinType)) {
+         if (!Values.areEqual(kotlinType.getRoute(), expectedType != null ? expectedType.getRoute() : null) && !Defaults4.isError(kotlinType)) {
             result.add(kotlinType);
          }
       }

@@ -103,6 +103,26 @@ public abstract class Defaults4 {
         return (AbstractDescriptor3) getPrimitiveClassDescriptor(type).dispatch(3482);
     }
 
+    /** getArrayElementType(arrayType): Array<T>'s T, or a primitive array's primitive type. */
+    public Descriptor3 getArrayElementType(Descriptor3 arrayType) {
+        if (isArray(arrayType)) {
+            if (arrayType.getEntries().size() != 1) {
+                throw new IllegalStateException();
+            }
+            return ((TypedMemberDescriptor) arrayType.getEntries().get(0)).getThisType();
+        }
+        Tag2 primitiveType = fallback(Copier.makeNullableAsSpecified(arrayType, false).getRoute().getBody());
+        if (primitiveType == null) {
+            throw new IllegalStateException(String.valueOf(arrayType));
+        }
+        return getPrimitiveType(primitiveType);
+    }
+
+    /** getPrimitiveArrayKotlinType(type): the primitive array class's (IntArray...) default type. */
+    public AbstractDescriptor3 getPrimitiveArrayKotlinType(Tag2 type) {
+        return (AbstractDescriptor3) getBuiltInClassByName(type.secondaryName()).dispatch(3482);
+    }
+
     public AbstractDescriptor3 lookup(Tag2 type) {
         return getPrimitiveType(type);
     }
@@ -177,6 +197,11 @@ public abstract class Defaults4 {
     /** isAnyOrNullableAny(type). */
     public static boolean isError(Descriptor3 type) {
         return isConstructedFromGivenClass(type, ANY);
+    }
+
+    /** isUnit(type): not-null kotlin.Unit (hasVoidReturnType = ValueUtils3 names it isRestricted). */
+    public static boolean isRestricted(Descriptor3 type) {
+        return isConstructedFromGivenClass(type, UNIT) && !type.isMarked();
     }
 
     /** isArray(type): constructed from kotlin.Array (FQ_NAMES.array). */

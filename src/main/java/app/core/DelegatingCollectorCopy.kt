@@ -7,5 +7,5 @@ import java.lang.reflect.Method
 // stands here on its own.
 internal object DelegatingCollectorCopy {
     @JvmStatic
-    fun accessorMethod(property: PropertyHandle): Method? = MethodLookup.methodOf(property.accessor() as FunctionHandle)
+    fun accessorMethod(property: ValueSource<*>): Method? = JvmMappings.javaGetter(property)
 }

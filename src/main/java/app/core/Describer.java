@@ -31,11 +31,11 @@ public final class Describer {
     StringBuilder builder = new StringBuilder();
     if (fullyQualifiedName) {
       String name;
-      if (descriptor instanceof InitializerDescriptor) {
+      if (descriptor instanceof FunctionDescriptor) {
         int seed2 = RandomSeeder.nextInt();
         name = TutorialScreen.decodeString("", (short) (~13410 & seed2 | ~seed2 & 0x3462));
       } else {
-        name = descriptor.getName().asString();
+        name = descriptor.getContent2().asString();
         int seed2 = RandomSeeder.nextInt();
         ValueChecks.checkNotNullValue(name,
             AdapterFilter.decodeText("", (short) ((seed2 | 0x79) & (~seed2 | ~121)),
@@ -62,7 +62,7 @@ public final class Describer {
       openLength++;
     }
     builder.append(new String(openCodes, 0, openLength));
-    PhotoSource receiver = descriptor.getReceiver();
+    PhotoSource receiver = descriptor.getExpandedType();
     if (receiver != null) {
       int seed3 = MaskKey.value();
       short receiverKey = (short) ((seed3 | 0xffffb0be) & (~seed3 | ~-20290));
@@ -103,7 +103,7 @@ public final class Describer {
         }
       }
       ValueChecks.checkNotNullValue(receiverType, new String(typeCodes, 0, typeLength));
-      AamvaFormat4.appendValue(builder, receiverType);
+      ClassNameResolver.appendValue(builder, receiverType);
     }
     Iterator<TreeNode3> parameters = descriptor.getValueParameters().iterator();
     while (parameters.hasNext()) {
@@ -136,7 +136,7 @@ public final class Describer {
       int seed5 = MaskKey.value();
       ValueChecks.checkNotNullValue(parameterType,
           OffsetDecoder.decode("", parameterTypeKey, (short) (~-19103 & seed5 | ~seed5 & ~0x4a9e)));
-      AamvaFormat4.appendValue(builder, parameterType);
+      ClassNameResolver.appendValue(builder, parameterType);
     }
     int seed6 = ParamKey.value();
     short closeKey = (short) (~-20801 & seed6 | ~seed6 & ~0x5140);
@@ -168,7 +168,7 @@ public final class Describer {
     }
     builder.append(new String(closeCodes, 0, closeLength));
     if (fullDetail) {
-      if (ValueUtils3.isPlainType((CallableElement) descriptor)) {
+      if (ValueUtils3.isPlainType((ClassDescriptor) descriptor)) {
         int seed8 = ParamKey.value();
         short plainKey = (short) ((seed8 | 0xffff90e8) & (~seed8 | ~-28440));
         int seed9 = ParamKey.value();
@@ -200,7 +200,7 @@ public final class Describer {
           returnLength++;
         }
         ValueChecks.checkNotNullValue(returnType, new String(returnCodes, 0, returnLength));
-        AamvaFormat4.appendValue(builder, returnType);
+        ClassNameResolver.appendValue(builder, returnType);
       }
     }
 

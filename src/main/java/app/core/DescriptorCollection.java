@@ -40,7 +40,7 @@ public final class DescriptorCollection implements NodeCollection {
         ConfigProvider resolve;
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 635: {
-                CachedItem cachedItem = (CachedItem) args[0];
+                Config6 cachedItem = (Config6) args[0];
                 short base = (short) (Entropy.sampleInt() ^ 0xffffd800);
                 int sampleInt = Entropy.sampleInt();
                 short step = (short) ((sampleInt | 0xffff972e) & (~sampleInt | ~-26834));
@@ -63,11 +63,11 @@ public final class DescriptorCollection implements NodeCollection {
                 return resolve;
             }
             case 1775: {
-                CachedItem cachedItem2 = (CachedItem) args[0];
+                Config6 cachedItem2 = (Config6) args[0];
                 short hash = (short) (HashSlots.getHash() ^ 0x7389);
                 int hash2 = HashSlots.getHash();
                 IndexedValue.requireNotNull(cachedItem2, Pdf417Barcode.decodeString("", hash, (short) ((hash2 | 0xf7) & (~hash2 | ~247))));
-                return ProviderDataFetcher.hasValue(this, cachedItem2);
+                return lookup(cachedItem2) != null;
             }
             case 3089:
                 return Boolean.valueOf(this.scope.getChildren().isEmpty() && !this.scope.isActive());
@@ -87,7 +87,7 @@ public final class DescriptorCollection implements NodeCollection {
                     i3++;
                 }
                 ColorIds3.checkNotNull(defaultItem, new String(decoded2, 0, i3));
-                return SequenceSupport.asIterable(ContextTask2.wrapResult(combine, dispatcher10.resolve(defaultItem, this.scope, this.owner))).iterator();
+                return kotlin.sequences.SequencesKt.filterNotNull(kotlin.sequences.SequencesKt.plus(combine, dispatcher10.resolve(defaultItem, this.scope, this.owner))).iterator();
             }
             default:
                 return null;
@@ -177,12 +177,12 @@ public final class DescriptorCollection implements NodeCollection {
     }
 
     @Override
-    public ConfigProvider lookup(CachedItem cachedItem) {
+    public ConfigProvider lookup(Config6 cachedItem) {
         return (ConfigProvider) handleOp(256106, cachedItem);
     }
 
     @Override
-    public boolean contains(CachedItem cachedItem) {
+    public boolean contains(Config6 cachedItem) {
         return ((Boolean) handleOp(388097, cachedItem)).booleanValue();
     }
 

@@ -103,6 +103,31 @@ public final class DescriptorUtil {
         return descriptor instanceof ClassDescriptor5 && ((ClassDescriptor5) descriptor).getKind() == ClassKindType.ENUM_CLASS;
     }
 
+    // DescriptorUtils.isAnnotationClass: a class of ANNOTATION_CLASS kind.
+    public static boolean check(VisitableValue descriptor) {
+        return descriptor instanceof ClassDescriptor5 && ((ClassDescriptor5) descriptor).getKind() == ClassKindType.ANNOTATION_CLASS;
+    }
+
+    // DescriptorUtils.shouldRecordInitializerForProperty(variable, type): a val (Transport2.hasPending = isVar) of a
+    // non-error type that is nullable, primitive, String, Any or unsigned. (kotlin also takes Number; its built-in class
+    // name is hidden text in this copy: not checked.)
+    public static boolean isVisible(VisitableValue variable, Descriptor3 type) {
+        if (((Transport2) variable).hasPending() || ConstantCheck.isSpecial(type)) {
+            return false;
+        }
+        if (acceptsNullable(type)) {
+            return true;
+        }
+        Defaults4 builtIns = ClassIdConverter.of(variable);
+        return Defaults4.forDescriptor(type) || ItemComparator.instance.isSameContents(builtIns.getStringType(), type)
+                || ItemComparator.instance.isSameContents(builtIns.toDescriptor(), type) || ClassMapping.isMappedType(type);
+    }
+
+    // TypeUtils.acceptsNullable: marked nullable, or a flexible type whose upper bound accepts null.
+    private static boolean acceptsNullable(Descriptor3 type) {
+        return type.isMarked() || TypeFlags.isFlexible(type) && acceptsNullable(TypeFlags.asFlexibleType(type).second);
+    }
+
     // DescriptorUtils.isSubclass(subClass, superClass) = isSubtypeOfClass(subClass.defaultType, superClass).
     public static boolean isSubtype(ClassDescriptor5 subClass, ClassDescriptor5 superClass) {
         return isAssignable(subClass.getDefaultType(), superClass);

@@ -17,8 +17,8 @@ public final class EntryResolver2 extends ArityFunction implements ValueSupplier
         final int key = n % (0x93c5e499 ^ BitWriter.lastByteMask());
         switch (key) {
             case 3028: {
-                final StringLister lister = this.owner.context.settings.lister;
-                final String name = this.owner.service().name();
+                final StringLister lister = this.owner.context.request.regionStore;
+                final String name = this.owner.createService().asString();
                 int seed = OffsetLocs.getSubtypeBit();
                 int seed2 = OffsetLocs.getSubtypeBit();
                 ColorIds3.checkNotNull(name,
@@ -40,7 +40,7 @@ public final class EntryResolver2 extends ArityFunction implements ValueSupplier
                         index = (index & 1) + (index | 1);
                     }
                     ColorIds3.checkNotNull(internalName, new String(codes, 0, index));
-                    final AuthException create = TokenFactory2.create(internalName.getEnclosingType());
+                    final AuthException create = TokenFactory2.create(internalName.getClassType());
                     short mask2 = (short) (MessageSeed.value() ^ 0xffffe4e3);
                     int[] codes2 = new int[""
                             .length()];
@@ -70,7 +70,7 @@ public final class EntryResolver2 extends ArityFunction implements ValueSupplier
                         index2++;
                     }
                     ColorIds3.checkNotNull(create, new String(codes2, 0, index2));
-                    final Channel2 findResult = ResponseTimer.findResult(this.owner.context.settings.resolver, create);
+                    final Channel2 findResult = ResponseTimer.findResult(this.owner.context.request.portStore, create);
                     Pair5 to;
                     if (findResult != null) {
                         to = new Pair5<>(entryName, findResult);
@@ -85,13 +85,13 @@ public final class EntryResolver2 extends ArityFunction implements ValueSupplier
                 return PointF2.toMap((Iterable) (List) list);
             }
             default: {
-                return super.invokeById(key, array);
+                return super.dispatch(key, array);
             }
         }
     }
     
     @Override
-    public Object invokeById(final int n, final Object... array) {
+    public Object dispatch(final int n, final Object... array) {
         return collectEntries(n, array);
     }
     

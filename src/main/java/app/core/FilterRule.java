@@ -11,7 +11,7 @@ public abstract class FilterRule extends BaseScanState{
                 NamedKey2 name = (NamedKey2)t[0];
                 int seed = XorSeed.value();
                 IndexedValue.requireNotNull(name, TextUnmasker.unmask("", (short) (~11833 & seed | ~seed & 0x2e39)));
-                GraphSource source = getGraphSource();
+                GraphSource source = createSettings();
                 return source instanceof KeyStore2 && ((KeyStore2) source).getKeys().contains(name);
         }
         return super.dispatch(reduced, t);

@@ -18,7 +18,7 @@ public final class FilteredItemMapper extends ArityFunction implements ValueSupp
         switch (command) {
             case 3028:
                 AppContext appContext = this.owner;
-                Iterable<Request3> iterable = appContext.store.entries;
+                Iterable<Request3> iterable = appContext.record.rules_;
                 int nextInt = MersenneTwister.nextInt();
                 int nextInt2 = MersenneTwister.nextInt();
                 ColorIds3.checkNotNull(iterable, QueryState.decodeString("", (short) (~-21648 & nextInt | ~nextInt & ~0x548f), (short) ((nextInt2 | 0xffffd519) & (~nextInt2 | ~-10983))));
@@ -47,11 +47,11 @@ public final class FilteredItemMapper extends ArityFunction implements ValueSupp
                 iterable = (Iterable) ((List) collection);
                 Collection collection2 = (Collection) new ArrayList(ParameterSender.sizeOf(iterable, 10));
                 for (Request3 request3 : iterable) {
-                    QueryOwner queryOwner = appContext.queries.queryOwner;
+                    QueryOwner queryOwner = appContext.context.responseAdapter;
                     ColorIds3.checkNotNull(request3, decodeString);
                     collection2.add(queryOwner.resolve(request3, false));
                 }
-                return (Collection) ToastTask.concat((Collection) ToastTask.concat((Collection) ((List) collection2), (Iterable) ObjectLists.toList(appContext.getItems())), (Iterable) appContext.queries.resolver.source.fetchAll((ClassDescriptor5) appContext));
+                return (Collection) ToastTask.concat((Collection) ToastTask.concat((Collection) ((List) collection2), (Iterable) ObjectListsKt.toList(appContext.getUnsubstitutedPrimaryConstructor())), (Iterable) appContext.context.baseUrl.additionalClassPartsProvider.getParts((ClassDescriptor5) appContext));
             default:
                 return super.dispatch(command, objArr);
         }

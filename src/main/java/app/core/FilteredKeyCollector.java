@@ -16,12 +16,11 @@ public final class FilteredKeyCollector extends ArityFunction implements ValueSu
     int index = key % (0x93c5e499 ^ MersenneTwister.nextInt());
     switch (index) {
       case 3028:
-        Iterable keys = (Iterable) (Collection) this.source.handler.map.keySet();
+        Iterable keys = (Iterable) (Collection) this.source.handler.pagesByKey.keySet();
         Collection filtered = (Collection) (new ArrayList<>());
         for (Object element : keys) {
           AuthException candidate = (AuthException) element;
-          if (!candidate.isValid()) {
-            SourceResolverCompanion companion = SourceResolver.NONE;
+          if (!candidate.isExpired()) {
             if (!SourceResolver.getExcludedKeys().contains(candidate)) {
               filtered.add(element);
             }
@@ -30,7 +29,7 @@ public final class FilteredKeyCollector extends ArityFunction implements ValueSu
         Iterable filteredKeys = (Iterable) (List) filtered;
         Collection values = (Collection) (new ArrayList<>(ParameterSender.sizeOf(filteredKeys, 10)));
         for (AuthException candidate : (Iterable<AuthException>) filteredKeys) {
-          values.add(candidate.toValue());
+          values.add(candidate.getShortName());
         }
         return (Collection) (List) values;
       default:

@@ -191,9 +191,9 @@ public class HeaderArgumentVisitor implements Builder2 {
     private Object dispatchState(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5:
-                return new StringArrayHolder(this);
+                return new StringArrayHolder(this.reader);
             case 6:
-                return new ResolverHolder(this);
+                return new ResolverHolder(this.reader);
             case 262:
                 NamedKey2 namedKey2 = (NamedKey2) objArr[0];
                 AuthException authException = (AuthException) objArr[1];
@@ -228,10 +228,10 @@ public class HeaderArgumentVisitor implements Builder2 {
                 }
                 String filePath = namedKey24.getName();
                 if (NameDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0x6eaa)).equals(filePath)) {
-                    return new StringArrayHolder(this);
+                    return new StringArrayHolder(this.reader);
                 }
                 if (LabelDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0x51db)).equals(filePath)) {
-                    return new StringArrayHolder(this);
+                    return new StringArrayHolder(this.reader);
                 }
                 short key = (short) (HashSlots.getHash() ^ 0x6b52);
                 short step = (short) (HashSlots.getHash() ^ 0x343a);
@@ -245,7 +245,7 @@ public class HeaderArgumentVisitor implements Builder2 {
                     codes[length] = codec.fromCode(((length * step) ^ key) + code);
                     length++;
                 }
-                return new String(codes, 0, length).equals(filePath) ? new ResolverHolder(this) : null;
+                return new String(codes, 0, length).equals(filePath) ? new ResolverHolder(this.reader) : null;
             }
             case 1827: {
                 NamedKey2 namedKey25 = (NamedKey2) objArr[0];

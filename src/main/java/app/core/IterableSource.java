@@ -12,7 +12,7 @@ public final class IterableSource extends ArityFunction implements ValueSupplier
         int ord = id %(0x93c5e499 ^ MersenneTwister.nextInt());
         switch (ord) {
             case 3028:
-                return kotlin.collections.CollectionsKt.toList((Iterable)source.parent.registry.store.findAll(source.key));
+                return kotlin.collections.CollectionsKt.toList((Iterable)source.context.baseUrl.resolver.listForType(source.key));
         }
         return super.dispatch(ord, args);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class KeySetView extends BaseLambda implements ValueSupplier2 {
+public final class KeySetView extends ArityFunction implements ValueSupplier2 {
 
     public final KeyStore2 source;
 

@@ -9,12 +9,12 @@ import java.util.List;
 public final class LazyFunctionDescriptor extends ClassTypeBase {
 
     public final AppContext owner;
-    public final StateFlow<List<FieldDescriptor>> lazyParameters;
+    public final FlaggedSource<List<FieldDescriptor>> lazyParameters;
 
     public LazyFunctionDescriptor(AppContext owner) {
-        super(owner.core.registry.scope);
+        super(owner.context.baseUrl.reactiveFactory);
         this.owner = owner;
-        this.lazyParameters = owner.core.registry.scope.stateIn(new ParametersSupplier(this));
+        this.lazyParameters = owner.context.baseUrl.reactiveFactory.createSingle(new ProviderFunction(this));
     }
 
     public static final List mapAll(int[] array, Iterable collection, Function2 transform) {
@@ -22,22 +22,22 @@ public final class LazyFunctionDescriptor extends ClassTypeBase {
     }
 
     @Override
-    protected CollectionExpander getOptions() {
+    public CollectionExpander getOptions() {
         return (CollectionExpander) dispatchMember(230551);
     }
 
     @Override
-    protected Collection<DocumentKey> items() {
+    public Collection<Descriptor3> items() {
         return (Collection) dispatchMember(610639);
     }
 
     @Override
-    public Annotation2 getBody() {
-        return (Annotation2) dispatchMember(530555);
+    public ClassElement getBody() {
+        return (ClassElement) dispatchMember(530555);
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isVarargs() {
         return (Boolean) dispatchMember(555483);
     }
 
@@ -92,8 +92,8 @@ public final class LazyFunctionDescriptor extends ClassTypeBase {
         Object result;
         switch (code) {
             case 1: {
-                RecordTemplate template = owner.record;
-                PageStore pagePool = owner.core.pages;
+                ProtoRecord template = owner.record;
+                PageStore pagePool = owner.context.converter;
 
                 List labels = template.getLabelsList();
                 if (labels.isEmpty()) labels = null;
@@ -101,26 +101,26 @@ public final class LazyFunctionDescriptor extends ClassTypeBase {
                 if (labels == null) {
                     // Резервный вариант: по числовым идентификаторам
                     List<Integer> ids = template.getPackedIdsList();
-                    Collection<ProtoRecord> pageRecords = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(ids, 10));
+                    Collection<SettingsMessage> pageRecords = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(ids, 10));
                     for (Integer codeNumber : ids) {
                         pageRecords.add(pagePool.getPage(codeNumber));
                     }
                     labels = (List) pageRecords;
                 }
 
-                Collection<DocumentKey> executionSections = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(labels, 10));
-                for (final ProtoRecord entry : (Iterable<ProtoRecord>) labels) {
-                    executionSections.add(owner.core.converter.convert(entry));
+                Collection<Descriptor3> executionSections = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(labels, 10));
+                for (final SettingsMessage entry : (Iterable<SettingsMessage>) labels) {
+                    executionSections.add(owner.context.request.resolve(entry));
                 }
 
-                Iterable<DocumentKey> prioritizedSections = (Iterable) CollectionMerger.concat(
+                Iterable<Descriptor3> prioritizedSections = (Iterable) CollectionMerger.concat(
                         (Collection) executionSections,
-                        (Iterable) owner.core.registry.classes.collectAll(owner)
+                        (Iterable) owner.context.baseUrl.additionalClassPartsProvider.getElements(owner)
                 );
 
                 Collection<ClassDescriptorImpl> fragmentDescriptors = new ArrayList<>();
-                for (final DocumentKey section : prioritizedSections) {
-                    Annotation2 statement = section.getRoute().getBody();
+                for (final Descriptor3 section : prioritizedSections) {
+                    ClassElement statement = section.getRoute().getBody();
                     ClassDescriptorImpl declaration = statement instanceof ClassDescriptorImpl ? (ClassDescriptorImpl) statement : null;
                     if (declaration != null) {
                         fragmentDescriptors.add(declaration);
@@ -130,15 +130,15 @@ public final class LazyFunctionDescriptor extends ClassTypeBase {
 
                 // Оповещение слушателя об именах найденных описаний
                 if (!resultFragments.isEmpty()) {
-                    ClickListener listener = owner.core.registry.listener;
+                    ClickListener listener = owner.context.baseUrl.errorReporter;
                     AppContext serviceOwner = owner;
 
                     Collection<String> nodeNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(resultFragments, 10));
                     for (final ClassDescriptorImpl decorator : resultFragments) {
-                        Query4 settings = ClassResolver.resolve(decorator);
-                        CachedItem option;
+                        AuthException settings = ClassIdConverter.toClassId(decorator);
+                        Config6 option;
                         String displayName;
-                        if (settings == null || (option = settings.findConfig()) == null || (displayName = option.getValue()) == null) {
+                        if (settings == null || (option = settings.toConfig()) == null || (displayName = option.asString()) == null) {
                             displayName = decorator.getName().getName();
                         }
                         nodeNames.add(displayName);
@@ -165,7 +165,7 @@ public final class LazyFunctionDescriptor extends ClassTypeBase {
                 result = lazyParameters.invoke();
                 break;
             case 5421:
-                result = owner.getDescriptor().toString();
+                result = owner.getName().toString();
                 break;
             default:
                 return super.dispatch(code, args);

@@ -154,6 +154,82 @@ public final class ListHolder2 extends SealedBase3 {
         return ClassIdConverter.firstOverridden(function, SingletonCallback.instance);
     }
 
+    /** createDefaultConstructor: a class without declared constructors (not an interface, with a default constructor) gets a
+     *  primary one without parameters; an annotation class one with its methods as parameters. */
+    public static ConstructorDescriptorImpl fallbackItems(ListHolder2 scope) {
+        ButtonState jClass = scope.source;
+        boolean isAnnotation = jClass.isAnnotation();
+        if ((jClass.isInterface() || !jClass.hasDefaultConstructor()) && !isAnnotation) {
+            return null;
+        }
+        ClassDescriptor5 classDescriptor = scope.descriptor;
+        ConstructorDescriptorImpl constructor = ConstructorDescriptorImpl.create(classDescriptor, ListFactory4.EMPTY, true,
+                (ConverterRegistry) scope.context.request.retryStore.resolve(jClass));
+        List<TreeNode3> valueParameters = isAnnotation ? scope.annotationConstructorParameters(constructor)
+                : java.util.Collections.emptyList();
+        constructor.setHasSynthesizedParameterNames(false);
+        constructor.initialize(valueParameters, constructorVisibility(classDescriptor));
+        constructor.setHasStableParameterNames(true);
+        constructor.setReturnType((Descriptor3) classDescriptor.getDefaultType());
+        scope.context.request.keyStore.unregister(jClass, (FunctionDescriptor) constructor);
+        return constructor;
+    }
+
+    /** getConstructorVisibility: a protected static class's constructor is protected-and-package (JavaVisibilities). */
+    private static NamedSpec constructorVisibility(ClassDescriptor5 classDescriptor) {
+        NamedSpec visibility = classDescriptor.getSource();
+        return visibility == SpecRules.PROXY ? SpecRules.FALLBACK : visibility;
+    }
+
+    // JvmAnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME: hidden text, blank.
+    private static final NamedKey2 DEFAULT_ANNOTATION_MEMBER_NAME = new NamedKey2("", false);
+
+    /** createAnnotationConstructorParameters: the method named value first (a vararg when it is an array), then the others. */
+    private List<TreeNode3> annotationConstructorParameters(ConstructorDescriptorImpl constructor) {
+        Collection<StateSource> methods = source.getEntries();
+        List<TreeNode3> result = new java.util.ArrayList<>(methods.size());
+        BindingSpec attr = new BindingSpec(BindingOwner.COMMON, BoundKind.INFLEXIBLE, true, null);
+        List<StateSource> methodsNamedValue = new java.util.ArrayList<>();
+        List<StateSource> otherMethods = new java.util.ArrayList<>();
+        for (StateSource method : methods) {
+            (method.getState().equals(DEFAULT_ANNOTATION_MEMBER_NAME) ? methodsNamedValue : otherMethods).add(method);
+        }
+        if (methodsNamedValue.size() > 1) {
+            throw new AssertionError(String.valueOf(source));
+        }
+        StateSource methodNamedValue = methodsNamedValue.isEmpty() ? null : methodsNamedValue.get(0);
+        if (methodNamedValue != null) {
+            ContentMarker parameterNamedValueJavaType = methodNamedValue.getTransition();
+            Descriptor3 parameterType;
+            Descriptor3 varargType;
+            if (parameterNamedValueJavaType instanceof Dispatchable17) {
+                parameterType = context.caller.transformArrayType((Dispatchable17) parameterNamedValueJavaType, attr, true);
+                varargType = context.caller.resolveDescriptor(((Dispatchable17) parameterNamedValueJavaType).getDelegate(), attr);
+            } else {
+                parameterType = context.caller.resolveDescriptor(parameterNamedValueJavaType, attr);
+                varargType = null;
+            }
+            addAnnotationValueParameter(result, constructor, 0, methodNamedValue, parameterType, varargType);
+        }
+        int startIndex = methodNamedValue != null ? 1 : 0;
+        int index = 0;
+        for (StateSource method : otherMethods) {
+            Descriptor3 parameterType = context.caller.resolveDescriptor(method.getTransition(), attr);
+            addAnnotationValueParameter(result, constructor, index + startIndex, method, parameterType, null);
+            index++;
+        }
+        return result;
+    }
+
+    /** addAnnotationValueParameter: annotation parameters are never nullable; a default value comes from the method. */
+    private void addAnnotationValueParameter(List<TreeNode3> result, ConstructorDescriptorImpl constructor, int index,
+            StateSource method, Descriptor3 returnType, Descriptor3 varargElementType) {
+        result.add(new ComponentNode(constructor, null, index, ListFactory4.EMPTY, method.getState(),
+                Copier.makeNullableAsSpecified(returnType, false), method.isEnabled(), false, false,
+                varargElementType != null ? Copier.makeNullableAsSpecified(varargElementType, false) : null,
+                (ConverterRegistry) context.request.retryStore.resolve(method)));
+    }
+
     /** getFunctionsFromSupertypes. */
     private Set<Node> functionsFromSupertypes(NamedKey2 name) {
         Set<Node> functions = new LinkedHashSet<>();

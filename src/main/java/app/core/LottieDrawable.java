@@ -1,6 +1,7 @@
 package app.core;
 
 import android.animation.ValueAnimator;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
@@ -21,6 +22,8 @@ public class LottieDrawable extends Drawable {
     private int alpha = 255;
     /** Whether merge-paths shapes are drawn (Lottie's enableMergePathsForKitKatAndAbove, off unless enabled). */
     private boolean mergePathsEnabled;
+    /** The composition's image assets, loaded on first use (Lottie's ImageAssetManager). */
+    private BitmapCache bitmapCache;
 
     public LottieDrawable() {
         animator.addUpdateListener(animation -> {
@@ -30,6 +33,17 @@ public class LottieDrawable extends Drawable {
             }
             invalidateSelf();
         });
+    }
+
+    /** The bitmap of the composition's image asset [id] (Lottie's getImageAsset): null without a host view or composition. */
+    public Bitmap getBitmapForId(String id) {
+        if (getCallback() == null || composition == null) {
+            return null;
+        }
+        if (bitmapCache == null) {
+            bitmapCache = new BitmapCache(getCallback(), null, null, composition.images);
+        }
+        return bitmapCache.getBitmap(id);
     }
 
     /** Plays the animation from the minimum progress. */

@@ -49,9 +49,9 @@ public final class MemberResolver2 extends ArityFunction implements ValueSupplie
             }
             Collection combinedParameters = (Collection)ToastTask.concat(fields, (Iterable)(List)resolvedTypeParameters);
             constructor.initialize(parameters.items, member.getOwnerType(), (List)combinedParameters);
-            constructor.setSynthesizedParameterNames(false);
-            constructor.setStableParameterNames(parameters.flag);
-            constructor.setDescriptor((Descriptor3)classDescriptor.getDefaultType());
+            constructor.setHasSynthesizedParameterNames(false);
+            constructor.setHasStableParameterNames(parameters.flag);
+            constructor.setReturnType((Descriptor3)classDescriptor.getDefaultType());
             innerContext.request.keyStore.unregister((Marker44)member, (FunctionDescriptor)constructor);
             constructors.add(constructor);
          }

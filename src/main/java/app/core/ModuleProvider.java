@@ -71,7 +71,7 @@ public final class ModuleProvider extends ArityFunction implements ValueSupplier
                 StringLister regionStore = requestInfo.regionStore;
                 CollectionExpander cacheStore = requestInfo.cacheStore;
                 EventReporter channelStore = requestInfo.channelStore;
-                Predicate levelStore = requestInfo.levelStore;
+                ElementTree levelStore = requestInfo.levelStore;
                 ResourceLoader2 sessionStore = requestInfo.sessionStore;
                 EntryTable historyStore = requestInfo.entryTable;
                 EntryHandler contextStore = requestInfo.entryHandler;

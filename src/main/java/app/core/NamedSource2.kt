@@ -1,6 +1,6 @@
 package app.core
 
-// Base of the return-type rules (kotlin-reflect's ReturnsCheck); DefaultChecker supplies the test.
+// Base of kotlin-reflect's MemberKindCheck (a Check with a fixed description; its object Member is DefaultChecker).
 abstract class NamedSource2(override val name: String) : NameResolver {
     // The compiled subclasses pass the default-constructor marker (always null).
     protected constructor(name: String, marker: Any?) : this(name)

@@ -16,7 +16,7 @@ public final class ObjectIndex {
 
     public ObjectIndex(AppContext context) {
         this.source = context;
-        List<ConfigMessage> list = context.configuration.messages;
+        List<ConfigMessage> list = context.record.refs_;
         int seed = SeedRandom.nextInt();
         short shift = (short) (~-14587 & seed | ~seed & ~0x38fa);
         short offset = (short) (SeedRandom.nextInt() ^ 0xffffce7d);
@@ -37,15 +37,15 @@ public final class ObjectIndex {
         // Index every message by the key the registry derives from it
         for (Object obj : iterable) {
             ConfigMessage c = (ConfigMessage) obj;
-            MetadataNameResolver keySpec = this.source.services.registry;
+            MetadataNameResolver keySpec = this.source.context.callFactory;
             int key = SeedGenerator.nextSeedInt();
             ExpressionChecks.checkValue(c, TextCodec.decode("", (short) (~-24489 & key | ~key & ~0x5fa8)));
             map.put(Box.stringOf(keySpec, c.getCount()), obj);
         }
         this.entries = map;
-        this.loader = context.services.storage.storageManager.createMemoizedFunction(
+        this.loader = context.context.baseUrl.reactiveFactory.createCache(
                 (Function1) new ChildResolver(this));
-        this.keys = context.services.storage.storageManager.createLazyValue(
+        this.keys = context.context.baseUrl.reactiveFactory.createSingle(
                 (ValueSupplier2) new KeyLoader(this));
     }
 

@@ -21,7 +21,7 @@ public final class PageLoader2 extends ArityFunction implements Function1 {
 			case 1: {
 				int pageIndex = (int) args[0];
 				AuthException query = CallAdapterFactoryCopy.slice(this.pageSource.context.callFactory, pageIndex);
-				List list = SequenceCollector.toMutableList(SequenceUtils10.combine(FlowHolder.fromNullable(this.pageSpec, new ReflectiveInvoker(this)), SourceHashResolver.INSTANCE));
+				List list = kotlin.sequences.SequencesKt.toMutableList(SequenceUtils10.combine(FlowHolder.fromNullable(this.pageSpec, new ReflectiveInvoker(this)), SourceHashResolver.INSTANCE));
 				int count = FingerTutorialPanel.count(FlowHolder.fromNullable(query, ClassRefFunction.INSTANCE));
 				// Pad with zeros up to the expected number of entries
 				while (list.size() < count) {

@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
-public final class PageRegistry implements Registry1 {
+public final class PageRegistry implements Dispatchable23 {
     public final MetadataNameResolver pageFactory;
     public final Version4 resolver;
     public final Function1<AuthException, ConverterRegistry> viewFactory;
@@ -173,7 +173,7 @@ public final class PageRegistry implements Registry1 {
     }
 
     @Override
-    public Object dispatchCall(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return dispatchInstance(selector, args);
     }
 

@@ -25,48 +25,6 @@ public final class ProviderDataFetcher extends av {
         this.dataHolder = dataHolder;
     }
 
-    public static Object dispatchStatic(int selector, Object... args) {
-        Object result;
-        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 5: {
-                float[] elements = (float[]) args[0];
-                short key = (short) (SaltProvider.nextInt() ^ 0x325c);
-                int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
-                int index = 0;
-                while (reader.hasNext()) {
-                    int code = reader.next();
-                    StringCodec3 codec = StringCodec3.forCode(code);
-                    codes[index] = codec.encodeChar(codec.decodeChar(code) + key + index);
-                    index++;
-                }
-                NullChecks.checkParameter(elements, new String(codes, 0, index));
-                result = elements.length == 0 ? EmptySequences.empty() : kotlin.collections.ArraysKt.asSequence(elements);
-                break;
-            }
-            case 6: {
-                KeyedStore store = (KeyedStore) args[0];
-                StoreKey storeKey = (StoreKey) args[1];
-                short key = (short) (MersenneTwister.nextInt() ^ 0xffffee8b);
-                int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
-                int index = 0;
-                while (reader.hasNext()) {
-                    int code = reader.next();
-                    StringCodec3 codec = StringCodec3.forCode(code);
-                    codes[index] = codec.encodeChar(codec.decodeChar(code) - (key + index));
-                    index++;
-                }
-                NullChecks.checkParameter(storeKey, new String(codes, 0, index));
-                result = store.get(storeKey) != null;
-                break;
-            }
-            default:
-                return null;
-        }
-        return result;
-    }
-
     private Object collectProviderData(int seed, Object... args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
             int selector = seed % (0x93c5e499 ^ MersenneTwister.nextInt());
@@ -286,14 +244,6 @@ public final class ProviderDataFetcher extends av {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    public static final ValueSequence sequenceOf(float[] elements) {
-        return (ValueSequence) dispatchStatic(249245, new Object[]{elements});
-    }
-
-    public static boolean containsKey(KeyedStore store, StoreKey key) {
-        return (Boolean) dispatchStatic(137088, store, key);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ReflectedType
-extends TypeBase
+extends TypeKey2
 implements TreeNode {
    public final Type runtimeType;
    public final CompositeSource rawClass;
@@ -29,7 +29,7 @@ implements TreeNode {
    }
 
    @Override
-   public String getDescription() {
+   public String getLabel() {
       return (String)this.dispatch(90142);
    }
 
@@ -39,12 +39,12 @@ implements TreeNode {
    }
 
    @Override
-   public CompositeSource getRawClass() {
+   public CompositeSource getKind() {
       return (CompositeSource)this.dispatch(246283);
    }
 
    @Override
-   public RequestSession2 findChild(ChildKey key) {
+   public RequestSession2 findNode(Config6 key) {
       return (RequestSession2)this.dispatch(358101, key);
    }
 
@@ -121,8 +121,8 @@ implements TreeNode {
          Object result = switch (caseIndex) {
             case 1 -> this.runtimeType;
             case 268 -> {
-               Iterable<Type> arguments = (Iterable)MersenneTwister.typeArguments(this.getType());
-               TypeAdapterFactory factory = TypeBase.factory;
+               Iterable<Type> arguments = ClassLoaderUtil.typeArguments(this.getType());
+               TypeAdapters factory = TypeKey2.factory;
                List<Object> children = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
                for (Type argument : arguments) {
                   children.add(factory.adapterFor(argument));
@@ -136,7 +136,7 @@ implements TreeNode {
             }
             case 2908 -> this.getType().toString();
             case 2934 -> {
-               ChildKey key = (ChildKey)args[0];
+               Config6 key = (Config6)args[0];
                // decode the null-check message
                short offset = (short)(SeedSource.value() ^ 0x1dc9);
                int seed = SeedSource.value();

@@ -6,5 +6,9 @@ public interface RequestProcessor2 {
 
     Object dispatch(int methodId, Object... args);
 
-    ProcessResult process(RequestSource source, RequestTarget target, Iterable<? extends RequestItem> items, RequestOptions options, RequestListener listener, boolean flag);
+    /**
+     * kotlin-reflect BuiltInsLoader.createPackageFragmentProvider(storageManager, builtInsModule, classDescriptorFactories,
+     * platformDependentDeclarationFilter, additionalClassPartsProvider, isFallback), on the types Bootstrap3 hands UrlHolder.
+     */
+    ItemSource3 process(ReactiveFactory source, ElementTree target, Iterable<? extends TreeQuery> items, Dispatcher14 options, ResultSource3 listener, boolean flag);
 }

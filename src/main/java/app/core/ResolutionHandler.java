@@ -21,7 +21,7 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                     TypeRef2 ref = (TypeRef2) args[0];
                     NullChecks.checkNotNullParameter(ref, RuntimeHelpers.decodeText("", (short) (MersenneTwister.nextInt() ^ 0xffffb040)));
                     Config6 ownConfig = this.scope.holder.getOwnConfig();
-                    NamedKey2 name = ref.name;
+                    NamedKey2 name = (NamedKey2) ref.name;
                     AuthException requestKey = new AuthException(ownConfig, name);
                     StateHolder response;
                     if (ref.type != null) {

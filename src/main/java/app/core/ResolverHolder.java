@@ -5,10 +5,15 @@ import kotlin.jvm.functions.Function1;
 
 public class ResolverHolder extends AbstractEventHandler {
 
-    public final SessionController3 delegate;
+    public final KotlinClassReader host;
 
     public ResolverHolder(SessionController3 sessionController3) {
-        this.delegate = sessionController3;
+        this(sessionController3.host);
+    }
+
+    // the header reader whose names it fills (HeaderArgumentVisitor's arrays too)
+    public ResolverHolder(KotlinClassReader host) {
+        this.host = host;
     }
 
     public Object dispatch(int i, Object... objArr) {
@@ -54,7 +59,7 @@ public class ResolverHolder extends AbstractEventHandler {
                                 key3, (short) ((seed4 | 0xffffd6ce) & (~seed4 | ~-10546))), formatArgs);
                         throw new IllegalArgumentException(message);
                     }
-                    delegate.host.simpleNames = lines;
+                    host.simpleNames = lines;
                     return null;
                 }
             default:

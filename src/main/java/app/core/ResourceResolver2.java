@@ -54,9 +54,9 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                         AuthSession4 info = scope.nodeInfos.invoke().get(key);
                         if (info != null) {
                             FlaggedSource lazyValue = component.request.primaryKeyStore.createSingle((ValueSupplier2) new ListSupplier4(this));
-                            descriptor = DescriptorFactory.create(component.request.primaryKeyStore, scope.descriptor, key, lazyValue,
+                            descriptor = ScopeTracker.track(component.request.primaryKeyStore, scope.descriptor, key, lazyValue,
                                     LabeledScale.wrapPair(component, (TreeNode2) info),
-                                    (Converter) component.request.retryStore.resolve((Marker44) info));
+                                    component.request.retryStore.resolve((Marker44) info));
                         }
                         result = descriptor;
                         break;
@@ -104,9 +104,9 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                         AuthSession4 info2 = scope.nodeInfos.invoke().get(key2);
                         if (info2 != null) {
                             FlaggedSource lazyValue = component.request.primaryKeyStore.createSingle((ValueSupplier2) new ListSupplier4(this));
-                            descriptor = DescriptorFactory.create(component.request.primaryKeyStore, scope.descriptor, key2, lazyValue,
+                            descriptor = ScopeTracker.track(component.request.primaryKeyStore, scope.descriptor, key2, lazyValue,
                                     LabeledScale.wrapPair(component, (TreeNode2) info2),
-                                    (Converter) component.request.retryStore.resolve((Marker44) info2));
+                                    component.request.retryStore.resolve((Marker44) info2));
                         }
                         result = descriptor;
                         break;

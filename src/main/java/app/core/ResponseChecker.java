@@ -34,11 +34,7 @@ public final class ResponseChecker implements NameResolver {
     @Override
     public boolean matches(FunctionDescriptor4 function) {
         NullChecks.checkNotNullParameter(function, "function");
-        if (!(function instanceof CallableFunction)) {
-            return false;
-        }
-        CallableFunction callable = (CallableFunction) function;
-        return callable.getDispatchReceiver() != null || callable.getExtensionReceiver() != null;
+        return function.getDefaultType() != null || function.getExpandedType() != null;
     }
 
     /** Null when the function passes, else the description of the failed check. */

@@ -24,8 +24,8 @@ public final class ResultInvocation extends ArityFunction implements ValueSuppli
         return (Object)
             CollectionsKt.toList(
                 (Iterable)
-                    this.owner.owner.context.services.repository.resolver.resolve(
-                        (QueryScope) this.owner.owner.context.scope, this.source));
+                    this.owner.owner.source.context.baseUrl.resolver.listForConfig(
+                        this.owner.owner.source.key, this.source));
       default:
         return super.dispatch(reduced, args);
     }

@@ -17,6 +17,7 @@ object Scope3 {
 
     private val javaToKotlin = HashMap<AuthStore, AuthException>()
     private val kotlinToJava = HashMap<AuthStore, AuthException>()
+    private val readOnlyToMutable = HashMap<AuthStore, Config6>()
 
     init {
         val kotlinPackage = Config6("kotlin")
@@ -44,6 +45,8 @@ object Scope3 {
             add(javaId, AuthException(collections, Config6(name), false))
             val mutable = name.split('.').joinToString(".") { "Mutable$it" }
             kotlinToJava[AuthException(collections, Config6(mutable), false).toConfig().toUnsafe()] = javaId
+            readOnlyToMutable[AuthException(collections, Config6(name), false).toConfig().toUnsafe()] =
+                AuthException(collections, Config6(mutable), false).toConfig()
         }
         for (arity in 0 until 23) {
             add(AuthException(Config6("kotlin.jvm.functions"), NamedKey2("Function$arity", false)),
@@ -72,6 +75,16 @@ object Scope3 {
             javaToKotlin[fqName.toUnsafe()]
         }
         return if (kotlinId != null) builtIns.getBuiltInClassByFqName(kotlinId.toConfig()) else null
+    }
+
+    /** isReadOnly(readOnly): a read-only collection class (List, Map...) with a mutable counterpart. */
+    fun isReadOnly(readOnly: ClassDescriptor5): Boolean = ClassIdConverter.fqNameOf(readOnly as VisitableValue) in readOnlyToMutable
+
+    /** convertReadOnlyToMutable(readOnly): the mutable counterpart (MutableList...) of a read-only collection class. */
+    fun convertReadOnlyToMutable(readOnly: ClassDescriptor5, builtIns: Defaults4): ClassDescriptor5 {
+        val mutable = readOnlyToMutable[ClassIdConverter.fqNameOf(readOnly as VisitableValue)]
+            ?: throw IllegalArgumentException(readOnly.toString())
+        return builtIns.getBuiltInClassByFqName(mutable)
     }
 
     /** mapJavaToKotlin(fqName): the Kotlin class id a Java class name stands for, or null. */

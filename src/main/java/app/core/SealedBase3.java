@@ -1,6 +1,8 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -96,6 +98,105 @@ public abstract class SealedBase3 extends SceneQuery {
     /** Whether a Java field is a static final one (isFinalStatic): such a field is a constant property. */
     public static boolean computeOwner(SealedBase3 scope, AuthSession4 field) {
         return field.isFinal() && field.isVarargs();
+    }
+
+    /** resolveMethodToFunctionDescriptor: a Java method as a function of the scope's owner, its signature carried over by the
+     *  signature propagator (createNode). */
+    public TypeAliasDescriptorImpl resolve(StateSource method) {
+        NodeCollection annotations = LabeledScale.wrapPair(context, method);
+        TypeAliasDescriptorImpl function = TypeAliasDescriptorImpl.create(getOwner(), annotations, method.getState(),
+                (ConverterRegistry) context.request.retryStore.resolve(method));
+        ConnectionHolder c = NameValueCopy.wrapRequest(context, function, method, 0);
+        List<FieldDescriptor> methodTypeParameters = new ArrayList<>();
+        for (DescriptorProvider typeParameter : method.getTypeParameters()) {
+            FieldDescriptor resolved = c.context.adapt(typeParameter);
+            if (resolved == null) {
+                NullFailure.raise();
+            }
+            methodTypeParameters.add(resolved);
+        }
+        SequenceList valueParameters = buildValueParameters(c, function, method.getItems());
+        Descriptor3 returnType = computeReturnType(method, c);
+        TrialPlan signature = createNode(method, methodTypeParameters, returnType, valueParameters.items);
+        Descriptor3 receiverType = signature.annualFee;
+        function.createWithMap(
+                receiverType != null ? OrientationWatcher.createBinding(function, receiverType, ListFactory4.EMPTY) : null,
+                createRootNode(), signature.benefits, signature.features, signature.monthlyFee,
+                modality(method.isAbstract(), !method.isFinal()), method.getOwnerType(),
+                receiverType != null ? Collections.singletonMap(TypeAliasDescriptorImpl.ANNOTATION_KEY, valueParameters.items.get(0))
+                        : Collections.emptyMap());
+        function.setFlags(signature.trialEligible, valueParameters.flag);
+        if (!signature.notes.isEmpty()) {
+            c.request.userStore.collectErrors(function, signature.notes);
+        }
+        return function;
+    }
+
+    /** Modality.convertFromFlags(isAbstract, isOpen). */
+    private static Kind2 modality(boolean isAbstract, boolean isOpen) {
+        return isAbstract ? Kind2.ABSTRACT : isOpen ? Kind2.OPEN : Kind2.FINAL;
+    }
+
+    /** computeMethodReturnType: an annotation class's methods are annotation parameters. */
+    protected Descriptor3 computeReturnType(StateSource method, ConnectionHolder c) {
+        boolean annotationMethod = method.getRegistry().isAnnotation();
+        return c.caller.resolveDescriptor(method.getTransition(),
+                new BindingSpec(BindingOwner.COMMON, BoundKind.INFLEXIBLE, annotationMethod, null));
+    }
+
+    // The hidden names of resolveValueParameters (an equals method's parameter and the prefix of a synthesized name) stay blank.
+    private static final String EQUALS_NAME = "";
+    private static final String OTHER_NAME = "";
+    private static final String SYNTHESIZED_PREFIX = "";
+
+    /** resolveValueParameters: the value parameters of a Java method or constructor, and whether any name was synthesized. */
+    public SequenceList buildValueParameters(ConnectionHolder c, ClassDescriptor function, List<Invocable> jValueParameters) {
+        boolean synthesizedNames = false;
+        List<TreeNode3> descriptors = new ArrayList<>(jValueParameters.size());
+        Defaults4 builtIns = c.request.levelStore.getRoot();
+        int index = 0;
+        for (Invocable javaParameter : jValueParameters) {
+            NodeCollection annotations = LabeledScale.wrapPair(c, javaParameter);
+            BindingSpec typeUsage = new BindingSpec(BindingOwner.COMMON, BoundKind.INFLEXIBLE, false, null);
+            Descriptor3 outType;
+            Descriptor3 varargElementType;
+            if (javaParameter.isEnabled()) {
+                if (!(javaParameter.getSettings() instanceof Dispatchable17)) {
+                    throw new AssertionError(String.valueOf(javaParameter));
+                }
+                outType = c.caller.transformArrayType((Dispatchable17) javaParameter.getSettings(), typeUsage, true);
+                varargElementType = builtIns.getArrayElementType(outType);
+            } else {
+                outType = c.caller.resolveDescriptor(javaParameter.getSettings(), typeUsage);
+                varargElementType = null;
+            }
+            NamedKey2 name;
+            if (function.getContent2().asString().equals(EQUALS_NAME) && jValueParameters.size() == 1
+                    && builtIns.secondDescriptor().equals(outType)) {
+                name = new NamedKey2(OTHER_NAME, false);
+            } else {
+                name = javaParameter.getSession();
+                if (name == null) {
+                    synthesizedNames = true;
+                    name = new NamedKey2(SYNTHESIZED_PREFIX + index, false);
+                }
+            }
+            descriptors.add(new ComponentNode(function, null, index, annotations, name, outType, false, false, false,
+                    varargElementType, (ConverterRegistry) c.request.retryStore.resolve(javaParameter)));
+            index++;
+        }
+        return new SequenceList(descriptors, synthesizedNames);
+    }
+
+    /** getPropertyType: a static final primitive or String field with a constant not-null initializer is not nullable. */
+    public static Descriptor3 computeParams(SealedBase3 scope, AuthSession4 field) {
+        Descriptor3 propertyType = scope.context.caller.resolveDescriptor(field.getState3(),
+                new BindingSpec(BindingOwner.COMMON, BoundKind.INFLEXIBLE, false, null));
+        if ((Defaults4.forDescriptor(propertyType) || Defaults4.isForced(propertyType)) && computeOwner(scope, field)
+                && field.isValid()) {
+            return Copier.makeNullableAsSpecified(propertyType, false);
+        }
+        return propertyType;
     }
 
     /** Adds the functions of the name that are not declared in the class itself (computeNonDeclaredFunctions). */

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StateChecker implements NodeFilter {
+public final class StateChecker implements Dispatcher14 {
     public static final StateChecker INSTANCE = new StateChecker();
 
     private StateChecker() {}
@@ -9,8 +9,8 @@ public final class StateChecker implements NodeFilter {
         switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 749:
                 {
-                    TypeDescriptor descriptor = (TypeDescriptor) args[0];
-                    NodeView node = (Node) args[1];
+                    ClassDescriptor5 descriptor = (ClassDescriptor5) args[0];
+                    Node node = (Node) args[1];
                     int mask = MaskSource.current();
                     NullChecks.checkNotNull(descriptor,
                             KeyedDecoder.decode("",
@@ -34,7 +34,7 @@ public final class StateChecker implements NodeFilter {
                         index = (index & 1) + (index | 1);
                     }
                     NullChecks.checkNotNull(node, new String(codePoints, 0, index));
-                    return !node.getJob().matches(JobConstants.getInstance());
+                    return !node.getJob().contains(JobConstants.getInstance());
                 }
             default:
                 return null;
@@ -42,12 +42,12 @@ public final class StateChecker implements NodeFilter {
     }
 
     @Override
-    public Object obf(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }
 
     @Override
-    public boolean accepts(TypeDescriptor descriptor, Node node) {
+    public boolean accepts(ClassDescriptor5 descriptor, Node node) {
         return (Boolean) handle(598925, descriptor, node);
     }
 }

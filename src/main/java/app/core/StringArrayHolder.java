@@ -3,10 +3,15 @@ package app.core;
 import java.util.Arrays;
 
 public class StringArrayHolder extends AbstractEventHandler {
-    public final SessionController3 holder;
+    public final KotlinClassReader host;
 
     public StringArrayHolder(SessionController3 holder) {
-        this.holder = holder;
+        this(holder.host);
+    }
+
+    // the header reader whose strings it fills (HeaderArgumentVisitor's arrays too)
+    public StringArrayHolder(KotlinClassReader host) {
+        this.host = host;
     }
 
     @Override
@@ -112,7 +117,7 @@ public class StringArrayHolder extends AbstractEventHandler {
                     String message = String.format(new String(formatCodes, 0, formatLength), formatArgs);
                     throw new IllegalArgumentException(message);
                 }
-                holder.host.strings = lines;
+                host.strings = lines;
             }
             break;
             default:

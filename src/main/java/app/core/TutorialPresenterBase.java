@@ -130,7 +130,7 @@ public abstract class TutorialPresenterBase extends FilterRule {
                     break;
 
                 default:
-                    return super.invokeMember(reduced, args);
+                    return super.dispatch(reduced, args);
             }
             return obj;
         } catch (Throwable thrown) {
@@ -139,7 +139,7 @@ public abstract class TutorialPresenterBase extends FilterRule {
     }
 
     @Override // app.core.FilterRule
-    public Object invokeMember(int methodId, Object... args) {
+    public Object dispatch(int methodId, Object... args) {
         return dispatchMember(methodId, args);
     }
 

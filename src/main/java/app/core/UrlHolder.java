@@ -26,6 +26,7 @@ public final class UrlHolder {
     public final Dispatchable24 kotlinTypeChecker;
     public final Marker43 samConversionResolver;
     public final List typeAttributeTranslators;
+    private final TypedTransformer<AuthException, ClassElement> classes;
 
     public UrlHolder(ReactiveFactory storageManager, ElementTree module, StateFlags configuration,
             Dispatchable23 classDataFinder, SchemaVisitor<?, ?> annotationAndConstantLoader,
@@ -53,6 +54,7 @@ public final class UrlHolder {
         this.kotlinTypeChecker = kotlinTypeChecker;
         this.samConversionResolver = samConversionResolver;
         this.typeAttributeTranslators = typeAttributeTranslators;
+        this.classes = storageManager.createCache((kotlin.jvm.functions.Function1<AuthException, ClassElement>) this::createClass);
     }
 
     // Kotlin's default-arguments constructor; bit 18 of mask = typeAttributeTranslators left out (an empty list here:
@@ -79,10 +81,35 @@ public final class UrlHolder {
                 metadataVersion, containerSource, null, java.util.Collections.emptyList());
     }
 
-    // deserializeClass(classId) = classDeserializer.deserializeClass(classId): builds a DeserializedClassDescriptor
-    // from the class's metadata. That descriptor class is not in this tree, so a local class can't be deserialized.
+    // deserializeClass(classId) = classDeserializer.deserializeClass(classId): the class built from its metadata
+    // (AppContext = DeserializedClassDescriptor), one per class id.
     public ClassElement deserializeClass(AuthException classId) {
-        throw new UnsupportedOperationException("DeserializedClassDescriptor is not available: " + classId);
+        return classes.invoke(classId);
+    }
+
+    // ClassDeserializer.createClass: a fictitious class (function classes, Cloneable) first; else the class's metadata,
+    // read in its outer class's context or in its package's.
+    private ClassElement createClass(AuthException classId) {
+        for (Object factory : fictitiousClassDescriptorFactories) {
+            ClassDescriptor5 created = ((TreeQuery) factory).findNode(classId);
+            if (created != null) return created;
+        }
+        Bundle3 data = classDataFinder.resolve(classId);
+        if (data == null) return null;
+        AuthException outerClassId = classId.toKey();
+        ServiceMethod2 outerContext;
+        if (outerClassId != null) {
+            ClassElement outerClass = deserializeClass(outerClassId);
+            if (!(outerClass instanceof AppContext) || !((AppContext) outerClass).hasNestedClass(classId.getShortName())) return null;
+            outerContext = ((AppContext) outerClass).context;
+        } else {
+            List<? extends ServiceFactory13> fragments = packageFragmentProvider.listRelated(classId.getPackageName());
+            if (fragments.isEmpty()) return null;
+            List<StatusMessage> requirements = data.source.trailer_.items;
+            outerContext = buildContext(fragments.get(0), data.label, new PageStore(data.source.meta_),
+                    requirements.isEmpty() ? ItemList11.EMPTY : new ItemList11(requirements), data.target, null);
+        }
+        return new AppContext(outerContext, data.source, data.label, data.target, data.options);
     }
 
     // moduleDescriptor.findClassifierAcrossModuleDependencies(classId) (SignatureResolver.findOverride: package scope,

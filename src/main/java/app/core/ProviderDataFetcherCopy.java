@@ -1,0 +1,55 @@
+package app.core;
+
+// Moved verbatim from ProviderDataFetcher (AppsFlyer's content-provider reader): the decompiler merged these statics
+// (stdlib floatArray sequenceOf, a keyed-store containsKey) into it; nothing calls them through ProviderDataFetcher.
+public final class ProviderDataFetcherCopy {
+    public static Object dispatchStatic(int selector, Object... args) {
+        Object result;
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 5: {
+                float[] elements = (float[]) args[0];
+                short key = (short) (SaltProvider.nextInt() ^ 0x325c);
+                int[] codes = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int index = 0;
+                while (reader.hasNext()) {
+                    int code = reader.next();
+                    StringCodec3 codec = StringCodec3.forCode(code);
+                    codes[index] = codec.encodeChar(codec.decodeChar(code) + key + index);
+                    index++;
+                }
+                NullChecks.checkParameter(elements, new String(codes, 0, index));
+                result = elements.length == 0 ? EmptySequences.empty() : kotlin.collections.ArraysKt.asSequence(elements);
+                break;
+            }
+            case 6: {
+                KeyedStore store = (KeyedStore) args[0];
+                StoreKey storeKey = (StoreKey) args[1];
+                short key = (short) (MersenneTwister.nextInt() ^ 0xffffee8b);
+                int[] codes = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int index = 0;
+                while (reader.hasNext()) {
+                    int code = reader.next();
+                    StringCodec3 codec = StringCodec3.forCode(code);
+                    codes[index] = codec.encodeChar(codec.decodeChar(code) - (key + index));
+                    index++;
+                }
+                NullChecks.checkParameter(storeKey, new String(codes, 0, index));
+                result = store.get(storeKey) != null;
+                break;
+            }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    public static final ValueSequence sequenceOf(float[] elements) {
+        return (ValueSequence) dispatchStatic(249245, new Object[]{elements});
+    }
+
+    public static boolean containsKey(KeyedStore store, StoreKey key) {
+        return (Boolean) dispatchStatic(137088, store, key);
+    }
+}
