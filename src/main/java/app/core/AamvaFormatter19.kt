@@ -1,7 +1,5 @@
 package app.core
 
-import android.view.LayoutInflater
-
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
 @Marker33
@@ -50,9 +48,4 @@ internal class AamvaFormatter19(
         Formatter.Veteran(),
     )
 
-    companion object {
-        // Inflates the layout without a parent and without attaching it.
-        @JvmStatic
-        fun inflate(inflater: LayoutInflater): LayoutBinding = LayoutBindingFactory.inflate(inflater, null, false)
-    }
 }

@@ -21,13 +21,13 @@ public final class ActionProvider extends ArityFunction implements ValueSupplier
                int seed = MersenneTwister.nextInt();
                ValueChecks.requireValue(config, AdvancedOffer2.decodeDotted("", (short) ~(seed ^ 0x1bfe)));
 
-               ClassDescriptor5 oldObject = Scope3.instance.findFunc(config, this.parent.context.components.elementTree.getRoot());
+               ClassDescriptor5 oldObject = Scope3.instance.findFunc(config, this.parent.context.request.levelStore.getRoot());
 
                if (oldObject == null) {
-                  ButtonState button = this.parent.source.findButton();
+                  ButtonState button = this.parent.source.getDetails();
 
                   if (button != null) {
-                     oldObject = this.parent.context.components.resolver.resolve(button);
+                     oldObject = this.parent.context.request.timeoutStore.resolve(button);
                   } else {
                      oldObject = null;
                   }
@@ -35,7 +35,7 @@ public final class ActionProvider extends ArityFunction implements ValueSupplier
 
                if (oldObject == null) {
                   ParentScope scope = this.parent;
-                  ElementTree tree = scope.context.components.elementTree;
+                  ElementTree tree = scope.context.request.levelStore;
                   AuthException exc = TokenFactory2.create(config);
 
                   // the null-check message is decoded from obfuscated text
@@ -53,7 +53,7 @@ public final class ActionProvider extends ArityFunction implements ValueSupplier
                   }
                   ValueChecks.requireValue(exc, new String(chars, 0, pos));
 
-                  oldObject = TreeResolver.resolve(tree, exc, scope.context.components.settings.current().level);
+                  oldObject = ElementSetCopy.resolve(tree, exc, scope.context.request.pathStore.getComponents().loader);
                }
 
                res = oldObject.getDefaultType();
@@ -69,11 +69,11 @@ public final class ActionProvider extends ArityFunction implements ValueSupplier
          }
       }
 
-      return super.dispatchCall(op, os);
+      return super.dispatch(op, os);
    }
 
    @Override
-   public Object dispatchCall(int i, Object... os) {
+   public Object dispatch(int i, Object... os) {
       return this.resolveOp(i, os);
    }
 

@@ -63,12 +63,9 @@ public final class AppContext extends LazyNodeSet {
                 ? NodeCollectionCompanion.EMPTY : new AbstractListBase(storageManager, new IterableSource(this));
     }
 
-    // hasNestedClass(name): the nested class names the metadata lists (memberScope.classNames).
+    // hasNestedClass(name): name in memberScope.classNames (the nested class names the metadata lists).
     public boolean hasNestedClass(NamedKey2 name) {
-        for (Integer id : record.sortedIds_) {
-            if (Box.stringOf(context.callFactory, id).equals(name)) return true;
-        }
-        return false;
+        return memberScopeHolder.resolve(context.baseUrl.kotlinTypeChecker.getState()).getKeys().contains(name);
     }
 
     // computePrimaryConstructor (ProviderSupplier2): an object's is made by DescriptorFactory (not in the tree: none then);

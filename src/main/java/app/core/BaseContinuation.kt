@@ -34,7 +34,7 @@ abstract class BaseContinuation(
         while (true) {
             val completion = current.completion!!
             val outcome: Result<Any?> = try {
-                val value = current.invokeSuspend(param.getOrThrow())
+                val value = current.invokeSuspend(param.fold({ it }, { ResultKt.createFailure(it) }))
                 if (value === COROUTINE_SUSPENDED) return
                 Result.success(value)
             } catch (e: Throwable) {

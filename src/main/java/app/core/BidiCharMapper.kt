@@ -1,7 +1,7 @@
 package app.core
 
 class BidiCharMapper<T>(
-    @JvmField val holder: MutableCell<Any?>
+    @JvmField val holder: RefHolder<Any?>
 ) : FlowCollector3<Any?> {
 
 
@@ -123,7 +123,7 @@ class BidiCharMapper<T>(
             1717 -> {
                 val value = args[0]
                 val completion = args[1] as Continuation2<*>?
-                if (this.holder.value !== Sentinels.UNSET) {
+                if (this.holder.value !== Empty2.NULL) {
                     val seed = MaskSource.value()
                     throw IllegalArgumentException(
                         MessageDecoder.decode(

@@ -34,6 +34,26 @@ public final class BinaryFloat implements Comparable<BinaryFloat> {
         return new BinaryFloat(BigInteger.valueOf(bits < 0 ? -significand : significand), rawExponent - 1075);
     }
 
+    /** The exact value of a finite float. */
+    public static BinaryFloat fromFloat(float value) {
+        return fromDouble(value);
+    }
+
+    /** An integer as a binary fraction (exponent 0). */
+    public static BinaryFloat fromBigNumber(BigNumber value) {
+        return new BinaryFloat(value, 0);
+    }
+
+    /** The nearest double. */
+    public double toDouble() {
+        return toCredential().toDouble();
+    }
+
+    /** The nearest float. */
+    public float toFloat() {
+        return toCredential().toFloat();
+    }
+
     public BinaryFloat multiplyFloating(BinaryFloat other) {
         return new BinaryFloat(mantissa.multiply(other.mantissa), Math.addExact(exponent, other.exponent));
     }

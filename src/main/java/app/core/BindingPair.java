@@ -149,14 +149,14 @@ public class BindingPair extends AbstractDescriptor2 {
                 if (returnObj == null) throwIllegal(3);
                 break;
             default:
-                returnObj =  super.IUI(op,o0);
+                returnObj =  super.dispatch(op,o0);
                 break;
         }
         return returnObj;
     }
 
     @Override
-    public Object IUI(int methodId, Object... o0) {
+    public Object dispatch(int methodId, Object... o0) {
         return dispatchField(methodId, o0);
     }
 

@@ -7,8 +7,8 @@ class BlockFlow<T, R>(
   capacity: Int = -2,
   array: FlowArgs = FlowArgs.SUSPEND
 ) : OperatorFlow<T, R>(source, context, capacity, array) {
-  override fun fuseWith(context: ContextElement, capacity: Int, array: FlowArgs): BufferedFlow<R>
-      = dispatchFlow(585717, context, capacity, array) as BufferedFlow<R>
+  override fun fuseWith(context: ContextElement, capacity: Int, array: FlowArgs): ChannelFlow<R>
+      = dispatchFlow(585717, context, capacity, array) as ChannelFlow<R>
 
   override fun collectSuspend(collector: FlowCollector3<R>, continuation: Continuation2<Unit>): Any?
       = dispatchFlow(336481, collector, continuation)
@@ -26,9 +26,9 @@ class BlockFlow<T, R>(
         val collector = args[0] as FlowCollector3<*>
         val continuation = args[1] as Continuation2<*>
         if (AppConfig3.isEnabled()) {
-          if (collector !is FlowCollector2) throw AssertionError()
+          if (collector !is Emitter) throw AssertionError()
         }
-        val tempResult = Condition.execute(CollectContinuation2(this, collector, null), continuation)
+        val tempResult = SuspendBridge.call(continuation) { ScopeRunner.runScope(CollectContinuation2(this, collector)) }
         val result = if (tempResult === CoroutineSingletons.COROUTINE_SUSPENDED) tempResult else Unit
         result
       }

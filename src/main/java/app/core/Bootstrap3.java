@@ -142,7 +142,7 @@ public final class Bootstrap3 {
         }
         Dispatcher14 dispatcher = (Dispatcher14) session1;
         Registries registries = Registries.INSTANCE;
-        RegistrySet defaults = Registries.DEFAULTS;
+        ExtensionRegistryLite defaults = Registries.DEFAULTS;
         Iterable sequenceItems = (Iterable) (List) EmptyItems.INSTANCE;
         Marker43 marker = (Marker43) new SequenceProcessor(factory, sequenceItems);
         this.engine = new UrlHolder(factory, tree, flags, dispatchable23, visitor, itemSource, valueProvider,

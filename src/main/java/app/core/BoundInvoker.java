@@ -15,7 +15,7 @@ public final class BoundInvoker extends ArityFunction implements ValueSupplier2 
         int key = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (key) {
             case 3028:
-                return RecordListCopy.resolveEnumMap(connection, certificate.getValue());
+                return RecordListCopy.resolveEnumMap(connection, certificate.getJob());
             default:
                 return super.dispatch(key, args);
         }

@@ -17,15 +17,16 @@ public final class BoxedLongState extends ValueHolder2<Long> {
                 {
                     ElementTree tree = (ElementTree) args[0];
                     ColorIds3.checkNotNull(tree, ShortKeyDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0xffff8669)));
-                    AuthErrorType authError = Defaults4.instance.authError;
+                    AuthException authError = UnsignedType.ULONG.classId;
                     ValueChecks.checkNotNullValue(authError,
                             DualKeyDecoder.decode("",
                             (short) (SeedRandom.nextInt() ^ 0x805), (short) (SeedRandom.nextInt() ^ 0x4f33)));
-                    ApiException error = FingerTutorialPage2.createFrom(tree, authError);
+                    ClassElement found = SignatureResolver.INSTANCE.findOverride(tree, authError);
+                    ClassDescriptor5 error = found instanceof ClassDescriptor5 ? (ClassDescriptor5) found : null;
                     if (error != null) {
-                        Descriptor3 descriptor = error.getDescriptor();
+                        Descriptor3 descriptor = error.getDefaultType();
                         if (descriptor != null) {
-                            result = (ValueDescriptor) descriptor;
+                            result = (Descriptor3) descriptor;
                             break;
                         }
                     }
@@ -62,7 +63,7 @@ public final class BoxedLongState extends ValueHolder2<Long> {
                         }
                     }
                     ValueChecks.checkNotNullValue(fallback, new String(codes, 0, pos));
-                    result = (ValueDescriptor) fallback;
+                    result = (Descriptor3) fallback;
                     break;
                 }
             case 5421:
@@ -183,8 +184,8 @@ public final class BoxedLongState extends ValueHolder2<Long> {
     }
 
     @Override
-    public ValueDescriptor bind(ElementTree addr) {
-        return (ValueDescriptor) dispatch(199393, addr);
+    public Descriptor3 bind(ElementTree addr) {
+        return (Descriptor3) dispatch(199393, addr);
     }
 
     @Override

@@ -14,15 +14,15 @@ public class BridgeDispatcher implements ObjectAccessor {
                 result = ((BigNumber) callArgs[0]).isInt();
                 break;
             case 595: {
-                ByteValue byteValue = ByteValue.fromBigNumber((BigNumber) callArgs[0]);
-                result = byteValue.compareTo(ByteValue.fromUnsigned(byteValue.unsigned())) == 0;
+                BinaryFloat byteValue = BinaryFloat.fromBigNumber((BigNumber) callArgs[0]);
+                result = byteValue.compareTo(BinaryFloat.fromDouble(byteValue.toDouble())) == 0;
                 break;
             }
             case 604:
                 result = ((BigNumber) callArgs[0]).isNegative();
                 break;
             case 625:
-                result = ByteValue.fromBigNumber((BigNumber) callArgs[0]).unsigned();
+                result = BinaryFloat.fromBigNumber((BigNumber) callArgs[0]).toDouble();
                 break;
             case 655: {
                 BigNumber number = (BigNumber) callArgs[0];
@@ -94,10 +94,10 @@ public class BridgeDispatcher implements ObjectAccessor {
                 result = ((BigNumber) callArgs[0]).bitLength() <= 63;
                 break;
             case 2823:
-                result = Credential.of((BigNumber) callArgs[0]);
+                result = BigValue2.of((BigNumber) callArgs[0]);
                 break;
             case 3196:
-                result = ByteValue.fromBigNumber((BigNumber) callArgs[0]).signed();
+                result = BinaryFloat.fromBigNumber((BigNumber) callArgs[0]).toFloat();
                 break;
             case 3205: {
                 Object value = callArgs[0];
@@ -110,11 +110,11 @@ public class BridgeDispatcher implements ObjectAccessor {
                 break;
             }
             case 3384:
-                result = ValueHolder.of((BigNumber) callArgs[0]);
+                result = Credential.fromBigNumber((BigNumber) callArgs[0]);
                 break;
             case 3479: {
-                ByteValue byteValue = ByteValue.fromBigNumber((BigNumber) callArgs[0]);
-                result = byteValue.compareTo(ByteValue.fromSigned(byteValue.signed())) == 0;
+                BinaryFloat byteValue = BinaryFloat.fromBigNumber((BigNumber) callArgs[0]);
+                result = byteValue.compareTo(BinaryFloat.fromFloat(byteValue.toFloat())) == 0;
                 break;
             }
             case 3601:
@@ -132,7 +132,7 @@ public class BridgeDispatcher implements ObjectAccessor {
                 result = ((BigNumber) callArgs[0]).absolute();
                 break;
             case 5609:
-                result = ByteValue.fromBigNumber((BigNumber) callArgs[0]);
+                result = BinaryFloat.fromBigNumber((BigNumber) callArgs[0]);
                 break;
             case 5618: {
                 Object value = callArgs[0];
@@ -229,8 +229,8 @@ public class BridgeDispatcher implements ObjectAccessor {
     }
 
     @Override
-    public Credential createTarget(Object value) {
-        return (Credential) dispatchPrivate(108750, value);
+    public BigValue2 createTarget(Object value) {
+        return (BigValue2) dispatchPrivate(108750, value);
     }
 
     @Override
@@ -249,8 +249,8 @@ public class BridgeDispatcher implements ObjectAccessor {
     }
 
     @Override
-    public ValueHolder createHolder(Object value) {
-        return (ValueHolder) dispatchPrivate(271317, value);
+    public Credential createHolder(Object value) {
+        return (Credential) dispatchPrivate(271317, value);
     }
 
     @Override
@@ -279,8 +279,8 @@ public class BridgeDispatcher implements ObjectAccessor {
     }
 
     @Override
-    public ByteValue createView(Object value) {
-        return (ByteValue) dispatchPrivate(610016, value);
+    public BinaryFloat createView(Object value) {
+        return (BinaryFloat) dispatchPrivate(610016, value);
     }
 
     @Override

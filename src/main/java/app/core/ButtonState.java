@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Collection;
 
-public interface ButtonState extends VisitableValue, MemberModifiers, TypeDescriptor {
+public interface ButtonState extends VisitableValue, MemberModifiers, TypeDescriptor, TreeNode2, CompositeSource {
 
     Collection<TreeNode> getActions();
 

@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 public class ByteSources {
     public static String readString(byte[] bArr, InputStream inputStream) throws IOException {
-        return HexCodec3.toText(CryptoUtil2.decrypt(bArr, inputStream));
+        return HexCodec3.toText(CryptoUtil2.INSTANCE.decrypt(bArr, inputStream));
     }
 
     public static final Converter fromShorts(short[] sArr) {

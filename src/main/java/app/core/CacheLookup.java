@@ -124,11 +124,11 @@ public final class CacheLookup implements TreeQuery {
                     i11 = (i11 & 1) + (i11 | 1);
                 }
                 ColorIds3.checkNotNull(packageName, new String(decoded6, 0, i11));
-                ColumnRef parsed = ClassIdParser.parseClassId(DEFAULT, qualifiedName, packageName);
+                KindWithArity parsed = ClassIdParser.parseClassId(DEFAULT, qualifiedName, packageName);
                 if (parsed != null) {
                     FunctionKind kind = parsed.source;
                     int position = parsed.index;
-                    Iterable<ServiceFactory13> elements = (Iterable) this.index.parentOf(packageName).getElements();
+                    Iterable<ServiceFactory13> elements = (Iterable) this.index.parentOf(packageName).getChildren();
                     Collection candidates = (Collection) new ArrayList<>();
                     for (Object element : elements) {
                         if (element instanceof MarkerInterface2) {
@@ -144,7 +144,7 @@ public final class CacheLookup implements TreeQuery {
                     }
                     // prefer a MarkerExtension, otherwise take the first candidate
                     Object first = (MarkerExtension) CollectionOps.firstOrNull((List) preferred);
-                    MarkerInterface2 container = (MarkerInterface2) (first == null ? ListUtilsKt.firstOrThrow(candidateList) : first);
+                    MarkerInterface2 container = (MarkerInterface2) (first == null ? kotlin.collections.CollectionsKt.first(candidateList) : first);
                     return (ClassDescriptor5) new DeserializedClassDescriptor(this.store, (ServiceFactory13) container, kind, position);
                 }
                 return null;

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray
 // Fixed-capacity table of weak keys and their values. Collisions are probed
 // downwards from the hashed index, wrapping around to the end.
 @Suppress("UNCHECKED_CAST")
-class CacheSegment(
+internal class CacheSegment(
     val owner: WeakConcurrentMap,
     val capacity: Int
 ) {
@@ -112,7 +112,7 @@ class CacheSegment(
                     do {
                         val load = this.load
                         if (load >= threshold) {
-                            return Sentinels.absent()
+                            return Sentinels.ABSENT
                         }
                     } while (!loadUpdater.compareAndSet(
                             this,
@@ -151,7 +151,7 @@ class CacheSegment(
         while (true) {
             val slot = values.get(index)
             if (slot is SynchronizedInvoker) {
-                skey = Sentinels.absent()
+                skey = Sentinels.ABSENT
                 break
             } else if (values.compareAndSet(
                     index,
@@ -164,5 +164,33 @@ class CacheSegment(
             }
         }
         return skey
+    }
+
+    // A bigger table holding this one's live entries (kotlinx Core.rehash): each value is first marked so that it can
+    // no longer change here; a table found too small for them is dropped and a bigger one tried.
+    fun rehash(): CacheSegment {
+        retry@ while (true) {
+            val newCapacity = Integer.highestOneBit(owner.size.coerceAtLeast(WeakConcurrentMap.MIN_CAPACITY / 4)) * 4
+            val table = CacheSegment(owner, newCapacity)
+            for (index in 0 until capacity) {
+                val weakKey = keys.get(index) as WeakKeyRef<*>?
+                val key = weakKey?.get()
+                if (weakKey != null && key == null) expunge(index)
+                var value: Any?
+                while (true) {
+                    value = values.get(index)
+                    if (value is SynchronizedInvoker) {
+                        value = value.value
+                        break
+                    }
+                    if (values.compareAndSet(index, value, Sentinels.wrap(value))) break
+                }
+                if (key != null && value != null) {
+                    val oldValue = table.putValue(key, value, weakKey)
+                    if (oldValue === Sentinels.ABSENT) continue@retry
+                }
+            }
+            return table
+        }
     }
 }

@@ -48,4 +48,36 @@ object Cancellation {
             list
         }
     }
+
+    /** retry (FlowKt.retry): re-collects flow after an upstream failure while fewer than retries attempts were made and
+     *  predicate answers true for the failure; failures of the downstream collector are not retried. */
+    @JvmStatic
+    fun <T> applyTransform(flow: FlowSource<T>, retries: Any?, predicate: (Any?) -> Any?): FlowSource<T> {
+        val limit = retries as Long
+        require(limit > 0)
+        return object : FlowSource<T> {
+            override suspend fun collect(collector: FlowCollector3<T>) {
+                var attempt = 0L
+                while (true) {
+                    var downstreamFailure: Throwable? = null
+                    try {
+                        flow.collect(object : FlowCollector3<T> {
+                            override suspend fun emit(value: T) {
+                                try {
+                                    collector.emit(value)
+                                } catch (e: Throwable) {
+                                    downstreamFailure = e
+                                    throw e
+                                }
+                            }
+                        })
+                        return
+                    } catch (e: Throwable) {
+                        if (e === downstreamFailure || attempt >= limit || predicate(e) != true) throw e
+                        attempt++
+                    }
+                }
+            }
+        }
+    }
 }

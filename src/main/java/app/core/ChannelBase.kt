@@ -46,6 +46,42 @@ abstract class ChannelBase<E>(@JvmField val onUndeliveredElement: Function1<E, U
         return receive.currentState()
     }
 
+    /**
+     * Registers a select's onSend clause (registerSelectSend): queues a SendSelect while the channel is full, else
+     * offers [element] at once and starts [block] with the channel when the select is won.
+     */
+    fun <R> registerSelectSend(select: Coroutine<R>, element: E, block: BinaryInvoker<Any?, Continuation<R>, Any?>) {
+        while (true) {
+            if (!select.isActive()) return
+            if (isFullImpl()) {
+                val node = SendSelect(element, this, select, block)
+                val enqueueResult = pollNode(node)
+                when {
+                    enqueueResult == null -> {
+                        select.handle(node)
+                        return
+                    }
+                    enqueueResult is ClosedWithCause<*> -> throw sendException(element, enqueueResult)
+                    enqueueResult === ResourceKeys.keySixth -> {}
+                    enqueueResult is DispatchableHandler<*> -> {}
+                    else -> throw IllegalStateException("enqueueSend returned $enqueueResult")
+                }
+            }
+            val offerResult = trySendNode(element, select)
+            when {
+                offerResult === SelectMarkers.alreadySelected() -> return
+                offerResult === ResourceKeys.keyThird -> {}
+                offerResult === ResultQueue.RETRY_ATOMIC -> {}
+                offerResult === ResourceKeys.keyFifth -> {
+                    StartMode.startNow(block, this, select.getContinuation())
+                    return
+                }
+                offerResult is ClosedWithCause<*> -> throw sendException(element, offerResult)
+                else -> throw IllegalStateException("offerSelectInternal returned $offerResult")
+            }
+        }
+    }
+
     /** The close marker when the channel is closed for sending (closedForSend), else null. */
     fun tryPollBuffer(): ClosedWithCause<*>? = (queue.getNext() as? ClosedWithCause<*>)?.also { helpClose(it) }
 

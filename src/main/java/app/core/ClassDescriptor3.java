@@ -5,14 +5,14 @@ import java.util.Map;
 
 public final class ClassDescriptor3 implements Describable {
     public final InternalName classId;
-    public final ClassType2 proto;
+    public final Channel2 proto;
     public final InternalName packageName;
     private final ServerEntry<Version2> annotations;
     private final boolean isNullable;
     private final boolean isPlatform;
     private final String name;
 
-    private static InternalName sessionNameOf(ClassType2 proto, ExperimentConfig config, MetadataNameResolver registry) {
+    private static InternalName sessionNameOf(Channel2 proto, ExperimentConfig config, MetadataNameResolver registry) {
         short s = (short) (RandomSeeder.nextInt() ^ 0x27f5);
         int[] iArr = new int["".length()];
         CharCursor litString = new CharCursor("");
@@ -94,8 +94,8 @@ public final class ClassDescriptor3 implements Describable {
         return qType;
     }
 
-    private static InternalName credentialsOf(ClassType2 proto) {
-        String text = proto.getCredentials().getText();
+    private static InternalName credentialsOf(Channel2 proto) {
+        String text = proto.getCredentials().getXsName();
         if (text == null || text.length() <= 0) {
             return null;
         }
@@ -165,7 +165,7 @@ public final class ClassDescriptor3 implements Describable {
                 String targetPrefix = (String) params[1];
                 boolean useFqLookup = (Boolean) params[2];
                 String mapOuterTo = (String) params[3];
-                if (nameResolver.isRoot) {
+                if (nameResolver.optional) {
                     return null;
                 }
                 String full = nameResolver.asString();
@@ -206,7 +206,7 @@ public final class ClassDescriptor3 implements Describable {
                     if (!useFqLookup) {
                         return nameResolver;
                     }
-                    String converted = NameCase.convert(TextOps.removePrefix(full, (CharSequence) targetPrefix), true);
+                    String converted = ClaimsCollector.decapitalizeWord(TextOps.removePrefix(full, (CharSequence) targetPrefix), true);
                     if (!NameCheck.isValid(converted)) {
                         return null;
                     }
@@ -285,7 +285,7 @@ public final class ClassDescriptor3 implements Describable {
             case 4466: {
                 int hash;
                 return new StringBuilder(PrefixDecoder.decode("", (short) (((hash = HashSlots.getHash()) | 0x1893) & (~hash | ~6291)),
-                        (short) (HashSlots.getHash() ^ 0x7c13))).append(getClassKey().getKey().asString()).append('\'').toString();
+                        (short) (HashSlots.getHash() ^ 0x7c13))).append(getClassKey().toConfig().asString()).append('\'').toString();
             }
             case 5421: {
                 StringBuilder sb2 = new StringBuilder().append(getClass().getSimpleName());
@@ -321,11 +321,11 @@ public final class ClassDescriptor3 implements Describable {
         return dispatchImpl(i, objArr);
     }
 
-    public ClassDescriptor3(ClassType2 classType, ExperimentConfig config, MetadataNameResolver registry, ServerEntry<Version2> serverEntry, boolean isNullable, boolean isPlatform) {
+    public ClassDescriptor3(Channel2 classType, ExperimentConfig config, MetadataNameResolver registry, ServerEntry<Version2> serverEntry, boolean isNullable, boolean isPlatform) {
         this(sessionNameOf(classType, config, registry), credentialsOf(classType), config, registry, serverEntry, isNullable, isPlatform, classType);
     }
 
-    public ClassDescriptor3(InternalName classId, InternalName packageName, ExperimentConfig config, MetadataNameResolver registry, ServerEntry<Version2> serverEntry, boolean isNullable, boolean isPlatform, ClassType2 classType) {
+    public ClassDescriptor3(InternalName classId, InternalName packageName, ExperimentConfig config, MetadataNameResolver registry, ServerEntry<Version2> serverEntry, boolean isNullable, boolean isPlatform, Channel2 classType) {
         int seed = RandomSource2.getCachedInt();
         int seed2 = RandomSource2.getCachedInt();
         ParamChecks.requireNotNull(classId,
@@ -374,7 +374,7 @@ public final class ClassDescriptor3 implements Describable {
         this.isPlatform = isPlatform;
         this.proto = classType;
         ExtendableMessage message = (ExtendableMessage) config;
-        ExtensionDescriptor<ExperimentConfig, Integer> priorityField = ConfigExtensions.priorityField;
+        ExtensionDescriptor<ExperimentConfig, Integer> priorityField = ExtensionDescriptors.experimentValue;
         short s6 = (short) (RandomSeeder.nextInt() ^ 0x4654);
         int seed4 = RandomSeeder.nextInt();
         RepeatMode.checkNotNull(priorityField,

@@ -256,10 +256,6 @@ public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implemen
         return ((Long) dispatchStatic9(199410, longArray, index, function1)).longValue();
     }
 
-    public static void clearList(List list) {
-        dispatchStatic9(585733, list);
-    }
-
     public static Object dispatchStatic9(int dispatchId, Object... args) {
         Object result = null;
         switch (dispatchId % (0x93C5E499 ^ KeyProvider2.get())) {
@@ -288,9 +284,6 @@ public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implemen
                         : Long.valueOf(((Number) function1.invoke(Integer.valueOf(index))).longValue());
                 break;
             }
-            case 19:
-                BackdropTransitionAnimator.pendingLinks = (List) args[0];
-                break;
             default:
                 return null;
         }

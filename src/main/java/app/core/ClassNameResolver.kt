@@ -2,8 +2,8 @@ package app.core
 
 /**
  * kotlin-reflect's methodSignatureMapping (computeJvmSignature; its computeJvmDescriptor is Describer.describe): a function's
- * JVM signature "owner's internal name.name(parameter descriptors)return descriptor", with the types mapped by class id as
- * SignatureMapper.mapTypeDefault does (ClassMapperLite) and type parameters erased to their representative upper bound.
+ * JVM signature "owner's internal name.name(parameter descriptors)return descriptor", with the types mapped by mapType
+ * (ByteStats.toStats = mapToJvmType; type parameters erased to their representative upper bound).
  */
 object ClassNameResolver {
 
@@ -17,31 +17,37 @@ object ClassNameResolver {
         return internalName(owner) + "." + Describer.describe(function, true, true, 0, null)
     }
 
+    /**
+     * forceSingleValueParameterBoxing: a Kotlin (not Java or built-in) remove(Int) that overrides MutableCollection's
+     * remove(E) erased to Object in Java; its parameter is then boxed. The member name "remove" and the MutableCollection /
+     * java.lang.Object names the copy compares with are hidden text, blank here.
+     */
+    @JvmStatic
+    fun forceSingleValueParameterBoxing(f: ClassDescriptor): Boolean {
+        if (f !is FunctionDescriptor4) return false
+        if (f.getValueParameters().size != 1 || f is FunctionBuilder || Defaults4.isApplicable(f) ||
+            f.getContent2().asString() != "") return false
+        val parameterType = ByteStats.toStats(f.getOriginal().getValueParameters().single().getRequest())
+        if ((parameterType as? FieldDescriptorCopy)?.source != FieldType2.INT) return false
+
+        // BuiltinMethodsWithSpecialGenericSignature.getOverriddenBuiltinFunctionWithErasedValueParametersInJava
+        if (!Resolver4.INSTANCE.canResolve(f.getContent2())) return false
+        val overridden = ClassIdConverter.firstOverridden(f, SingletonCallback.instance) ?: return false
+
+        val overriddenParameterType = ByteStats.toStats(overridden.getOriginal().getValueParameters().single().getRequest())
+        return ClassIdConverter.fqNameOf(overridden.copyPlain()) == AuthStore("") &&
+            overriddenParameterType is TextHolder && overriddenParameterType.text == ""
+    }
+
     /** appendErasedType: the type's erased JVM descriptor (Describer = computeJvmDescriptor appends each type with it). */
     @JvmStatic
     fun appendValue(builder: StringBuilder, type: Descriptor3) {
         builder.append(mapToJvmType(type))
     }
 
-    /** KotlinType.mapToJvmType (erased): a class type by its class id; a type parameter by its representative upper bound. */
+    /** KotlinType.mapToJvmType (erased): the descriptor of the JVM type mapType (ByteStats.toStats) gives the type. */
     @JvmStatic
-    fun mapToJvmType(type: Descriptor3): String {
-        val classifier = type.route.getBody()
-        if (classifier is FieldDescriptor) {
-            val bounds = classifier.getBounds()
-            val bound = bounds.firstOrNull {
-                val kind = (it.route.getBody() as? ClassDescriptor5)?.getKind()
-                kind != ClassKindType.INTERFACE && kind != ClassKindType.ANNOTATION_CLASS
-            } ?: bounds.firstOrNull()
-            return if (bound != null) mapToJvmType(bound) else OBJECT
-        }
-        val desc = SignatureMapper.instance.mapTypeDefault(type) ?: return OBJECT
-        // a nullable primitive is its wrapper class
-        val wrapper = if (type.isMarked) wrapperOf(desc) else null
-        return if (wrapper != null) "L$wrapper;" else desc
-    }
-
-    private val OBJECT = SignatureMapper.descOf(Any::class.java)
+    fun mapToJvmType(type: Descriptor3): String = DefaultStatsSource.toString(ByteStats.toStats(type))
 
     // the JVM wrapper class (internal name) of a primitive's descriptor
     private fun wrapperOf(desc: String): String? = when (desc) {

@@ -57,7 +57,7 @@ public final class ClassResolver extends ArityFunction implements Function1 {
                     ValueChecks.checkNotNullValue(create, new String(codes2, 0, position));
                     FunctionDescriptorImpl2 functionDescriptorImpl = (FunctionDescriptorImpl2) create;
                     functionDescriptorImpl.initializeAccessors(null, null, null, null);
-                    functionDescriptorImpl.initializeSignature(SealedBase3.computeParams(scope, info), (List) EmptyLists.EMPTY, scope.createRootNode(), null);
+                    functionDescriptorImpl.initializeSignature(SealedBase3.computeParams(scope, info), (List) EmptyLists.EMPTY, (CallableDescriptor) scope.createRootNode(), null);
                     if (DescriptorUtil.isVisible((VisitableValue) functionDescriptorImpl, functionDescriptorImpl.getRequest())) {
                         functionDescriptorImpl.setListener((TypedInvoker) scope.context.request.primaryKeyStore.createNullable((ValueSupplier2) new DeferredTask3(scope, info, functionDescriptorImpl)));
                     }

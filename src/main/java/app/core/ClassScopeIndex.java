@@ -381,7 +381,7 @@ public class ClassScopeIndex extends KeyStore2 {
                     ParamChecks.requireNotNull(id, new String(idChars, 0, idLength));
                     int namespaceSeed = SaltSource.next();
                     ParamChecks.requireNotNull(namespace, TrackerText.decode("", (short) ((namespaceSeed | 0xffff87a7) & (~namespaceSeed | ~-30809))));
-                    TextValue.process(memberContext.baseUrl.lookupTracker, namespace, module, id);
+                    ShortArrayBufferCopy.publish(memberContext.baseUrl.lookupTracker, namespace, module.createService().asString(), id.asString());
                     break;
                 }
             default:

@@ -99,7 +99,7 @@ public final class CollectionAdapterCopy {
                         index++;
                     }
                     Intrinsics.checkNotNullParameter(abstractKType, new String(codes, 0, index));
-                    return (CoroutineSpec) ((TypedDescriptor) abstractKType).withMarkedNullable(nullable);
+                    return (CoroutineSpec) ((KTypeImpl) abstractKType).withNullability(nullable);
                 }
             default:
                 return null;

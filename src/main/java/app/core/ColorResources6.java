@@ -281,6 +281,23 @@ public final class ColorResources6 {
         return  (boolean) dispatch(535868, source);
     }
 
+    // DescriptorResolverUtils.isMethodWithOneObjectParameter (case 2 is its isObjectMethod): the one value parameter's
+    // type is the class java.lang.Object, whose name is hidden text (blank).
+    private static boolean isMethodWithOneObjectParameter(StateSource method) {
+        java.util.List<Invocable> parameters = method.getItems();
+        if (parameters.size() == 1) {
+            ContentMarker type = parameters.get(0).getSettings();
+            if (type instanceof TreeNode) {
+                CompositeSource classifier = ((TreeNode) type).getKind();
+                if (classifier instanceof ButtonState) {
+                    Config6 classFqName = ((ButtonState) classifier).getConfig();
+                    return classFqName != null && classFqName.asString().equals("");
+                }
+            }
+        }
+        return false;
+    }
+
 
     // The case is chosen from the key modulo a value computed at run time.
     public static Object dispatch(int mask,
@@ -301,7 +318,7 @@ public final class ColorResources6 {
                         && !state.equals(StringDecoderA.decryptText("", (short) ((SeedGenerator.nextSeedInt() ^ 30426)), (short) ((SeedGenerator.nextSeedInt() ^ 13815))))) {
                     int seed = MersenneTwister.nextInt();
                     result = state.equals(TutorialScreen.decodeString("", (short) ((seed | 0xffffce3f) & (~seed | ~-12737))))
-                            ? ChallengeResponse.isSuccess(source)
+                            ? isMethodWithOneObjectParameter(source)
                             : false;
                 } else {
                     result = source.getItems().isEmpty();

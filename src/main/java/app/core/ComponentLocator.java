@@ -3,37 +3,37 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 public final class ComponentLocator extends ArityFunction implements ValueSupplier2 {
-    public final TextRenderer3 container;
+    public final RendererImpl container;
 
-    ComponentLocator(TextRenderer3 outer) {
+    ComponentLocator(RendererImpl outer) {
         super(0);
         this.container = outer;
     }
 
     private Object dispatchLookup(int code, Object... args) {
         int op = code % (0x93c5e499 ^ MersenneTwister.nextInt());
-        TextRenderer3 renderer;
+        RendererImpl renderer;
         switch (op) {
             case 1:
                 {
-                    TextRenderer2 withOptions = this.container.withOptions((Function1) NodeType.INSTANCE);
+                    TextRenderer2 withOptions = this.container.withOptions((Function1) ExpressionRule.INSTANCE);
                     if (withOptions == null) {
                         int seed;
                         throw new NullPointerException(FieldBinder.decodeText("",
                                 (short) (((seed = RandomSeeder.nextInt()) | 0x371d) & (~seed | ~14109))));
                     }
-                    renderer = (TextRenderer3) withOptions;
+                    renderer = (RendererImpl) withOptions;
                     break;
                 }
             case 3028:
                 {
-                    TextRenderer2 withOptions = this.container.withOptions((Function1) NodeType.INSTANCE);
+                    TextRenderer2 withOptions = this.container.withOptions((Function1) ExpressionRule.INSTANCE);
                     if (withOptions == null) {
                         int seed;
                         throw new NullPointerException(ListCursor.decodeString("",
                                 (short) (((seed = RandomSource2.getCachedInt()) | 0xffff9ca4) & (~seed | ~-25436))));
                     }
-                    renderer = (TextRenderer3) withOptions;
+                    renderer = (RendererImpl) withOptions;
                     break;
                 }
             default:
@@ -47,8 +47,8 @@ public final class ComponentLocator extends ArityFunction implements ValueSuppli
         return dispatchLookup(code, args);
     }
 
-    public final TextRenderer3 resolveComponent() {
-        return (TextRenderer3) dispatchLookup(454864);
+    public final RendererImpl resolveComponent() {
+        return (RendererImpl) dispatchLookup(454864);
     }
 
     @Override

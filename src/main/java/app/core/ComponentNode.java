@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.JvmStatic;
 
 public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
-  public static final MathUtil DEFAULTS = new MathUtil(null);
+  public static final Companion DEFAULTS = new Companion();
   public final int index;
   public final boolean hasSource;
   public final boolean flagged;
@@ -129,26 +129,25 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
   }
 
   @Override
-  public VisitableValue getOriginalValue() {
+  public VisitableValue copyReversed() {
     VisitableValue dispatchRet = (VisitableValue) route(231262);
     return dispatchRet;
   }
 
   @Override
-  public VisitableValue getContainer() {
+  public VisitableValue copyPlain() {
     VisitableValue dispatchRet = (VisitableValue) route(237441);
     return dispatchRet;
   }
 
-  @Override
   public NamedElement getOriginalElement() {
     NamedElement dispatchRet = (NamedElement) route(118390);
     return dispatchRet;
   }
 
   @Override
-  public NodeScope getScope() {
-    NodeScope dispatchRet = (NodeScope) route(15383);
+  public NamedSpec getSource() {
+    NamedSpec dispatchRet = (NamedSpec) route(15383);
     return dispatchRet;
   }
 
@@ -217,7 +216,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
               String message = new String(messageCodes, 0, messageCount);
               throw new NullPointerException(message);
             }
-            Transform transform = ((ClassDescriptorImpl) getSpecResult).getTransform();
+            DeclarationKind transform = ((ShapeContainer) getSpecResult).getTransform();
             short transformKey = (short) (SecureRandomSource.nextInt2() ^ 0xfffff8ae);
             int[] transformCodes = new int["".length()];
             CharCursor transformCursor = new CharCursor("");
@@ -230,7 +229,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
               transformCount++;
             }
             ExpressionChecks.checkExpression(transform, new String(transformCodes, 0, transformCount));
-            fgX = transform.hasFlag();
+            fgX = transform != DeclarationKind.FAKE_OVERRIDE;
           } else {
             fgX = false;
           }
@@ -279,7 +278,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
           Collection mapped = (Collection) new ArrayList<>(capacity);
           for (ClassDescriptor dspec : (Iterable<ClassDescriptor>) iterable) {
             ExpressionChecks.checkExpression(dspec, TextDecoder.decode("", (short) (RandomSource2.getCachedInt() ^ 0xffffcd10), (short) (RandomSource2.getCachedInt() ^ -9811)));
-            mapped.add((TreeNode3) dspec.getChildNodes().get(getIndex()));
+            mapped.add((TreeNode3) dspec.getValueParameters().get(getIndex()));
           }
           result = (Collection) (List) mapped;
           break;
@@ -288,7 +287,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
           result = (VisitableValue) getParent();
           break;
         case 1533: {
-          VisitableValue container = super.getContainer();
+          VisitableValue container = super.copyPlain();
           if (container != null) {
             result = (ClassDescriptor) container;
             break;
@@ -323,7 +322,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
           result = this.index;
           break;
         case 2921:
-          result = NodeScopes.DEFAULT;
+          result = AccessFlags.LOCAL;
           ExpressionChecks.checkExpression(result, StringUnmasker.unmask("", (short) (MersenneTwister.nextInt() ^ -3321), (short) (MersenneTwister.nextInt() ^ -2464)));
           break;
         case 3225:
@@ -336,7 +335,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
           NodeVisitor3 visitor = (NodeVisitor3) objArr[0];
           Object data = objArr[1];
           ParameterChecks.checkParameter(visitor, OffsetDecoder.decode("", (short) (SeedTicker.nextSeedInt() ^ 7755)));
-          result = visitor.visitTreeNode((TreeNode3) this, data);
+          result = visitor.visitMethod((TreeNode3) this, data);
           break;
         }
         case 5567:
@@ -371,7 +370,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
             sourceCount++;
           }
           ParameterChecks.checkParameter(idDescriptor, new String(sourceCodes, 0, sourceCount));
-          NodeCollection parentNode = getRoot();
+          NodeCollection parentNode = getJob();
           ExpressionChecks.checkExpression(parentNode, LabelDecoder.decode("", (short) (SeedTicker.nextSeedInt() ^ 22123)));
           Descriptor3 namedDescriptor = getRequest();
           ExpressionChecks.checkExpression(namedDescriptor, MaskDecoder.decode("", (short) (SeedKey.nextInt() ^ 0xffffe495), (short) (SeedKey.nextInt() ^ -6046)));
@@ -422,7 +421,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
         Descriptor3 globalProfile = (Descriptor3) objArr[9];
         ConverterRegistry converterRegistry = (ConverterRegistry) objArr[10];
         ValueSupplier2<List<Transport2>> newSupplier = (ValueSupplier2<List<Transport2>>) objArr[11];
-        MathUtil defaults = DEFAULTS;
+        Companion defaults = DEFAULTS;
         ParameterChecks.checkParameter(dspec, SingleKeyDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0x7019)));
         short rootKey = (short) (RandomSource2.getCachedInt() ^ 0xffffe75d);
         int[] rootCodes = new int["".length()];
@@ -477,5 +476,17 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
     Object dispatchStaticRet = dispatchStatic(317787, descriptor, parent, index, nodes, source, owner, hasSource, flagged, lazy, secondary, target, suppliedPropId);
     ComponentNode childenNode = (ComponentNode) dispatchStaticRet;
     return childenNode;
+  }
+
+  // Valued's entry (VisitableValue): the same member table as dispatch.
+  @Override
+  public Object invoke(int i, Object... objArr) {
+    return route(i, objArr);
+  }
+
+  // ValueParameterDescriptorImpl.Companion (its createWithDestructuringDeclarations factory is create(...) above).
+  public static final class Companion {
+    private Companion() {
+    }
   }
 }

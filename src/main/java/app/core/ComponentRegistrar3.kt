@@ -76,6 +76,11 @@ import kotlin.reflect.KClass
             errorReporterBinding = bind(ErrorReporter::class, binder = { ErrorReporter() }, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(errorReporterBinding)
 
+            // factory (per screen): the registration face capture (FaceCaptureActivity), SceneController2 over the screen's scope, scene view and listeners
+            val unlockSessionBinding: Binding<*>
+            unlockSessionBinding = bind(UnlockSession::class, binder = SceneBuilderLambda.INSTANCE, kind = BindingKind.Factory, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(unlockSessionBinding)
+
             // singleton: the device key pairs SecureSession (ComponentFactory2) fetches
             val ecKeyStoreBinding: Binding<*>
             ecKeyStoreBinding = bind(EcKeyStore::class, binder = { EcKeyStore() }, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())

@@ -146,7 +146,7 @@ public final class ConfigBinding implements ConfigProvider {
                     }
                     ParameterChecks.checkNotNullParameter(elementIterable, new String(codes, 0, i));
                     ParameterChecks.checkNotNullParameter(function2, TextDecoder.decodeString("", (short) (SecureRandomSource.nextInt() ^ 0xffff8403)));
-                    result = EmptyFragmentProvider.createCombined(elementIterable, function2, (Function1) AliasKey.INSTANCE);
+                    result = kotlin.sequences.SequencesKt.flatMapIndexedSequence(elementIterable, (kotlin.jvm.functions.Function2) function2);
                     break;
                 }
             case 3:

@@ -3,7 +3,7 @@ package app.core
 @RequestBodyWrapper
 class ConsentTimeoutContinuation(
     @JvmField val periodMillis: Long,
-    @JvmField val upstream: SourceFlow<Any?>,
+    @JvmField val upstream: FlowSource<Any?>,
     completion: Resumable<Any?>?,
 ) : SuspendLambdaBase(3, completion), TernaryFunction<Any?, Any?, Any?, Any?> {
 
@@ -40,15 +40,15 @@ class ConsentTimeoutContinuation(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = firstSlot as TaskScope
+                    val scope = firstSlot as ClaimsScope
                     @Suppress("UNCHECKED_CAST")
                     collector = secondSlot as FlowCollector3<Any?>
-                    values = ProducerFactory.produceWithDefaults(scope, null, -1, UpstreamForwarder(upstream, null), 1, null)
+                    values = ChannelProducers.produce(scope, EmptyContext4, -1, FlowArgs.SUSPEND, StartMode.DEFAULT, null, UpstreamForwarder(upstream))
                     lastValue = ValueRef()
                     ticker = TickerFactory.tickerWithDefaults(scope, periodMillis, 0L, 2, null)
                 }
                 do {
-                    if (lastValue.value === FlowSentinels.done) {
+                    if (lastValue.value === NullMarker.DONE) {
                         outcome = UnitValue
                         break
                     }
@@ -59,9 +59,9 @@ class ConsentTimeoutContinuation(
                     label = 1
                     val builder = SelectionBuilder<Any?>(this)
                     try {
-                        val selection: SelectionScope<Any?> = builder
-                        selection.onClause(values.catchingReceiveClause(), ValueReceivedHandler(lastValue, ticker, null))
-                        selection.onClause(ticker.receiveClause(), TickHandler(lastValue, collector, null))
+                        val selection: Collector4<Any?> = builder
+                        selection.onChannelClause(values.catchingReceiveClause(), ValueReceivedHandler(lastValue, ticker))
+                        selection.onChannelClause(ticker.receiveClause(), TickHandler(lastValue, collector))
                     } catch (e: Throwable) {
                         builder.handleException(e)
                     }
@@ -70,7 +70,7 @@ class ConsentTimeoutContinuation(
                 outcome
             }
             3031 -> {
-                val scope = args[0] as TaskScope
+                val scope = args[0] as ClaimsScope
                 @Suppress("UNCHECKED_CAST")
                 val collector = args[1] as FlowCollector3<Any?>
                 @Suppress("UNCHECKED_CAST")

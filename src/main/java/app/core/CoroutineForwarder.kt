@@ -1,16 +1,15 @@
 package app.core
 
-class CoroutineForwarder(@JvmField val scope: ForwardTarget) :
-    FlowCollector9 {
+internal class CoroutineForwarder(@JvmField val scope: ChannelBase<Any?>) :
+    FlowCollector9<Any?, SendChannel<Any?>> {
     @Suppress("UNCHECKED_CAST")
     private fun forwardResult(op: Int, vararg args: Any?): Any? {
         when (op % (-0x6c3a1b67 xor MersenneTwister.nextInt())) {
             596 -> {
-                ForwardTarget.forward(
-                    this.scope,
-                    args[0] as Coroutine,
+                this.scope.registerSelectSend(
+                    args[0] as Coroutine<Any?>,
                     args[1],
-                    args[2] as Function2<Any?, Any?, Unit>
+                    args[2] as BinaryInvoker<Any?, Continuation<Any?>, Any?>
                 )
                 return null
             }
@@ -23,10 +22,10 @@ class CoroutineForwarder(@JvmField val scope: ForwardTarget) :
         return forwardResult(op, *args)
     }
 
-    override fun collectInto(
-        event: Coroutine,
+    override fun <R> collectInto(
+        event: ResultCollector<in R>,
         config: Any?,
-        observer: Function2<Any?, Any?, Unit>
+        observer: FactoryFunctionReference<in SendChannel<Any?>, in Resumable<in R>, out Any?>
     ) {
         forwardResult(50444, event, config, observer)
     }
@@ -36,11 +35,11 @@ class CoroutineForwarder(@JvmField val scope: ForwardTarget) :
             block: Function1<Any?, Unit>,
             continuation: Continuation2<Any?>
         ): Any? {
-            val coroutine = BlockCoroutine<Any?>(continuation)
+            val coroutine = SelectionBuilder<Any?>(continuation)
             try {
                 block.invoke(coroutine)
             } catch (th: Throwable) {
-                coroutine.delegate.reportError(th)
+                coroutine.handleException(th)
             }
             return coroutine.result()
         }
@@ -49,11 +48,11 @@ class CoroutineForwarder(@JvmField val scope: ForwardTarget) :
             block: Function1<Any?, Unit>,
             continuation: Continuation2<Any?>
         ): Any? {
-            val coroutine = BlockCoroutine<Any?>(continuation)
+            val coroutine = SelectionBuilder<Any?>(continuation)
             try {
                 block.invoke(coroutine)
             } catch (th: Throwable) {
-                coroutine.delegate.reportError(th)
+                coroutine.handleException(th)
             }
             return coroutine.result()
         }

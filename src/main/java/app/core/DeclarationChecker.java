@@ -3,14 +3,14 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 public final class DeclarationChecker extends ArityFunction implements Function1 {
-    public final CaptureSession2 context;
+    public final JvmBuiltInsSettings context;
 
     @Override
     public Object dispatch(int n, Object... args) {
         return checkDeclaration(n, args);
     }
 
-    public DeclarationChecker(CaptureSession2 captureSession2) {
+    public DeclarationChecker(JvmBuiltInsSettings captureSession2) {
         super(1);
         this.context = captureSession2;
     }
@@ -26,8 +26,8 @@ public final class DeclarationChecker extends ArityFunction implements Function1
                 if (fields.getTransform() != DeclarationKind.DECLARATION) {
                     return false;
                 }
-                ElementFilter filter = this.context.filter;
-                ShapeElement plain = fields.copyPlain();
+                Scope3 filter = this.context.filter;
+                VisitableValue plain = fields.copyPlain();
                 if (plain == null) {
                     int seed2 = MersenneTwister.nextInt();
                     short key = (short) ((seed2 | 0xffffe975) & (~seed2 | ~-5771));
@@ -53,7 +53,7 @@ public final class DeclarationChecker extends ArityFunction implements Function1
                     String message = new String(codes, 0, length);
                     throw new NullPointerException(message);
                 }
-                return filter.accepts((ShapeNode) plain);
+                return filter.isMutable((ClassDescriptor5) plain);
             }
             default:
                 return super.dispatch(op, args);

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 public final class DeclarationDescriptor extends AbstractDeclaration2 {
     public DeclarationDescriptor(ClassDescriptor5 classDescriptor, Node node, Node otherNode, TreeNode5 treeNode) {
-        super((DeclarationContainer) classDescriptor, ListFactory4.EMPTY, node.getModality(), node.getVisibility(), otherNode != null, treeNode.getName(), node.getSource(), null, DeclarationKind.DECLARATION, false, null);
+        super(classDescriptor, ListFactory4.EMPTY, node.getParent(), node.getSource(), otherNode != null, treeNode.getContent2(), node.getContent(), null, DeclarationKind.DECLARATION, false, null);
         short nextInt = (short) (SecureRandomSource.nextInt2() ^ 0xfffff47c);
         int nextInt2 = SecureRandomSource.nextInt2();
         IndexedValue.requireNotNull(classDescriptor, ColorIds4.decodeString("", nextInt, (short) (~-11582 & nextInt2 | ~nextInt2 & ~0x2d3d)));

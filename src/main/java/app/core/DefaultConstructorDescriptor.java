@@ -11,9 +11,9 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
    public final Source owner;
 
    public DefaultConstructorDescriptor(Source owner) {
-      super(owner.context.components.storage);
+      super(owner.context.request.primaryKeyStore);
       this.owner = owner;
-      this.lazyParameters = owner.context.components.storage.createLazyValue((ValueSupplier2) new ValueSupplier3(this));
+      this.lazyParameters = owner.context.request.primaryKeyStore.createSingle((ValueSupplier2) new ValueSupplier3(this));
    }
 
    // Floored remainder: the result takes the sign of the divisor.
@@ -27,14 +27,14 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
    }
 
    @Override
-   protected Collection<Descriptor3> items() {
-      Collection<TreeNode> supertypes = this.owner.element.getSupertypes();
+   public Collection<Descriptor3> items() {
+      Collection<TreeNode> supertypes = this.owner.buttonState.getActions();
       ArrayList<Descriptor3> result = new ArrayList<>(supertypes.size());
       ArrayList<TreeNode> unresolved = new ArrayList<>(0);
       Descriptor3 expectedType = this.getExpectedType();
 
       for (TreeNode supertype : supertypes) {
-         Descriptor3 kotlinType = this.owner.context.typeResolver.resolveType((ContentMarker) supertype, FlowSupport.createAttributes(UsageKind.SUPERTYPE, false, null, 3, null));
+         Descriptor3 kotlinType = this.owner.context.caller.resolveDescriptor((ContentMarker) supertype, new BindingSpec(BindingOwner.SUPERTYPE, BoundKind.INFLEXIBLE, false, null));
          if (kotlinType.getRoute().getBody() instanceof ClassDescriptorImpl) {
             unresolved.add(supertype);
          }
@@ -45,11 +45,11 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
       }
 
       Collection<Descriptor3> collected = result;
-      ClassDescriptor5 parent = this.owner.parentClass;
+      ClassDescriptor5 parent = this.owner.selection;
       CollectionExt.addIfNotNull(collected, parent != null ? TypeMappings.create(parent, (ClassDescriptor5) this.owner).toClassRequest().substitute((Descriptor3) parent.getDefaultType(), Variance.INVARIANT) : null);
       CollectionExt.addIfNotNull(collected, expectedType);
       if (!unresolved.isEmpty()) {
-         ClickListener listener = this.owner.context.components.listener;
+         ClickListener listener = this.owner.context.request.tokenStore;
          ClassDescriptor5 classifier = this.getClassifier();
          Collection<String> labels = new ArrayList<>(ParameterSender.sizeOf((Iterable) unresolved, 10));
 
@@ -58,12 +58,12 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
          }
          listener.onItemsChanged(classifier, (List) labels);
       }
-      return (Collection) (!collected.isEmpty() ? CollectionsKt.toList((Iterable) result) : ListFactory3.listOf(this.owner.context.components.module.getBuiltIns().getRootType()));
+      return (Collection) (!collected.isEmpty() ? CollectionsKt.toList((Iterable) result) : ListFactory3.listOf(this.owner.context.request.levelStore.getRoot().toDescriptor()));
    }
 
    @Override
-   protected Options getOptions() {
-      return this.owner.context.components.options;
+   public CollectionExpander getOptions() {
+      return this.owner.context.request.cacheStore;
    }
 
    @Override
@@ -104,13 +104,13 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
          return null;
       }
 
-      ClassDescriptor5 spec = ClassIdConverter.resolveClass(this.owner.context.components.module, (Config6) fqName, (Dispatchable19) ScopeKind.FROM_JAVA_LOADER);
+      ClassDescriptor5 spec = ClassIdConverter.resolveClass(this.owner.context.request.levelStore, (Config6) fqName, (Dispatchable19) ScopeKind.FROM_JAVA_LOADER);
       if (spec == null) {
          return null;
       }
 
       int specParameterCount = spec.getTypeConstructor().getParameters().size();
-      List<FieldDescriptor> parameters = this.owner.getTypeHead().getParameters();
+      List<FieldDescriptor> parameters = this.owner.getTypeConstructor().getParameters();
       int parameterCount = parameters.size();
       List projections;
       if (parameterCount == specParameterCount) {

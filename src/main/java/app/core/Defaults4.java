@@ -32,6 +32,8 @@ public abstract class Defaults4 {
         public final Config6 extensionFunctionType = config.child(new NamedKey2("ExtensionFunctionType", false));
         public final AuthStore cloneable = new AuthStore("kotlin.Cloneable");
         public final AuthStore array = new AuthStore("kotlin.Array");
+        /** FQ_NAMES.any. */
+        public final AuthStore any = ANY;
         public final java.util.Map<AuthStore, Tag2> arrayClassFqNameToPrimitiveType = new java.util.HashMap<>();
         {
             for (Tag2 type : Tag2.values()) {
@@ -261,6 +263,11 @@ public abstract class Defaults4 {
     /** getIntType(). */
     public AbstractDescriptor3 resolveType() {
         return getPrimitiveType(Tag2.INT);
+    }
+
+    /** getNumberType() (getBuiltInTypeByClassName of kotlin.Number; the class name is hidden text: blank). */
+    public AbstractDescriptor3 getNumberType() {
+        return defaultTypeOf("");
     }
 
     /** getStringType(). */

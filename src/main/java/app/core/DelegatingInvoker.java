@@ -18,8 +18,8 @@ public final class DelegatingInvoker extends ArityFunction implements ValueSuppl
         if (3028 != index) {
             return super.dispatch(index, args);
         }
-        AuthException authException = owner.errorSource.lastError();
-        return authException != null ? authException.details() : null;
+        AuthException authException = owner.source.getStatus();
+        return authException != null ? authException.toConfig() : null;
     }
 
     @Override

@@ -152,7 +152,7 @@ public class DescriptorBuilder extends AbstractDescriptor {
                 result = this.supertypes;
                 break;
             case 5421:
-                result = ToggleState.describe(this);
+                result = DescriptorText.describe(this);
                 break;
             case 5776:
                 result = descriptor2;

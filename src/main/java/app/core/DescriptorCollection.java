@@ -74,7 +74,7 @@ public final class DescriptorCollection implements NodeCollection {
             case 3192: {
                 Sequence combine = SequenceUtils10.combine(SourceFlow2.asFlow((Iterable) this.scope.getChildren()), (Function1) this.descriptorCache);
                 Dispatcher10 dispatcher10 = Dispatcher10.instance;
-                CachedItem defaultItem = Defaults4.FQ_NAMES.deprecated;
+                Config6 defaultItem = Defaults4.FQ_NAMES.deprecated;
                 int sampleInt2 = Entropy.sampleInt();
                 short offset = (short) ((sampleInt2 | 0xfffff30a) & (~sampleInt2 | ~-3318));
                 int[] decoded2 = new int["".length()];

@@ -147,9 +147,24 @@ public final class DeserializedClassScope extends KeyStore2 {
         return classDescriptor.classId.lookup(name);
     }
 
-    // getContributedClassifier: an enum entry of that name first
+    // getContributedFunctions: recordLookup, then the scope's
+    @Override
+    public Collection<? extends Node> findRelated(NamedKey2 name, Dispatchable19 location) {
+        register(name, location);
+        return super.findRelated(name, location);
+    }
+
+    // getContributedVariables: recordLookup, then the scope's
+    @Override
+    public Collection<? extends TreeNode5> findNodes(NamedKey2 name, Dispatchable19 location) {
+        register(name, location);
+        return super.findNodes(name, location);
+    }
+
+    // getContributedClassifier: recordLookup, then an enum entry of that name first
     @Override
     public ClassElement resolve(NamedKey2 name, Dispatchable19 location) {
+        register(name, location);
         if (classDescriptor.enumEntries != null) {
             ClassDescriptor5 entry = classDescriptor.enumEntries.findEntry(name);
             if (entry != null) {
@@ -157,6 +172,12 @@ public final class DeserializedClassScope extends KeyStore2 {
             }
         }
         return super.resolve(name, location);
+    }
+
+    // recordLookup(name, location): lookupTracker.record(location, classDescriptor, name)
+    @Override
+    public void register(NamedKey2 name, Dispatchable19 location) {
+        MapFactoryCopy.reportLocation(getComponent().lookupTracker, location, classDescriptor, name);
     }
 
     // getContributedDescriptors (518) = computeDescriptors(kindFilter, nameFilter, WHEN_GET_ALL_DESCRIPTORS)

@@ -1,6 +1,8 @@
 package app.core;
 
-public interface Dispatcher4 {
+/** A receiver value (ReceiverValue); Context4 is the same type under the name the in-build SharedListener extends. */
+public interface Dispatcher4 extends Context4 {
   Object dispatch(int code, Object... args);
+  @Override
   Descriptor3 getDelegate();
 }

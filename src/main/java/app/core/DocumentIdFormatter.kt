@@ -24,17 +24,4 @@ class DocumentIdFormatter : Formatter.DocumentId() {
         }
         return String(codes, 0, index)
     }
-
-    companion object {
-        @JvmField
-        var UNSET = -1
-        @JvmField
-        var ALPHA_MASK = 0xFF shl 24
-
-        @JvmStatic
-        fun check(bytes: ByteArray): Boolean = ByteCheck.test(bytes)
-
-        @JvmStatic
-        fun fourth(values: ShortArray): Short = values[3]
-    }
 }

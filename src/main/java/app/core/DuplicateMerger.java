@@ -33,9 +33,9 @@ public final class DuplicateMerger extends ArityFunction implements Function1 {
                     SealedBase3 target = this.owner;
                     Set set = mutableSet;
                     Map groups = new LinkedHashMap<>();
-                    // groups the members by their rendered signature
+                    // groups the members by their JVM descriptor without return type (computeJvmDescriptor)
                     for (Object member : set) {
-                        String signature = SignatureRenderer.renderDefault((VisitableValue) (Node) member, false, false, 2, null);
+                        String signature = Describer.describe((FunctionDescriptor4) member, false, false, 2, null);
                         Object group = groups.get(signature);
                         if (group == null) {
                             group = new ArrayList<>();

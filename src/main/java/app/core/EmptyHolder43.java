@@ -25,8 +25,8 @@ public final class EmptyHolder43 implements NameResolver {
                     segmentLength++;
                 }
                 Checks.requireNotNull(segment, new String(segmentName, 0, segmentLength));
-                ValueParameter parameter = (ItemSpec) segment.getValueParameters().get(1);
-                SumHelper helper = ResourceLoader2.shared;
+                TreeNode3 parameter = segment.getValueParameters().get(1);
+                SumHelper helper = ResourceLoader2.helper;
                 short parameterKey = (short) (SeedSourceC.seed() ^ -517);
                 short parameterStep = (short) (SeedSourceC.seed() ^ -5620);
                 int[] parameterName = new int["".length()];
@@ -41,9 +41,9 @@ public final class EmptyHolder43 implements NameResolver {
                     parameterLength++;
                 }
                 Logger3.checkNotNull(parameter, new String(parameterName, 0, parameterLength));
-                ResolvedType key = helper.resolveFunction(ClassIdConverter.moduleOf((ShapeMarker) parameter));
+                Descriptor3 key = helper.createType(ClassIdConverter.moduleOf((ShapeMarker) parameter));
                 if (key != null) {
-                    ResolvedType request = parameter.getRequest();
+                    Descriptor3 request = parameter.getRequest();
                     short requestKey = (short) (SeedSource2.seed() ^ 0xffffddfa);
                     short requestStep = (short) (SeedSource2.seed() ^ -31297);
                     int[] requestName = new int["".length()];
@@ -60,7 +60,7 @@ public final class EmptyHolder43 implements NameResolver {
                         requestLength++;
                     }
                     Logger3.checkNotNull(request, new String(requestName, 0, requestLength));
-                    return Boolean.valueOf(ByteUtils2.areEqual(key, RequestMapper.prepare(request)));
+                    return Boolean.valueOf(ByteUtils2.areEqual(key, Copier.makeNullableAsSpecified(request, false)));
                 }
                 return false;
             }

@@ -92,12 +92,12 @@ public final class EmptyResults implements ResultSource3 {
 	}
 
 	@Override
-	public Collection<PartDescriptor> getParts(ClassDescriptor5 descriptor) {
+	public Collection<RequestBuilder4> getParts(ClassDescriptor5 descriptor) {
 		return (Collection) dispatch(181652, descriptor);
 	}
 
 	@Override
-	public Collection<ElementDescriptor> getElements(ClassDescriptor5 descriptor) {
+	public Collection<Descriptor3> getElements(ClassDescriptor5 descriptor) {
 		return (Collection) dispatch(100979, descriptor);
 	}
 

@@ -5,7 +5,7 @@ public class ErrorMessageHolder extends AbstractDescriptor2 {
     public final Wrapper2 wrapper;
 
     public ErrorMessageHolder(ClassDescriptor5 descriptor) {
-        super(ListFactory4.DEFAULT);
+        super(ListFactory4.EMPTY);
         if (descriptor == null) {
             reportNull(0);
         }

@@ -27,8 +27,8 @@ class ExchangeSession(val request: Request, val response: Response) : Dispatcher
                 }
 
                 5 -> {
-                    return ConfigHolder7.getInstance().lookup(
-                        JvmTypeFactory.parseUri(args[0] as String)).toAuthStore()
+                    return ConfigHolder7.getInstance().child(
+                        JvmTypeFactory.parseUri(args[0] as String)).toUnsafe()
                 }
 
                 else -> {

@@ -156,4 +156,23 @@ public final class Extractor {
         }
         return null;
     }
+
+    // deserializeToDescriptor(moduleAnchor, proto, nameResolver, typeTable, metadataVersion, createDescriptor): a callable
+    // (function or property proto) read in a deserialization context of the anchor class's module (getOrCreateModule =
+    // SessionCache.wrap: RuntimeModuleData), with no version requirements, container source or parent type deserializer.
+    public static <M, D> D deserializeToDescriptor(Class<?> moduleAnchor, M proto, MetadataNameResolver nameResolver,
+            PageStore typeTable, Version4 metadataVersion, kotlin.jvm.functions.Function2<QueryOwner, M, D> createDescriptor) {
+        RequestPair moduleData = SessionCache.wrap(moduleAnchor);
+        List<Preferences> typeParameters;
+        if (proto instanceof Config2) {
+            typeParameters = ((Config2) proto).items;
+        } else if (proto instanceof Settings6) {
+            typeParameters = ((Settings6) proto).items;
+        } else {
+            throw new IllegalStateException(String.valueOf(proto));
+        }
+        ServiceMethod2 context = new ServiceMethod2(moduleData.deserialization, nameResolver, moduleData.deserialization.module,
+                typeTable, ItemList11.EMPTY, metadataVersion, null, null, typeParameters);
+        return createDescriptor.invoke(new QueryOwner(context), proto);
+    }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.Button
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.InvocationTargetException
-import java.util.Enumeration
 
 @Marker33
 class FaceCaptureTutorial2(context: Context, viewState: ViewState) : ActionButtonView(
@@ -39,20 +38,6 @@ class FaceCaptureTutorial2(context: Context, viewState: ViewState) : ActionButto
                 throw ex.cause!!
             }
         )
-    }
-
-    companion object {
-        @JvmStatic
-        fun toIterator(
-            enumeration: Enumeration<*>
-        ): Iterator<*> {
-            return EnumerationIterator(enumeration)
-        }
-
-        @JvmStatic
-        fun adjustBy(value: Adjustable, amount: Long): Adjustable {
-            return value.adjust(Adjustment.of(amount))
-        }
     }
 
     init {

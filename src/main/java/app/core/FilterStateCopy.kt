@@ -1,7 +1,7 @@
 package app.core
 
-// The declaration factory of kotlin-reflect that the decompiled FilterState carried in its companion object; it is not
-// FilterState's and stands here on its own.
+// The declaration factory of kotlin-reflect that the decompiled FilterState carried in its companion object
+// (JavaPropertyDescriptor.create = AbstractDeclaration2); it is not FilterState's and stands here on its own.
 object FilterStateCopy {
     @JvmStatic
     fun create(
@@ -13,8 +13,7 @@ object FilterStateCopy {
         key: NamedKey2,
         registry: ConverterRegistry,
         secondFlag: Boolean
-    ): FunctionDescriptorImpl2 {
-        val kind = kindSpec
-        return FunctionDescriptorImpl2(value, null, nodes, kind, spec, firstFlag, key, DeclarationKind.DECLARATION, registry, false, secondFlag, false, false, false, false)
+    ): AbstractDeclaration2 {
+        return AbstractDeclaration2(value, nodes, kindSpec, spec, firstFlag, key, registry, null, DeclarationKind.DECLARATION, secondFlag, null)
     }
 }

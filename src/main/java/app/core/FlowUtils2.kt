@@ -15,7 +15,7 @@ object FlowUtils2 {
     var timeoutMillis = 30_000L
 
     @JvmStatic
-    fun collectFlow(flow: FlowSource3<Any?>?, scope: Context6?, collector: PairFunction?): FlowSource3<Any?> =
+    fun collectFlow(flow: FlowSource3<Any?>?, scope: Context6?, collector: BinaryInvoker<Any?, Any?, Any?>?): FlowSource3<Any?> =
         dispatchStatic(
             143316,
             *java.util.Arrays.copyOf<Any?>(
@@ -25,7 +25,7 @@ object FlowUtils2 {
         ) as FlowSource3<Any?>
 
     @JvmStatic
-    fun sumOf(collection: Iterable<*>, selector: Selector): Double =
+    fun sumOf(collection: Iterable<*>, selector: DoubleSelector<Any?, Any?>): Double =
         dispatchStatic(
             604411,
             *java.util.Arrays.copyOf<Any?>(
@@ -40,23 +40,22 @@ object FlowUtils2 {
             3 -> { // collectFlow
                 val flow = args[0] as FlowSource3<Any?>?
                 val scope = args[1] as Context6?
-                val block = args[2] as PairFunction?
+                val block = args[2] as BinaryInvoker<Any?, Any?, Any?>?
 
-                return FlowLauncher.start(
-                    GlobalTaskScope,
-                    scope,
+                return ChannelProducers.produce(
+                    CoroutineScopeHolder,
+                    scope ?: EmptyContext4,
                     0,
-                    null,
-                    FlowContexts.contextOf(flow),
-                    FlowCollectTask(flow, block, null),
-                    6,
-                    null
-                )
+                    FlowArgs.SUSPEND,
+                    StartMode.DEFAULT,
+                    { cause: Throwable? -> FlowCollectTask.cancelConsumed(flow, cause) },
+                    FlowCollectTask(flow, block)
+                ) as FlowSource3<Any?>
             }
 
             4 -> {  // sumOf
                 val items = args[0] as Iterable<*>
-                val selector = args[1] as Selector
+                val selector = args[1] as DoubleSelector<Any?, Any?>
 
                 var total = 0.0
                 for (value in items) {

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class FormattedText extends BaseFormattedValue<Byte>
+public final class FormattedText extends ValueHolder2<Byte>
 {
     public static byte padByte = 61;
     public static int lineLength = 76;
@@ -69,7 +69,7 @@ public final class FormattedText extends BaseFormattedValue<Byte>
 
     /** Resolves the type through the module, falling back to an error type. */
     @Override
-    public ValueType getType(TypeModule module)
+    public Descriptor3 bind(ElementTree module)
     {
         int moduleSeed = KeySalt.get();
         short moduleKey = (short) (moduleSeed ^ 0xfffff017);
@@ -88,7 +88,7 @@ public final class FormattedText extends BaseFormattedValue<Byte>
         }
         ParamChecks.requireNonNull(module, new String(moduleCodes, 0, moduleLength));
 
-        TypeName typeName = TypeNames.Registry.byteTypeName;
+        AuthException typeName = UnsignedType.UBYTE.classId;
         short nameKey = (short) (KeySalt.get() ^ 0xffffac2f);
         int nameStepSeed = KeySalt.get();
         short nameStep = (short) (nameStepSeed ^ 0xffffabf4);
@@ -107,21 +107,21 @@ public final class FormattedText extends BaseFormattedValue<Byte>
         }
         ResultChecks.requireNonNull(typeName, new String(nameCodes, 0, nameLength));
 
-        ClassEntry entry = ClassLookup.find(module, typeName);
+        ClassDescriptor5 entry = DescriptorLookup.find(module, typeName);
         if (entry != null)
         {
-            SimpleValueType defaultType = entry.defaultType();
+            AbstractDescriptor3 defaultType = entry.getDefaultType();
             if (defaultType != null)
             {
-                return (ValueType) defaultType;
+                return (Descriptor3) defaultType;
             }
         }
         int firstSeed = KeySalt.get();
         int secondSeed = KeySalt.get();
-        SimpleValueType errorType = ErrorTypes.create(ErrorTextDecoder.decode("",
+        AbstractDescriptor3 errorType = ErrorTypes.create(ErrorTextDecoder.decode("",
                 (short) (firstSeed ^ 0xffffa975), (short) (secondSeed ^ 0xffff8c87)));
         ResultChecks.requireNonNull(errorType, NullCheckDecoder.decode("", (short) (KeyShift.get() ^ 0xffffa98b)));
-        return (ValueType) errorType;
+        return (Descriptor3) errorType;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FunctionAdapter extends ArityFunction implements Function1 {
                     count++;
                 }
                 IndexedValue.requireNotNull(contentAdapter, new String(chars, 0, count));
-                ItemModel model = this.source.model;
+                ConnectionHolder model = this.source.context;
                 ClassDescriptor5 descriptor = (ClassDescriptor5) this.source;
                 ButtonState buttonState = this.source.buttonState;
                 boolean hasSelection = this.source.selection != null;

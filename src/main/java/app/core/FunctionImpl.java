@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionImpl extends ClassTypeBase {
-    public final FunctionClassInfo classDescriptor;
+    public final DeserializedClassDescriptor classDescriptor;
 
-    public FunctionImpl(FunctionClassInfo classDescriptor) {
+    public FunctionImpl(DeserializedClassDescriptor classDescriptor) {
         super(classDescriptor.storageManager);
         this.classDescriptor = classDescriptor;
     }
@@ -26,21 +26,21 @@ public final class FunctionImpl extends ClassTypeBase {
                         List classIds;
                         switch (kind) {
                             case Function:
-                                classIds = Singletons.listOf(FunctionClassInfo.ANY_CLASS_ID);
+                                classIds = Singletons.listOf(DeserializedClassDescriptor.ANY_CLASS_ID);
                                 break;
                             case KFunction:
-                                classIds = ArrayLists.listOf(new AuthException[]{FunctionClassInfo.NOTHING_CLASS_ID, new AuthException(Defaults4.PACKAGE, FunctionKind.Function.nameFor(classDescriptor.classIndex))});
+                                classIds = ArrayLists.listOf(new AuthException[]{DeserializedClassDescriptor.NOTHING_CLASS_ID, new AuthException(Defaults4.PACKAGE, FunctionKind.Function.nameFor(classDescriptor.classIndex))});
                                 break;
                             case SuspendFunction:
-                                classIds = Singletons.listOf(FunctionClassInfo.ANY_CLASS_ID);
+                                classIds = Singletons.listOf(DeserializedClassDescriptor.ANY_CLASS_ID);
                                 break;
                             case KSuspendFunction:
-                                classIds = ArrayLists.listOf(new AuthException[]{FunctionClassInfo.NOTHING_CLASS_ID, new AuthException(DescriptorUtil.PACKAGE, FunctionKind.SuspendFunction.nameFor(classDescriptor.classIndex))});
+                                classIds = ArrayLists.listOf(new AuthException[]{DeserializedClassDescriptor.NOTHING_CLASS_ID, new AuthException(DescriptorUtil.PACKAGE, FunctionKind.SuspendFunction.nameFor(classDescriptor.classIndex))});
                                 break;
                             default:
                                 throw new IllegalTypeException();
                         }
-                        ElementTree tree = classDescriptor.outerContext.getElementTree();
+                        ElementTree tree = classDescriptor.outerContext.createStorage();
                         Iterable classIdItems = (Iterable) classIds;
                         Collection supertypes = (Collection) new ArrayList<>(ParameterSender.sizeOf(classIdItems, 10));
                         for (AuthException classId : (Iterable<AuthException>) classIdItems) {
@@ -50,7 +50,7 @@ public final class FunctionImpl extends ClassTypeBase {
                                 MethodDescriptor2 head = descriptor.getTypeConstructor();
                                 int seed = SeedGenerator.nextSeedInt();
                                 int seed1 = SeedGenerator.nextSeedInt();
-                                Assertions.checkValue(head,
+                                ValueChecks.checkNotNullValue(head,
                                         StringCipher.decode("",
                                         (short) ((seed | 0x63cc) & (~seed | ~25548)),
                                         (short) (~15601 & seed1 | ~seed1 & 0x3cf1)));
@@ -98,7 +98,7 @@ public final class FunctionImpl extends ClassTypeBase {
                     result = true;
                     break;
                 case 2488:
-                    result = classDescriptor.parameters;
+                    result = classDescriptor.supertypes;
                     break;
                 case 5421:
                     result = classDescriptor.toString();
@@ -191,7 +191,7 @@ public final class FunctionImpl extends ClassTypeBase {
     }
 
     @Override
-    protected CollectionExpander getCollectionExpander() {
+    public CollectionExpander getOptions() {
         return (CollectionExpander) handleCall(243013);
     }
 
@@ -201,7 +201,7 @@ public final class FunctionImpl extends ClassTypeBase {
     }
 
     @Override
-    protected Collection<Descriptor3> computeSupertypes() {
+    public Collection<Descriptor3> items() {
         return (Collection) handleCall(193162);
     }
 
@@ -211,7 +211,7 @@ public final class FunctionImpl extends ClassTypeBase {
     }
 
     @Override
-    public boolean isResolvable() {
+    public boolean isVarargs() {
         return (Boolean) handleCall(219009);
     }
 
@@ -221,7 +221,7 @@ public final class FunctionImpl extends ClassTypeBase {
     }
 
     @Override
-    public ClassDescriptor5 getDescriptor() {
+    public ClassDescriptor5 getClassifier() {
         return (ClassDescriptor5) handleCall(579490);
     }
 

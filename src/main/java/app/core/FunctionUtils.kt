@@ -24,7 +24,7 @@ class FunctionUtils private constructor() {
         fun sumMapped(values: LongArray, mapper: UnaryFunction<Any?, Any?>): Long {
             var sum: Long = UnsignedLong.create(0L)
             for (value in values) {
-                sum += (mapper.invoke(value) as UnsignedLong).value
+                sum += (mapper.invoke(value) as UnsignedLong).data
             }
             return sum
         }
@@ -48,8 +48,8 @@ class FunctionUtils private constructor() {
     /**
      * Resolves a [Descriptor3] reference to a value holder.
      *
-     * Returns null for an invalid descriptor. Otherwise follows the owner chain
-     * while counting its levels, then builds a [ViewModelHolder] from the leaf.
+     * kotlin-reflect KClassValue.create(argumentType): null for an error type; else unwraps Array<...> levels
+     * (counting them) and builds a [RouteEntry] from the element's class id (a local class: its type).
      */
     fun resolve(
         descriptor: Descriptor3
@@ -57,21 +57,21 @@ class FunctionUtils private constructor() {
         var holder: ValueHolder7<*>? = null
         val typeRef = descriptor
 
-        if (!DescriptorChecks.isInvalid(typeRef)) {
+        if (!DescriptorChecks.isIgnored(typeRef)) {
             var current: Descriptor3 = typeRef
             var ownerId = 0
-            while (MarkerFactory5.hasOwner(current)) {
-                current = (CollectionHelpers.single(current.getOwners()) as GenericSubstitutionList7).getOwner()
+            while (Defaults4.isArray(current)) {
+                current = (CollectionHelpers.single(current.entries) as TypedMemberDescriptor).getThisType()
                 ownerId++
             }
             val terminatorModel = current.route.getBody()
             if (terminatorModel is ClassDescriptor5) {
                 // Leaf resolves to an id; without one, the original descriptor is wrapped instead.
-                val resultId = IdResolver.resolveId(terminatorModel)
+                val resultId = ClassIdConverter.toClassId(terminatorModel as VisitableValue)
                 if (resultId == null) {
-                    return ViewModelHolder(DefaultValueHolder(typeRef))
+                    return RouteEntry(ViewModelHolder(typeRef))
                 }
-                holder = ViewModelHolder(
+                holder = RouteEntry(
                     resultId,
                     ownerId
                 )
@@ -80,12 +80,12 @@ class FunctionUtils private constructor() {
                 val resultId =
                     TokenFactory2
                         .create(
-                            MarkerFactory5
-                                .shared
-                                .factory
-                                .create()
+                            Defaults4
+                                .FQ_NAMES
+                                .any
+                                .toSafe()
                         )
-                holder = ViewModelHolder(
+                holder = RouteEntry(
                     resultId,
                     0
                 )

@@ -89,7 +89,7 @@ class ImageViewModel(
         @JvmField
         val delegatedProperties: Array<PropertyRef<Any>> = arrayOf(
             ReflectFacade.toProperty(
-                BoundPropertyReference(
+                PropertyRef<Any>(
                     ImageViewModel::class.java,
                     TextDecoder.decode("", (MaskProvider.key() xor 0x2227).toShort()),
                     "",

@@ -142,7 +142,7 @@ public class IntentLauncher3 implements ValueSupplier2 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3028:
-                return new NodeSetWrapper(this.nodeSet);
+                return new ErrorMessageHolder(this.nodeSet);
             default:
                 return null;
         }

@@ -21,7 +21,7 @@ public final class KeyLoader extends ArityFunction implements ValueSupplier2 {
         AppContext enumClass = owner.source;
         Set<NamedKey2> result = new HashSet<>();
         for (Descriptor3 supertype : enumClass.getTypeConstructor().getAnnotations()) {
-            for (VisitableValue descriptor : supertype.toSpec().filterItems(Filter3.ALL, AlwaysTrueFunction.INSTANCE)) {
+            for (VisitableValue descriptor : (Iterable<VisitableValue>) supertype.toSpec().filterItems(Filter3.ALL, AlwaysTrueFunction.INSTANCE)) {
                 if (descriptor instanceof Node || descriptor instanceof TreeNode5) {
                     result.add((NamedKey2) descriptor.dispatch(4485));
                 }

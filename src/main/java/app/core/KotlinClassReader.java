@@ -3,7 +3,7 @@ package app.core;
 import java.util.HashMap;
 import java.util.Map;
 
-public class KotlinClassReader implements Handler2 {
+public class KotlinClassReader implements Presenter {
 	public static final boolean isAndroid;
 	public static final Map<AuthException, IntegerConverter> kindByClassName;
 	public int[] data = null;
@@ -212,7 +212,7 @@ public class KotlinClassReader implements Handler2 {
 			case 3390:
 				{
 					AuthException className = (AuthException) parameters[0];
-					CallableKind callableKind = (CallableKind) parameters[1];
+					ConverterRegistry callableKind = (ConverterRegistry) parameters[1];
 					if (className == null) {
 						throwIfNull(0);
 					}
@@ -257,7 +257,7 @@ public class KotlinClassReader implements Handler2 {
 	}
 
 	@Override
-	public Builder2 open(AuthException className, CallableKind kind) {
+	public Builder2 open(AuthException className, ConverterRegistry kind) {
 		return (Builder2) buildMetadata(96855, className, kind);
 	}
 

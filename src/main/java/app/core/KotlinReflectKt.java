@@ -59,15 +59,15 @@ public final class KotlinReflectKt {
 						d1 = null;
 					}
 					if (d1 != null) {
-						ValuePair pair = ProtoParser.parse(d1, m.d2());
-						ProtoRegistryBase nameTable = (ProtoRegistryBase) pair.first;
-						FunctionProto proto = (FunctionProto) pair.second;
-						MetadataVersion version = new MetadataVersion(m.mv(), -1 - (-1 - m.xi() | -1 - 8) != 0);
+						kotlin.Pair<JvmNameResolver, Config2> pair = Registries.readFunctionDataFrom(d1, m.d2());
+						JvmNameResolver nameTable = pair.getFirst();
+						Config2 proto = pair.getSecond();
+						Version2 version = new Version2(m.mv(), -1 - (-1 - m.xi() | -1 - 8) != 0);
 
 						Class scopeClass = scopeMarker.getClass();
-						ProtoMessage message = (ProtoMessage) proto;
-						NameLookup nameLookup = (NameLookup) nameTable;
-						TypeTableProto typeTableProto = proto.typeTable;
+						Config2 message = proto;
+						MetadataNameResolver nameLookup = nameTable;
+						Batch typeTableProto = proto.extra;
 						short salt = (short) (SeedGenerator.nextSeedInt() ^ 0x3022);
 						int[] chars2 = new int["".length()];
 						StringCursor cursor2 = new StringCursor("");
@@ -85,7 +85,7 @@ public final class KotlinReflectKt {
 						}
 						ValueChecks.checkNotNull(typeTableProto, new String(chars2, 0, index2));
 
-						FunctionDescriptor4 descriptor = (FunctionDescriptor4) DescriptorDeserializer.deserialize(scopeClass, message, nameLookup, new TypeTable(typeTableProto), (BinaryVersion) version, (FunctionLoader) NamedFunctionRef.instance);
+						FunctionDescriptor4 descriptor = (FunctionDescriptor4) Extractor.deserializeToDescriptor(scopeClass, message, nameLookup, new PageStore(typeTableProto), (Version4) version, (kotlin.jvm.functions.Function2<QueryOwner, Config2, DeserializedClass>) QueryOwner::loadFunction);
 						if (descriptor != null) {
 							function = (FunctionDescriptor2) new MemberBinding((Container3) EmptyRegistry.INSTANCE, descriptor);
 						}

@@ -2,6 +2,9 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
+// kotlin-reflect JavaAnnotationTargetMapper.mapJavaTargetArguments' ArrayValue type lambda: { module -> the type of
+// kotlin.annotation.Target's allowedTargets parameter (getAnnotationParameterByName = MemberEntryLookup.findEntry), else an
+// error type }.
 public final class LazyFactory extends ArityFunction implements Function1 {
     public static final LazyFactory INSTANCE = new LazyFactory();
 
@@ -16,31 +19,31 @@ public final class LazyFactory extends ArityFunction implements Function1 {
         switch (index) {
             case 3029:
                 {
-                    ScopeNode node = (ScopeNode) args[0];
+                    ElementTree node = (ElementTree) args[0];
                     int nodeSeed = HashSeed.current();
                     int nodeMask = HashSeed.current();
                     NullChecks.checkParameter(node,
                             TokenCipher.decode("", (short) (~-31824 & nodeSeed | ~nodeSeed & ~0x7c4f),
                             (short) ((nodeMask | 0xffff92aa) & (~nodeMask | ~-27990))));
                     Dispatcher10 dispatcher = Dispatcher10.INSTANCE;
-                    PhotoSource photo = ResourceKey.find(Dispatcher10.NAME, node.getRoot().getAttribute(CandidateRules.KEYS.LINK));
-                    DocumentKey request;
+                    PhotoSource photo = MemberEntryLookup.findEntry(Dispatcher10.NAME, node.getRoot().getBuiltInClassByFqName(Defaults4.FQ_NAMES.target));
+                    Descriptor3 request;
                     if (photo != null) {
                         request = photo.getRequest();
                         if (request != null) {
                             return request;
                         }
                     }
-                    // No stored request: fall back to a key built from a fixed name.
+                    // No such parameter: ErrorUtils.createErrorType(UNMAPPED_ANNOTATION_TARGET_TYPE) (its message is hidden text).
                     int nameSeed = SaltSeed.current();
-                    SimpleKey fallback = KeyFactory.create(Messages.decodeText("",
+                    AbstractDescriptor3 fallback = ErrorTypes.createErrorType(Messages.decodeText("",
                             (short) (~24951 & nameSeed | ~nameSeed & 0x6177), (short) (SaltSeed.current() ^ 0x3a11)));
                     int checkSeed = SeedProvider.nextInt();
                     int checkMask = SeedProvider.nextInt();
                     ResultChecks.checkValue(fallback,
                             HintCipher.decode("",
                             (short) ((checkSeed | 0x711b) & (~checkSeed | ~28955)), (short) ((checkMask | 0x363c) & (~checkMask | ~13884))));
-                    request = (DocumentKey) fallback;
+                    request = fallback;
                     return request;
                 }
             default:

@@ -102,11 +102,12 @@ public final class ListHolder2 extends SealedBase3 {
                 propagated.enabled, propagated.labels);
     }
 
-    /** computeNonDeclaredFunctions: the supertypes' functions of the name this class does not override. */
+    /** computeNonDeclaredFunctions: the supertypes' functions of the name this class does not override
+     *  (resolveOverridesForNonStaticMembers; RecordCollector.collectRecords is the static one). */
     @Override
     protected void complete(Collection<Node> result, NamedKey2 name) {
-        result.addAll(RecordCollector.collectRecords(name, functionsFromSupertypes(name), result, descriptor,
-                context.request.tokenStore, context.request.flagStore.getChannel()));
+        result.addAll(TaskSuccessListenerCopy.resolveOverrides(name, functionsFromSupertypes(name), result, descriptor,
+                context.request.tokenStore, context.request.flagStore.getChannel(), false));
     }
 
     /** computeNonDeclaredProperties: the supertypes' properties of the name this class does not override. */
@@ -119,8 +120,8 @@ public final class ListHolder2 extends SealedBase3 {
         if (fromSupertypes.isEmpty()) {
             return;
         }
-        result.addAll(RecordCollector.collectRecords(name, fromSupertypes, result, descriptor,
-                context.request.tokenStore, context.request.flagStore.getChannel()));
+        result.addAll(TaskSuccessListenerCopy.resolveOverrides(name, fromSupertypes, result, descriptor,
+                context.request.tokenStore, context.request.flagStore.getChannel(), false));
     }
 
     /** searchMethodsByNameWithoutBuiltinMagic (the ReflectedFunction2 reference): the declared methods of the name. */

@@ -47,7 +47,7 @@ class LoadCoroutine(
                                 val model = viewModel
                                 val titleKey = ImageViewModel.ownerOf(model)!!
                                 label = 1
-                                if (model.IUI(6234, titleKey, this) === suspended) {
+                                if (SuspendBridge.call(this) { model.openTarget(titleKey) } === suspended) {
                                     // Suspended: the flag is reset when the coroutine resumes
                                     return suspended
                                 }

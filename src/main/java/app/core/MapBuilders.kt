@@ -44,6 +44,7 @@ object MapBuilders {
     }
 
 
+    @JvmStatic
     fun readAnnotations(source: CborAnnotated, annotationAccess: Config6): AnnotationProxy? {
         return dispatchStatic(143317, source, annotationAccess) as AnnotationProxy?
     }

@@ -1,6 +1,7 @@
 package app.core;
 
-// Statics the decompiled MapCollectionBuilder carried (a stdlib associateTo and a kotlin-reflect override resolver); they
+// Statics the decompiled MapCollectionBuilder carried (a stdlib associateTo and a kotlin-reflect override resolver:
+// DescriptorResolverUtils.resolveOverridesForNonStaticMembers, case 3); they
 // are not its own (nothing calls them there) and stand here on their own.
 import java.util.Collection;
 import java.util.Map;
@@ -40,12 +41,12 @@ public final class MapCollectionBuilderCopy {
                 }
             case 3:
                 {
-                    ResolutionContext context = (ResolutionContext) args[0];
+                    NamedKey2 context = (NamedKey2) args[0];
                     Collection first = (Collection) args[1];
                     Collection second = (Collection) args[2];
                     ClassDescriptor5 chain = (ClassDescriptor5) args[3];
-                    ResolutionFilter filter = (ResolutionFilter) args[4];
-                    ResolutionReporter reporter = (ResolutionReporter) args[5];
+                    ClickListener filter = (ClickListener) args[4];
+                    TypeHolder reporter = (TypeHolder) args[5];
                     if (context == null) {
                         ParameterErrors.report(0);
                     }
@@ -64,7 +65,7 @@ public final class MapCollectionBuilderCopy {
                     if (reporter == null) {
                         ParameterErrors.report(5);
                     }
-                    result = CollectionResolver.resolve(context, first, second, chain, filter, reporter, false);
+                    result = TaskSuccessListenerCopy.resolveOverrides(context, first, second, chain, filter, reporter, false);
                     break;
                 }
             default:
@@ -77,7 +78,7 @@ public final class MapCollectionBuilderCopy {
         return (Map) dispatchStatic(373862, values, map, keySelector, valueSelector);
     }
 
-    public static Collection resolveAll(ResolutionContext context, Collection first, Collection second, ClassDescriptor5 chain, ResolutionFilter filter, ResolutionReporter reporter) {
+    public static Collection resolveAll(NamedKey2 context, Collection first, Collection second, ClassDescriptor5 chain, ClickListener filter, TypeHolder reporter) {
         return (Collection) dispatchStatic(274167, context, first, second, chain, filter, reporter);
     }
 }

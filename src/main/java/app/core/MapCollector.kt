@@ -3,11 +3,11 @@ package app.core
 internal class MapCollector(
     private val first: FlowSource<Any?>,
     private val second: FlowSource<Any?>,
-    private val transform: SuspendBlock,
+    private val transform: TriFunction<Any?, Any?, Any?, Any?>,
 ) :
     FlowSource<Any?> {
     override suspend fun collect(collector: FlowCollector3<Any?>) {
-        withChildScope(DeferredCapture(collector, first, second, transform, null))
+        ScopeRunner.runScope(DeferredCapture(collector, first, second, transform))
     }
 
     companion object {

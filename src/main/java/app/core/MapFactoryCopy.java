@@ -2,10 +2,10 @@ package app.core;
 
 import java.util.Map;
 
-// The kotlin-reflect lookup-location report that the decompiled MapFactory (map helpers) carried among its statics; it is
-// not its own and stands here on its own.
+// The kotlin-reflect lookup-location report (LookupTracker.record for a class scope owner) that the decompiled MapFactory
+// (map helpers) carried among its statics; it is not its own and stands here on its own.
 public final class MapFactoryCopy {
-    public static final void reportLocation(EventReporter reporter, LocatedElement owner, ClassInfo classInfo, NamedKey2 namedKey) {
+    public static final void reportLocation(EventReporter reporter, Dispatchable19 owner, ClassDescriptor5 classInfo, NamedKey2 namedKey) {
         dispatchStatic(523406, reporter, owner, classInfo, namedKey);
     }
 
@@ -15,8 +15,8 @@ public final class MapFactoryCopy {
             case 2:
                 {
                     EventReporter reporter = (EventReporter) args[0];
-                    LocatedElement owner = (LocatedElement) args[1];
-                    ClassInfo classInfo = (ClassInfo) args[2];
+                    Dispatchable19 owner = (Dispatchable19) args[1];
+                    ClassDescriptor5 classInfo = (ClassDescriptor5) args[2];
                     NamedKey2 namedKey = (NamedKey2) args[3];
                     int seed = RandomSeeder.nextInt();
                     short key = (short) (~23795 & seed | ~seed & 0x5cf3);
@@ -48,21 +48,21 @@ public final class MapFactoryCopy {
                     }
                     SourceLocation location = owner.getDescriptor();
                     if (location != null) {
-                        SourcePosition position;
+                        IntPair3 position;
                         if (reporter.isEnabled()) {
                             position = location.getPosition();
                         } else {
-                            PositionFactory factory = SourcePosition.FACTORY;
-                            position = SourcePosition.getInvalid();
+                            IntPair3Companion factory = IntPair3.FACTORY;
+                            position = IntPair3.getInvalid();
                         }
                         String filePath = location.getFilePath();
-                        String className = DescriptorUtil.of((Declaration) classInfo).asText();
+                        String className = ClassIdConverter.fqNameOf((VisitableValue) classInfo).asString();
                         int seed4 = SeedGenerator.nextSeedInt();
                         int seed5 = SeedGenerator.nextSeedInt();
                         ValueChecks.checkNotNullValue(className,
                                 WordDecoder.decode("",
                                 (short) ((seed4 | 0x68c) & (~seed4 | ~1676)), (short) ((seed5 | 0x73f) & (~seed5 | ~1855))));
-                        SymbolKind kind = SymbolKind.CLASSIFIER;
+                        ScopeKind kind = ScopeKind.CLASS;
                         String name = namedKey.getName();
                         int seed6 = RandomSeeder.nextInt();
                         short key2 = (short) ((seed6 | 0xed3) & (~seed6 | ~3795));

@@ -7,7 +7,7 @@ public final class MenuClickListenerCopy {
     public static Object dispatchStatic(int phase, Object... args) {
         switch (phase % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
             case 3: {
-                ModuleView module = (ModuleView) args[0];
+                ElementTree module = (ElementTree) args[0];
                 Config6 config = (Config6) args[1];
                 Dispatchable19 site = (Dispatchable19) args[2];
                 NullChecks.requireNotNull(module, StringShift.decode("", (short) (MersenneTwister.nextInt() ^ 0xffffd8d4)));
@@ -36,7 +36,7 @@ public final class MenuClickListenerCopy {
                 int seed2 = PrekeyEnvelopeModel0.nextInt();
                 String parentMessage = KeyedDecoder.decode("", first, (short) (seed2 ^ -28882));
                 ValueChecks.requireValue(parent, parentMessage);
-                LookupScope scope = module.packageView(parent).memberScope();
+                GraphSource scope = module.parentOf(parent).getDescriptor();
                 NamedKey2 name = config.shortName();
                 short base2 = (short) (MersenneTwister.nextInt() ^ 0xffff81cc);
                 short step2 = (short) (MersenneTwister.nextInt() ^ -23444);
@@ -53,32 +53,32 @@ public final class MenuClickListenerCopy {
                 }
                 String nameMessage = new String(codes2, 0, count2);
                 ValueChecks.requireValue(name, nameMessage);
-                ClassifierEntry classifier = scope.findClassifier(name, site);
-                ClassEntry direct = classifier instanceof ClassEntry ? (ClassEntry) classifier : null;
+                ClassElement classifier = scope.resolve(name, site);
+                ClassDescriptor5 direct = classifier instanceof ClassDescriptor5 ? (ClassDescriptor5) classifier : null;
                 if (direct != null) {
                     return direct;
                 }
                 // Not found at package level: look it up as an inner class of the enclosing class.
                 Config6 outer = config.parent();
                 ValueChecks.requireValue(outer, parentMessage);
-                ClassEntry outerClass = findClass(module, outer, site);
-                LookupScope innerScope;
-                ClassifierEntry inner;
-                if (outerClass != null && (innerScope = outerClass.innerScope()) != null) {
+                ClassDescriptor5 outerClass = findClass(module, outer, site);
+                GraphSource innerScope;
+                ClassElement inner;
+                if (outerClass != null && (innerScope = outerClass.getUnsubstitutedInnerClassesScope()) != null) {
                     NamedKey2 innerName = config.shortName();
                     ValueChecks.requireValue(innerName, nameMessage);
-                    inner = innerScope.findClassifier(innerName, site);
+                    inner = innerScope.resolve(innerName, site);
                 } else {
                     inner = null;
                 }
-                return inner instanceof ClassEntry ? (ClassEntry) inner : null;
+                return inner instanceof ClassDescriptor5 ? (ClassDescriptor5) inner : null;
             }
             default:
                 return null;
         }
     }
 
-    public static final ClassEntry findClass(ModuleView module, Config6 config, Dispatchable19 site) {
-        return (ClassEntry) dispatchStatic(18696, new Object[]{module, config, site});
+    public static final ClassDescriptor5 findClass(ElementTree module, Config6 config, Dispatchable19 site) {
+        return (ClassDescriptor5) dispatchStatic(18696, new Object[]{module, config, site});
     }
 }

@@ -28,18 +28,21 @@ internal class MethodIndex(private val targetClass: Class<*>) : BaseDispatcher()
             return map
         }
 
+        // util copyValueParameters(newValueParameters, oldValueParameters, newOwner) (TaggedValue2 = ValueParameterData,
+        // ComponentNode = ValueParameterDescriptorImpl: TreeNode3.getOwner() = varargElementType; ClassIdConverter.of = builtIns)
         @JvmStatic
-        fun merge(taggedValues: Collection<TaggedValue>, componentNodes: Collection<ComponentNode>, owner: ClassDescriptor): List<ComponentNodeImpl> {
+        fun merge(taggedValues: Collection<TaggedValue2>, componentNodes: Collection<TreeNode3>, owner: ClassDescriptor): List<TreeNode3> {
             taggedValues.size
             componentNodes.size
             return taggedValues.zip(componentNodes).map { (taggedValue, componentNode) ->
-                ComponentNodeImpl(owner = owner, original = null, originalIndex = componentNode.index, children = componentNode.children, key = componentNode.key,
-                    source = taggedValue.source,
-                    flag = taggedValue.flag,
-                    isLast = componentNode.isLast,
-                    isRoot = componentNode.isRoot,
-                    resolver = if (componentNode.owner != null) ClassIdConverter.forNode(node = owner as VisitableValue).getResolver().resolve(value = taggedValue.source) else null,
-                    content = componentNode.content,
+                ComponentNode.create(owner, null, componentNode.getIndex(), componentNode.getJob(), componentNode.getContent2(),
+                    taggedValue.source,
+                    taggedValue.flag,
+                    componentNode.isLast(),
+                    componentNode.isRoot(),
+                    if (componentNode.getOwner() != null) ClassIdConverter.of(owner as VisitableValue).getArrayElementType(taggedValue.source) else null,
+                    componentNode.getContent(),
+                    null,
                     )
             }
         }

@@ -19,7 +19,7 @@ object MethodPairComparatorCopy {
                     val first = os[0] as FlowSource<Any?>
                     val second = os[1] as FlowSource<Any?>
                     val combiner = os[2] as TriFunction<Any?, Any?, Any?, Any?>
-                    return MapCollector<Any?, Any?, Any?, MemberDescriptor, MutableMap<Any?, MemberDescriptor>>(second, first, combiner)
+                    return MapCollector(second, first, combiner)
                 }
                 else -> {
                     return null

@@ -44,7 +44,6 @@ public final class ModuleProvider extends ArityFunction implements ValueSupplier
                     checkIndex++;
                 }
                 ParameterChecks.requireNotNull(defaultDispatcher, new String(checkChars, 0, checkIndex));
-                Object defaultSource = Source.DEFAULT;
                 ConnectionHolder connectionHolder = source.holder;
                 ConfigHolder12 requestInfo = connectionHolder.request;
                 short holderKey = (short) (HashSlots.getHash() ^ 0x47dc);

@@ -7,4 +7,8 @@ object NullMarker {
 
     @JvmField
     val EMPTY: Any = Any()
+
+    // The end of a flow's values (kotlinx flow internal DONE).
+    @JvmField
+    val DONE: Any = Any()
 }

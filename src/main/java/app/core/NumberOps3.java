@@ -1,12 +1,11 @@
 package app.core;
 
-import kotlin.jvm.functions.Function1;
 
 public class NumberOps3 implements ObjectAccessor {
     NumberOps3() {
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object dispatchDouble(int i, Object... objArr) {
         Object result;
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 285: {
@@ -30,7 +29,7 @@ public class NumberOps3 implements ObjectAccessor {
             }
             case 343: {
                 Object value = objArr[0];
-                result = isWholeNumber(value) && isValid(value);
+                result = isReady(value) && isValid(value);
                 break;
             }
             case 595: {
@@ -144,11 +143,11 @@ public class NumberOps3 implements ObjectAccessor {
             }
             case 1900: {
                 Object value = objArr[0];
-                result = isWholeNumber(value) && isActive(value);
+                result = isReady(value) && isActive(value);
                 break;
             }
             case 2823:
-                result = SpecValue.fromDouble((Double) objArr[0]);
+                result = BinaryFloat.fromDouble((Double) objArr[0]).toBigValue2();
                 break;
             case 3196:
                 result = ((Double) objArr[0]).floatValue();
@@ -163,7 +162,7 @@ public class NumberOps3 implements ObjectAccessor {
                 break;
             }
             case 3384:
-                result = TypeTarget.fromDouble((Double) objArr[0]);
+                result = Credential.fromDouble((Double) objArr[0]);
                 break;
             case 3479: {
                 double doubleValue = (Double) objArr[0];
@@ -190,13 +189,13 @@ public class NumberOps3 implements ObjectAccessor {
                 result = ((Double) objArr[0]).doubleValue() == 0.0;
                 break;
             case 5609:
-                result = HolderValue.fromDouble((Double) objArr[0]);
+                result = BinaryFloat.fromDouble((Double) objArr[0]);
                 break;
             case 5618:
                 result = ((Double) objArr[0]).doubleValue() == Double.POSITIVE_INFINITY;
                 break;
             case 5811:
-                result = DirtyStates.fromDouble((Double) objArr[0]);
+                result = BinaryFloat.fromDouble((Double) objArr[0]).toBigNumber();
                 break;
             case 5820:
                 result = Double.doubleToRawLongBits(((Double) objArr[0]).doubleValue()) >> 63 != 0L;
@@ -207,178 +206,128 @@ public class NumberOps3 implements ObjectAccessor {
         return result;
     }
 
-    public static Object staticDispatch(int i, Object... objArr) {
-        RegistryEntry entry = null;
-        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 2:
-                entry = Registry.instance.obtain();
-                break;
-            case 3: {
-                int count = (Integer) objArr[0];
-                Function1 action = (Function1) objArr[1];
-                int hidden = Entropy.sampleInt();
-                short s = (short) ((hidden | 0xffff8cfa) & (~hidden | ~-29446));
-                int[] codes = new int["".length()];
-                CharCursor charCursor = new CharCursor("");
-                int index = 0;
-                while (charCursor.hasNext()) {
-                    int next = charCursor.nextChar();
-                    StringCodec3 codec = StringCodec3.forCode(next);
-                    int decoded = codec.decodeChar(next);
-                    short[] table = KeyTable.table;
-                    short key = table[index % table.length];
-                    int doubled = s + s;
-                    int mask = (doubled & index) + (doubled | index);
-                    codes[index] = codec.encodeChar(((key | mask) & (~key | ~mask)) + decoded);
-                    int carry = 1;
-                    while (carry != 0) {
-                        int partial = index ^ carry;
-                        carry = (index & carry) << 1;
-                        index = partial;
-                    }
-                }
-                IndexedValue.requireNotNull(action, new String(codes, 0, index));
-                for (int n = 0; n < count; n++) {
-                    action.invoke(n);
-                }
-                break;
-            }
-            default:
-                return null;
-        }
-        return entry;
-    }
-
-    public static final RegistryEntry obtainEntry() {
-        return (RegistryEntry) staticDispatch(473558);
-    }
-
-    public static final void repeat(int i, Function1 action) {
-        staticDispatch(62313, i, action);
-    }
-
     @Override
     public boolean isValid(Object value) {
-        return ((Boolean) dispatch(361683, value)).booleanValue();
+        return ((Boolean) dispatchDouble(361683, value)).booleanValue();
     }
 
     @Override
-    public boolean isEmptyValue(Object value) {
-        return ((Boolean) dispatch(43960, value)).booleanValue();
+    public boolean isEnabled(Object value) {
+        return ((Boolean) dispatchDouble(43960, value)).booleanValue();
     }
 
     @Override
-    public Object invokeDispatch(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return dispatchDouble(i, objArr);
     }
 
     @Override
     public boolean isVisible(Object value) {
-        return ((Boolean) dispatch(56674, value)).booleanValue();
+        return ((Boolean) dispatchDouble(56674, value)).booleanValue();
     }
 
     @Override
     public Object resolve(Object value) {
-        return dispatch(293461, value);
+        return dispatchDouble(293461, value);
     }
 
     @Override
     public double toDouble(Object value) {
-        return ((Double) dispatch(330868, value)).doubleValue();
+        return ((Double) dispatchDouble(330868, value)).doubleValue();
     }
 
     @Override
     public long toLong(Object value) {
-        return ((Long) dispatch(580138, value)).longValue();
+        return ((Long) dispatchDouble(580138, value)).longValue();
     }
 
     @Override
     public int clampInt(Object value, int min, int max) {
-        return ((Integer) dispatch(69313, value, min, max)).intValue();
+        return ((Integer) dispatchDouble(69313, value, min, max)).intValue();
     }
 
     @Override
-    public boolean isWholeNumber(Object value) {
-        return ((Boolean) dispatch(69821, value)).booleanValue();
+    public boolean isReady(Object value) {
+        return ((Boolean) dispatchDouble(69821, value)).booleanValue();
     }
 
     @Override
     public boolean isActive(Object value) {
-        return ((Boolean) dispatch(170058, value)).booleanValue();
+        return ((Boolean) dispatchDouble(170058, value)).booleanValue();
     }
 
     @Override
     public boolean isFocused(Object value) {
-        return ((Boolean) dispatch(57979, value)).booleanValue();
+        return ((Boolean) dispatchDouble(57979, value)).booleanValue();
     }
 
     @Override
-    public SpecValue createSpec(Object key) {
-        return (SpecValue) dispatch(65133, key);
+    public BigValue2 createTarget(Object key) {
+        return (BigValue2) dispatchDouble(65133, key);
     }
 
     @Override
     public float toFloat(Object value) {
-        return ((Float) dispatch(520369, value)).floatValue();
+        return ((Float) dispatchDouble(520369, value)).floatValue();
     }
 
     @Override
-    public boolean isNaN(Object value) {
-        return ((Boolean) dispatch(28129, value)).booleanValue();
+    public boolean isOpen(Object value) {
+        return ((Boolean) dispatchDouble(28129, value)).booleanValue();
     }
 
     @Override
     public boolean isClosed(Object value) {
-        return ((Boolean) dispatch(470588, value)).booleanValue();
+        return ((Boolean) dispatchDouble(470588, value)).booleanValue();
     }
 
     @Override
-    public TypeTarget createTarget(Object key) {
-        return (TypeTarget) dispatch(476940, key);
+    public Credential createHolder(Object key) {
+        return (Credential) dispatchDouble(476940, key);
     }
 
     @Override
     public boolean isSelected(Object value) {
-        return ((Boolean) dispatch(508190, value)).booleanValue();
+        return ((Boolean) dispatchDouble(508190, value)).booleanValue();
     }
 
     @Override
     public Object apply(Object it) {
-        return dispatch(47218, it);
+        return dispatchDouble(47218, it);
     }
 
     @Override
-    public boolean isNegativeInfinity(Object value) {
-        return ((Boolean) dispatch(16954, value)).booleanValue();
+    public boolean isEmptyValue(Object value) {
+        return ((Boolean) dispatchDouble(16954, value)).booleanValue();
     }
 
     @Override
     public int toInt(Object value) {
-        return ((Integer) dispatch(298189, value)).intValue();
+        return ((Integer) dispatchDouble(298189, value)).intValue();
     }
 
     @Override
     public boolean isPressed(Object value) {
-        return ((Boolean) dispatch(49085, value)).booleanValue();
+        return ((Boolean) dispatchDouble(49085, value)).booleanValue();
     }
 
     @Override
-    public HolderValue createHolder(Object key) {
-        return (HolderValue) dispatch(242387, key);
+    public BinaryFloat createView(Object key) {
+        return (BinaryFloat) dispatchDouble(242387, key);
     }
 
     @Override
     public boolean isHidden(Object value) {
-        return ((Boolean) dispatch(310937, value)).booleanValue();
+        return ((Boolean) dispatchDouble(310937, value)).booleanValue();
     }
 
     @Override
-    public DirtyState isDirty(Object value) {
-        return (DirtyState) dispatch(491829, value);
+    public BigNumber createSpec(Object value) {
+        return (BigNumber) dispatchDouble(491829, value);
     }
 
     @Override
-    public boolean hasNegativeSign(Object value) {
-        return ((Boolean) dispatch(93054, value)).booleanValue();
+    public boolean isDirty(Object value) {
+        return ((Boolean) dispatchDouble(93054, value)).booleanValue();
     }
 }

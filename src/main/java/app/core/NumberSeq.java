@@ -25,7 +25,7 @@ public final class NumberSeq extends ValueHolder2<Integer> {
          ElementTree tree = (ElementTree) args[0];
          int seed = RandomSource2.getCachedInt();
          NullChecks.requireNotNull(tree, StringDecoder2.decodeString("", (short) ((seed | 0xffffab51) & (~seed | ~-21679))));
-         DescriptorKey lookupKey = Defaults4.defaults.exception;
+         AuthException lookupKey = UnsignedType.UINT.classId;
          int seed2 = Entropy.sampleInt();
          short mask = (short) ((seed2 | 0xffff9ff3) & (~seed2 | ~-24589));
          int[] codes = new int["".length()];
@@ -48,7 +48,8 @@ public final class NumberSeq extends ValueHolder2<Integer> {
             count++;
          }
          ResultChecks.checkNotNull(lookupKey, new String(codes, 0, count));
-         ClassDescriptor5 classDescriptor = FingerTutorialPage2.createFrom(tree, lookupKey);
+         ClassElement found = SignatureResolver.INSTANCE.findOverride(tree, lookupKey);
+         ClassDescriptor5 classDescriptor = found instanceof ClassDescriptor5 ? (ClassDescriptor5) found : null;
          if (classDescriptor != null) {
             AbstractDescriptor3 descriptor = classDescriptor.getDefaultType();
             if (descriptor != null) {

@@ -16,7 +16,7 @@ public final class PairListProvider extends ArityFunction implements ValueSuppli
         final int actualOpcd = cmd % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (actualOpcd) {
             case 3028:
-                final Iterable<Dispatcher5> iterable = (Iterable) owner.source.entries();
+                final Iterable<Dispatcher5> iterable = (Iterable) owner.source.getItems();
                 final Collection<Pair5> destination = new ArrayList<Pair5>();
                 for (Dispatcher5 element : iterable) {
                     final NamedKey2 name = element.getName();
@@ -24,7 +24,7 @@ public final class PairListProvider extends ArityFunction implements ValueSuppli
                     if (name != null) {
                         elementName = name;
                     } else {
-                        elementName = StringConstants12.defaultName;
+                        elementName = StringConstants12.logTag;
                     }
                     final ValueHolder7 elementConfig = ParentScope.configOf(this.owner, element);
                     final Pair5 pair;

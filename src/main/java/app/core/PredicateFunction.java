@@ -24,7 +24,7 @@ public final class PredicateFunction extends ArityFunction implements Function1 
                         ErrorFactory2.throwError(21);
                     }
 
-                    if(!(extendedClass.getStore().isRegistered() && extendedClass instanceof StateSource && ColorResources6.isEmpty3((StateSource)extendedClass))) {
+                    if(!(extendedClass.getRegistry().isInterface() && extendedClass instanceof StateSource && ColorResources6.isEmpty3((StateSource)extendedClass))) {
                         result = true;
                     }
                 }

@@ -51,7 +51,7 @@ class PrivacySelectorFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         context?.let {
-            val intentFilter = IntentFilter(Actions.AAD_NAME)
+            val intentFilter = IntentFilter(StringConstants3.AAD_NAME)
             LocalBroadcastManager.getInstance(it).registerReceiver(resultReceiver, intentFilter)
         }
         viewModel.refresh()

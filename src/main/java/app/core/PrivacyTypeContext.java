@@ -155,10 +155,10 @@ public final class PrivacyTypeContext implements Dispatchable24 {
                     obj = (AbstractDescriptor3) new SecureChannelState(mode, dataSource, capturedType, job, nullable, false, 32, null);
                     break;
                 }
-                boolean isResource = route instanceof ResourceNode;
+                boolean isResource = route instanceof Signature2;
                 int changed = 0;
                 if (isResource) {
-                    Iterable<Descriptor3> annotations = (Iterable) ((ResourceNode) route).getAnnotations();
+                    Iterable<Descriptor3> annotations = (Iterable) ((Signature2) route).getAnnotations();
                     int size = ParameterSender.sizeOf(annotations, 10);
                     Collection collection = (Collection) new ArrayList<>(size);
                     for (Descriptor3 uvz : annotations) {

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * closed when the block completes (with the failure, if it failed), and cancelling the receiver cancels both.
  */
 class ProducerChannelCoroutine<E>(parentContext: ContextElement, @JvmField val channel: ChannelBase<E>) :
-    AbstractCoroutine<Unit>(parentContext, true, true), DispatchingCollector<E>, InboundChannel<E> {
+    AbstractCoroutine<Unit>(parentContext, true, true), DispatchingCollector<E>, InboundChannel<E>, FlowSource3<E> {
 
     override fun sendSuspend(element: E, continuation: Continuation<Unit>): Any? = channel.sendSuspend(element, continuation)
 
@@ -16,6 +16,10 @@ class ProducerChannelCoroutine<E>(parentContext: ContextElement, @JvmField val c
     }
 
     override fun iterator(): ReceiveIterator<E> = channel.iterator()
+
+    override fun openIterator(): AsyncIterator = channel.openIterator()
+
+    override fun receiveResult(continuation: Continuation<Any?>): Any? = channel.receiveResult(continuation)
 
     override fun cancel(cause: CancellationException?) {
         if (isCancelled) return

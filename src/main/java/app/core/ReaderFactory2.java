@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class ReaderFactory2<N> implements Successors {
-    public final CaptureSession2 source;
+    public final JvmBuiltInsSettings source;
 
-    public ReaderFactory2(CaptureSession2 source) {
+    public ReaderFactory2(JvmBuiltInsSettings source) {
         this.source = source;
     }
 
@@ -60,7 +60,7 @@ public final class ReaderFactory2<N> implements Successors {
                         }
                         ClassDescriptor5 descriptor = (ClassDescriptor5) original;
                         if (descriptor != null) {
-                            result = CaptureSession2.sourceFor(this.source, descriptor);
+                            result = JvmBuiltInsSettings.sourceFor(this.source, descriptor);
                         }
                         if (result != null) {
                             results.add(result);
@@ -94,7 +94,7 @@ public final class ReaderFactory2<N> implements Successors {
     }
 
     @Override
-    public Iterable mapAll(Object obj) {
+    public Iterable successors(Object obj) {
         return (Iterable) mapEntries(230892, obj);
     }
 

@@ -12,8 +12,8 @@ class ReferenceCleaner internal constructor() : ArityLambda(0), NoArgFunction<An
                     try {
                         // Blocks until the next cleared reference is enqueued.
                         while (true) {
-                            val reference = map.queue!!.remove() as TrackedReference
-                            (map.core as CleanupTarget).release(reference)
+                            val reference = map.queue!!.remove() as WeakKeyRef<*>
+                            map.core.removeEntry(reference)
                         }
                     } catch (e: InterruptedException) {
                         Thread.currentThread().interrupt()

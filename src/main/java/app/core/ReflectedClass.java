@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
-public final class ReflectedClass extends AbstractBase2 implements CborAnnotated, ModifierOwner, ButtonState {
+public final class ReflectedClass extends AbstractBase2 implements CborAnnotated, Dispatchable16, ButtonState {
     public final Class<?> javaClass;
 
     public ReflectedClass(Class<?> javaClass) {
@@ -107,9 +107,9 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             case 2892:
                 return hashCode();
             case 2921:
-                return getAccessLevel();
+                return getOwnerType();
             case 2934:
-                return findNode((CachedItem) args[0]);
+                return findNode((Config6) args[0]);
             case 3040:
                 return isAbstract();
             case 3099:
@@ -119,7 +119,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             case 3608:
                 return isInterface();
             case 4467:
-                return getQualifiedName();
+                return getConfig();
             case 4469:
                 return getChildren();
             case 4485:
@@ -164,8 +164,8 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     }
 
     @Override
-    public CachedItem getQualifiedName() {
-        CachedItem qualifiedName = ClassIdentity.of(javaClass).asQualifiedName();
+    public Config6 getConfig() {
+        Config6 qualifiedName = Holder5.classIdOfClass(javaClass).toConfig();
         ValueChecks.requireNonNull(qualifiedName, BlendDecoder.decode("", (short) (OffsetSource.value() ^ 0x3cef), (short) (OffsetSource.value() ^ 0x53a8)));
         return qualifiedName;
     }
@@ -206,7 +206,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             index++;
         }
         ValueChecks.requireNonNull(fields2, new String(codes, 0, index));
-        return (Collection) SequencesKt.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(fields2), (Function1) FieldFilter.INSTANCE), (Function1) FieldMapper.INSTANCE));
+        return (Collection) SequencesKt.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(fields2), (Function1) MemberReference.instance), (Function1) FieldReflector.INSTANCE));
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             index++;
         }
         ValueChecks.requireNonNull(fields, new String(codes, 0, index));
-        return (List) SequencesKt.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(fields), (Function1) FieldFilter.INSTANCE), (Function1) FieldMapper.INSTANCE));
+        return (List) SequencesKt.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(fields), (Function1) MemberReference.instance), (Function1) FieldReflector.INSTANCE));
     }
 
     public List<NamedKey2> getInnerClassNames() {
@@ -251,7 +251,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             index++;
         }
         ValueChecks.requireNonNull(declaredClasses, new String(codes, 0, index));
-        return (List) SequencesKt.toList(SequenceCompactMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredClasses), (Function1) InnerClassFilter.INSTANCE), (Function1) ClassNameMapper.INSTANCE));
+        return (List) SequencesKt.toList(SequenceCompactMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredClasses), (Function1) AnonymousClassCheck.INSTANCE), (Function1) ClassNameMapper.INSTANCE));
     }
 
     @Override
@@ -261,26 +261,26 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
 
     @Override
     public boolean isAbstract() {
-        return ReflectionUtil.isAbstract(this);
+        return AamvaEncodingConfig.isAbstract(this);
     }
 
     @Override
     public boolean isFinal() {
-        return ModifierFlags.isFinal(this);
+        return ResourceUtils2.isFinal(this);
     }
 
     @Override
-    public AccessLevel getAccessLevel() {
-        return (AccessLevel) AccessLevels.of(this);
+    public NamedSpec getOwnerType() {
+        return InterpolatorRegistry.resolveModifier(this);
     }
 
     @Override
     public boolean isVarargs() {
-        return FlagChecks.isFlagged(this);
+        return ReflectionUtil.isStatic(this);
     }
 
     @Override
-    public RequestSession2 findNode(CachedItem input) {
+    public RequestSession2 findNode(Config6 input) {
         short key = (short) (PadSource.value() ^ 0xffffcc95);
         short shift = (short) (PadSource.value() ^ 0xffffccc9);
         // Decodes the check message.
@@ -306,7 +306,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     public Collection getChildren3() {
         Class<?>[] declaredClasses = javaClass.getDeclaredClasses();
         ValueChecks.requireNonNull(declaredClasses, TwinKeyDecoder.decode("", (short) (PadSource.value() ^ 0xffffe59e), (short) (PadSource.value() ^ 0xffffd397)));
-        return (Collection) SequencesKt.toList(SequenceCompactMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredClasses), (Function1) InnerClassFilter.INSTANCE), (Function1) ClassNameMapper.INSTANCE));
+        return (Collection) SequencesKt.toList(SequenceCompactMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredClasses), (Function1) AnonymousClassCheck.INSTANCE), (Function1) ClassNameMapper.INSTANCE));
     }
 
     @Override
@@ -318,7 +318,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
 
     @Override
     public Collection getChildren() {
-        return (Collection) AnnotationCollector.collect(this);
+        return (Collection) TypeUtils2.wrapAnnotations(getAnnotatedElement().getDeclaredAnnotations());
     }
 
     @Override
@@ -363,6 +363,12 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     @Override
     public boolean isReady() {
         return false;
+    }
+
+    // TreeNode2's name of case 807 (isDeprecatedInJavaDoc)
+    @Override
+    public boolean isActive() {
+        return isReady();
     }
 
     public List<MethodWrapper> getFunctions() {

@@ -75,13 +75,13 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                         } else {
                             data = null;
                         }
-                        type = dataSource.queryProfile(new Settings7(requestKey, data, null, 4, null));
+                        type = dataSource.queryProfile(new Settings7(requestKey, data, null));
                     }
 
                     if ((type != null ? type.getRoot() : null) != RootType.BINARY) {
                         Config6 typeConfig = type != null ? type.getConfig() : null;
                         if (typeConfig != null && !typeConfig.isEmpty() && Equality.areEqual(typeConfig.getOwnerKey(), this.scope.holder.getOwnConfig())) {
-                            result = new Source(this.responses, (VisitableValue) this.scope.holder, type, null, 8, null);
+                            result = new Source(this.responses, (VisitableValue) this.scope.holder, type, null);
                             this.responses.request.versionStore.attach((Tagged) result);
                         }
                         break;

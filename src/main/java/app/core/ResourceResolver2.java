@@ -86,9 +86,9 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                     }
                     ValueChecks.requireNotNull(authException, new String(iArr, 0, position));
                     ButtonState state = scope.source;
-                    ButtonState found = source.queryProfile(new Settings7(authException, null, state, 2, null));
+                    ButtonState found = source.queryProfile(new Settings7(authException, null, state));
                     if (found != null) {
-                        descriptor = new Source(component, (SourceOwner) scope.descriptor, found, null, 8, null);
+                        descriptor = new Source(component, (VisitableValue) scope.descriptor, found, null);
                         component.request.versionStore.attach((Tagged) descriptor);
                     }
                     result = descriptor;
@@ -122,9 +122,9 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                             MaskedStringDecoder.decode("",
                             (short) (~21517 & randValue | ~randValue & 0x540d)));
                     ButtonState state2 = scope.source;
-                    ButtonState found2 = source2.queryProfile(new Settings7(authException2, null, state2, 2, null));
+                    ButtonState found2 = source2.queryProfile(new Settings7(authException2, null, state2));
                     if (found2 != null) {
-                        descriptor = new Source(component, (SourceOwner) scope.descriptor, found2, null, 8, null);
+                        descriptor = new Source(component, (VisitableValue) scope.descriptor, found2, null);
                         component.request.versionStore.attach((Tagged) descriptor);
                     }
                     result = descriptor;

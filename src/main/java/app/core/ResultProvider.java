@@ -1,9 +1,9 @@
 package app.core;
 
 public final class ResultProvider extends ArityFunction implements ValueSupplier2 {
-    public final CaptureSession2 host;
+    public final JvmBuiltInsSettings host;
 
-    public ResultProvider(CaptureSession2 captureSession2) {
+    public ResultProvider(JvmBuiltInsSettings captureSession2) {
         super(0);
         this.host = captureSession2;
     }
@@ -13,7 +13,7 @@ public final class ResultProvider extends ArityFunction implements ValueSupplier
         int n1 = n % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (n1) {
             case 3028: {
-                AbstractDescriptor3 abstractDescriptor3 = this.host.owner.getSession().createDescriptor();
+                AbstractDescriptor3 abstractDescriptor3 = this.host.getModuleDescriptor().getRoot().createDescriptor();
                 int n2 = RandomSource2.getCachedInt();
                 short s = (short)(~-29033 & n2 | ~n2 & ~0x7168);
                 int[] nArray = new int["".length()];
@@ -29,7 +29,7 @@ public final class ResultProvider extends ArityFunction implements ValueSupplier
                     n4 = (n4 & 1) + (n4 | 1);
                 }
                 ColorIds3.checkNotNull(abstractDescriptor3, new String(nArray, 0, n4));
-                return (SessionDescriptor)abstractDescriptor3;
+                return abstractDescriptor3;
             }
             default:
                 return super.dispatch(n1, objectArray);

@@ -7,9 +7,9 @@ public interface ResultSource3 {
 
     Collection<Node> getByName(NamedKey2 name, ClassDescriptor5 owner);
 
-    Collection<ElementDescriptor> getElements(ClassDescriptor5 owner);
+    Collection<Descriptor3> getElements(ClassDescriptor5 owner);
 
-    Collection<PartDescriptor> getParts(ClassDescriptor5 owner);
+    Collection<RequestBuilder4> getParts(ClassDescriptor5 owner);
 
     Collection<NamedKey2> getNames(ClassDescriptor5 owner);
 }

@@ -79,7 +79,7 @@ public abstract class ReviewNodeBase implements ItemSource3 {
                     }
                 }
                 ColorIds3.checkNotNull(config6, new String(iArr, 0, i2));
-                collection = ObjectLists.toList(this.membersCache.invoke(config6));
+                collection = ObjectListsKt.toList(this.membersCache.invoke(config6));
                 break;
             }
             case 659: {

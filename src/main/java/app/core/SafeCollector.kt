@@ -3,15 +3,18 @@ package app.core
 internal class SafeCollector<T>(
     val context: ContextElement,
     val countOrElement: Any?,
-    val source: ValueChannel<Any?>,
+    val source: FlowSource3<Any?>,
     val downstream: FlowCollector3<Any?>,
-    val transform: suspend (T, Any?) -> Any?
+    val transform: TriFunction<Any?, Any?, Any?, Any?>
 ) : FlowCollector3<T> {
 
     override suspend fun emit(value: T) {
-        // Runs the block in the given context without dispatching.
+        // Runs the block in the given context without dispatching; a closed channel ends the zip (receiveCatching).
         withContextUndispatched(context, Unit, countOrElement) {
-            downstream.emit(transform(value, source.receive()))
+            val received = Result5.unbox(SuspendBridge.await<Any?> { source.receiveResult(it) })
+            if (!Result5.isSuccess(received)) throw Result5.exceptionOrNull(received) ?: AbortFlowException(downstream)
+            val other = if (received === NullMarker.NULL) null else received
+            downstream.emit(SuspendBridge.await<Any?> { transform(value, other, it) })
         }
     }
 

@@ -28,7 +28,7 @@ open class SchedulerDispatcher(
         TimeUnit.NANOSECONDS,
         SynchronousQueue(),
         ThreadFactory { runnable ->
-            Thread(runnable, schedulerName + "-worker-" + workerCount.incrementAndGet()).apply { isDaemon = true }
+            CpuThread(runnable, schedulerName + "-worker-" + workerCount.incrementAndGet()).apply { isDaemon = true }
         },
     )
 
@@ -44,7 +44,15 @@ open class SchedulerDispatcher(
 
     /** Runs [block] on a worker; [taskContext] tells whether it blocks, [tailDispatch] whether it was yielded. */
     fun submitTask(block: Runnable, taskContext: TaskContexts.Context, tailDispatch: Boolean) {
-        pool.execute(block)
+        pool.execute {
+            val worker = Thread.currentThread() as? CpuThread
+            worker?.state = if (taskContext.isBlocking) ThreadState.BLOCKING else ThreadState.CPU_ACQUIRED
+            try {
+                block.run()
+            } finally {
+                worker?.state = ThreadState.PARKING
+            }
+        }
     }
 
     override fun close() {

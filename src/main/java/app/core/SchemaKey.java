@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SchemaKey implements Describable {
-  private final ServerEntry<EntryValue> cache;
+  private final ServerEntry<Version2> cache;
 
   public final Channel2 request;
 
@@ -12,7 +12,7 @@ public final class SchemaKey implements Describable {
 
   private final boolean strict;
 
-  public SchemaKey(Channel2 request, ServerEntry<EntryValue> cache, boolean enabled, boolean strict) {
+  public SchemaKey(Channel2 request, ServerEntry<Version2> cache, boolean enabled, boolean strict) {
     IndexedValue.requireNotNull(request, StringUnpacker.decode("", (short) (SeedRandom.nextInt() ^ 0xaf5)));
     this.request = request;
     this.cache = cache;
@@ -30,12 +30,11 @@ public final class SchemaKey implements Describable {
           throw new AssertionError();
         }
 
-        Bounds bounds = BoundsHolder.INSTANCE;
-        int minimum = Bounds.MINIMUM;
+        int minimum = ChannelDefaults.CAPACITY;
         int capacity = (requested < minimum ? minimum : requested) - requested;
         if (source instanceof ChannelFlow) {
           ChannelFlow flow = (ChannelFlow) source;
-          FlowSource fused = flow.fuse();
+          FlowSource fused = flow.simplifiedFlow();
           if (fused != null) {
             int flowCapacity = flow.capacity;
             if (flowCapacity != -3 && flowCapacity != -2 && flowCapacity != 0) {
@@ -121,7 +120,7 @@ public final class SchemaKey implements Describable {
     Object result;
     switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 489: {
-        result = NamedDefault.DEFAULT;
+        result = Named3.DEFAULT;
         int seed = MersenneTwister.nextInt();
         ColorIds3.checkNotNull(result,
             StringUnwrapper.decode("",
@@ -149,7 +148,7 @@ public final class SchemaKey implements Describable {
           index = (index & 1) + (index | 1);
         }
         String prefix = new String(codes, 0, index);
-        result = new StringBuilder(prefix).append(this.request.getSession().getConfig().getName()).append('\'').toString();
+        result = new StringBuilder(prefix).append(this.request.getSession().toConfig().asString()).append('\'').toString();
         break;
       }
       case 5421:

@@ -80,6 +80,10 @@ object Scope3 {
     /** isReadOnly(readOnly): a read-only collection class (List, Map...) with a mutable counterpart. */
     fun isReadOnly(readOnly: ClassDescriptor5): Boolean = ClassIdConverter.fqNameOf(readOnly as VisitableValue) in readOnlyToMutable
 
+    /** isMutable(mutable): a mutable collection class (MutableList...) with a read-only counterpart. */
+    fun isMutable(mutable: ClassDescriptor5): Boolean =
+        ClassIdConverter.fqNameOf(mutable as VisitableValue).let { fqName -> readOnlyToMutable.values.any { it.toUnsafe() == fqName } }
+
     /** convertReadOnlyToMutable(readOnly): the mutable counterpart (MutableList...) of a read-only collection class. */
     fun convertReadOnlyToMutable(readOnly: ClassDescriptor5, builtIns: Defaults4): ClassDescriptor5 {
         val mutable = readOnlyToMutable[ClassIdConverter.fqNameOf(readOnly as VisitableValue)]

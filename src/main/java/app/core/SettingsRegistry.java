@@ -5,7 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 public class SettingsRegistry {
-    public final ExtensionRegistry context;
+    // SerializerExtensionProtocol.extensionRegistry
+    public final ExtensionRegistryLite value;
     private final ExtensionDescriptor<ExperimentConfig, Integer> counts;
     public final ExtensionDescriptor<Request3, List<ItemListMessage2>> groups;
     public final ExtensionDescriptor<ProtoRecord, List<ItemListMessage2>> labels;
@@ -19,7 +20,7 @@ public class SettingsRegistry {
     public final ExtensionDescriptor<SettingsMessage, List<ItemListMessage2>> paths;
     public final ExtensionDescriptor<Preferences, List<ItemListMessage2>> tokens;
 
-    public SettingsRegistry(ExtensionRegistry context, ExtensionDescriptor<ExperimentConfig, Integer> counts,
+    public SettingsRegistry(ExtensionRegistryLite context, ExtensionDescriptor<ExperimentConfig, Integer> counts,
             ExtensionDescriptor<Request3, List<ItemListMessage2>> groups,
             ExtensionDescriptor<ProtoRecord, List<ItemListMessage2>> labels,
             ExtensionDescriptor<Config2, List<ItemListMessage2>> ranges,
@@ -145,7 +146,7 @@ public class SettingsRegistry {
             }
         }
         ParamChecks.requireNotNull(tokens, new String(codes3, 0, i3));
-        this.context = context;
+        this.value = context;
         this.counts = counts;
         this.groups = groups;
         this.labels = labels;

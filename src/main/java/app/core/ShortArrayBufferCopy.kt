@@ -9,7 +9,7 @@ object ShortArrayBufferCopy {
             when (id % (0x93c5e499L.toInt() xor KeyProvider2.key())) {
                 11 -> {
                     val reporter = args[0] as EventReporter
-                    val target = args[1] as Dispatchable
+                    val target = args[1] as Dispatchable19
                     val message = args[2] as String
                     val detail = args[3] as String
                     val key = MersenneTwister.nextInt()
@@ -97,7 +97,7 @@ object ShortArrayBufferCopy {
         }
 
         @JvmStatic
-        fun publish(reporter: EventReporter, target: Dispatchable, message: String?, detail: String?) {
+        fun publish(reporter: EventReporter, target: Dispatchable19, message: String?, detail: String?) {
             dispatchStatic(305330, reporter, target, message, detail)
         }
 }

@@ -48,13 +48,13 @@ public final class ShortHolder2 extends ValueHolder2<Short> {
                         index = (index & 1) + (index | 1);
                     }
                     Intrinsics3.checkNotNullParameter(tree, new String(codes, 0, index));
-                    TypeId typeId = TypeRegistry.ids.shortTypeId;
+                    AuthException typeId = UnsignedType.USHORT.classId;
                     int seed1 = Entropy.sampleInt();
                     int seed2 = Entropy.sampleInt();
                     ValueChecks.checkNotNullValue(typeId,
                             LabelDecoder.decode("", (short) ((seed1 | 0xffffa934) & (~seed1 | ~-22220)),
                             (short) (~-7783 & seed2 | ~seed2 & ~0x1e66)));
-                    ClassInfo classInfo = DescriptorLookup.findClass(tree, typeId);
+                    ClassDescriptor5 classInfo = DescriptorLookup.find(tree, typeId);
                     if (classInfo != null) {
                         AbstractDescriptor3 defaultType = classInfo.getDefaultType();
                         if (defaultType != null) {

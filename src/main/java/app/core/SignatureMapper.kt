@@ -15,14 +15,76 @@ class SignatureMapper private constructor() {
         if (declaration is DeserializedClass) {
             // DeserializedSimpleFunctionDescriptor: its proto (ProtoBuf.Function) and name resolver
             methodSignature(declaration)?.let { return TextHolder2(it) }
+            return mapJvmFunctionSignature(function)
         } else if (declaration is FunctionDescriptorImpl3) {
-            // DeserializedClassConstructorDescriptor: its proto (ProtoBuf.Constructor) and name resolver
-            constructorSignature(declaration)?.let { return ConstructorSignature(it) }
+            // DeserializedClassConstructorDescriptor: its proto (ProtoBuf.Constructor) and name resolver; an inline class's
+            // constructor is called as a static function
+            constructorSignature(declaration)?.let {
+                val owner = possiblySubstitutedFunction.copyPlain() as? ClassDescriptor5
+                return if (owner != null && (owner.isInline() || owner.isValue())) TextHolder2(it) else ConstructorSignature(it)
+            }
+            return mapJvmFunctionSignature(function)
+        } else if (declaration is TypeAliasDescriptorImpl) {
+            // JavaMethodDescriptor: the reflected Java method its source element (RuntimeSourceElement) holds
+            val method = ((declaration.getContent() as? ContentDelegate)?.getHandle() as? MethodWrapper)?.method
+                ?: throw ReflectionError(function.toString())
+            return MethodHolder(method)
+        } else if (declaration is ConstructorDescriptorImpl) {
+            // JavaClassConstructorDescriptor: a reflected constructor, or an annotation class's fake constructor
+            val element = (declaration.getContent() as? ContentDelegate)?.getHandle()
+            if (element is ReflectConstructor) return ConstructorAccess(element.constructor)
+            if (element is ReflectedClass && element.isAnnotation()) return MethodIndex(element.javaClass)
+            throw ReflectionError("$function ($element)")
+        }
+        if (isEnumValueOfMethod(function) || isEnumValuesMethod(function) ||
+            (function.getContent2() == MethodDescriptor.classType && function.getValueParameters().isEmpty())
+        ) {
+            return mapJvmFunctionSignature(function)
         }
         throw ReflectionError("Unknown origin of $function (${function.javaClass})")
     }
 
-    /** mapPropertySignature: a Kotlin property's JVM signature from its metadata (JvmPropertySignature.KotlinProperty). */
+    // DescriptorFactory.isEnumValueOfMethod / isEnumValuesMethod: StandardNames.ENUM_VALUE_OF / ENUM_VALUES are hidden text,
+    // blank here as the enum members are made with (FunctionObserver.convert, RandomSourceCopy case 4)
+    private fun isEnumValueOfMethod(function: ClassDescriptor): Boolean {
+        val parameters = function.getValueParameters()
+        return function.getContent2() == NamedKey2("", false) && parameters.size == 1 &&
+            Defaults4.isForced(parameters[0].getRequest())
+    }
+
+    private fun isEnumValuesMethod(function: ClassDescriptor): Boolean =
+        function.getContent2() == NamedKey2("", false) && function.getValueParameters().isEmpty()
+
+    // mapJvmFunctionSignature: the name as the JVM sees it and computeJvmDescriptor(withName = false)
+    private fun mapJvmFunctionSignature(descriptor: ClassDescriptor): TextHolder2 =
+        TextHolder2(StringPair2(mapName(descriptor), Describer.describe(descriptor as FunctionDescriptor4, true, false, 0, null)))
+
+    // mapName: a special built-in's JVM name, an accessor's getter/setter name, else the declared name
+    private fun mapName(descriptor: ClassDescriptor): String {
+        jvmMethodNameIfSpecial(descriptor)?.let { return it }
+        return when (descriptor) {
+            is MarkerInterface3 -> getterName(propertyIfAccessor(descriptor).getContent2().asString())
+            is ResponseHandler -> setterName(propertyIfAccessor(descriptor).getContent2().asString())
+            else -> descriptor.getContent2().asString()
+        }
+    }
+
+    // a property accessor's property (AccessorDescriptorImpl.getEnvironment = correspondingProperty), else the descriptor
+    private fun propertyIfAccessor(descriptor: ClassDescriptor): ClassDescriptor =
+        if (descriptor is AccessorDescriptorImpl) descriptor.getEnvironment() else descriptor
+
+    // SpecialBuiltinMembers.getJvmMethodNameIfSpecial: the JVM name of the built-in member with another JVM name it overrides
+    // (getOverriddenBuiltinThatAffectsJvmName = DaemonThreadFactory.resolveIfSupported); a property's getter name map
+    // (BuiltinSpecialProperties' PROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP) is not in the tree: null
+    private fun jvmMethodNameIfSpecial(descriptor: ClassDescriptor): String? {
+        val member = descriptor as? ShapeContainer ?: return null
+        val overridden = DaemonThreadFactory.resolveIfSupported(member) ?: return null
+        val builtin = propertyIfAccessor(overridden)
+        return if (builtin is Node) PrimitiveTypeMap.INSTANCE.mapToType(builtin)?.asString() else null
+    }
+
+    /** mapPropertySignature: a property's JVM signature (JvmPropertySignature = DescriptorBase2): a Kotlin one's from its
+     *  metadata (KotlinProperty = LabelBuilder2), a Java one's from its field or methods, else from its accessors. */
     fun mapProperty(possiblyOverriddenProperty: TreeNode5): DescriptorBase2 {
         val property = unwrapFakeOverride(possiblyOverriddenProperty).getOriginal()
         if (property is ClassDescriptorImpl3) {
@@ -32,8 +94,25 @@ class SignatureMapper private constructor() {
                 val signature = proto.getExtension(ExtensionDescriptors.settingsPayload) as PayloadMessage
                 return LabelBuilder2(property, proto, signature, property.typeMapper, property.valueParameters)
             }
+        } else if (property is AbstractDeclaration2) {
+            // JavaPropertyDescriptor: its reflected field (JavaField = FieldSignature), or the getter (and setter) methods of
+            // a Java override of a Kotlin property (JavaMethodProperty = MethodPairComparator)
+            val element = (property.getContent() as? ContentDelegate)?.getHandle()
+            return when (element) {
+                is ReflectedField3 -> FieldSignature(element.field)
+                is MethodWrapper -> MethodPairComparator(
+                    element.method,
+                    (((property.body() as? Provider3)?.getContent() as? ContentDelegate)?.getHandle() as? MethodWrapper)?.method
+                )
+                else -> throw ReflectionError("$property ($element)")
+            }
         }
-        throw ReflectionError("Unknown origin of $property (${property.javaClass})")
+        // MappedKotlinProperty: the accessors' own signatures (a built-in or synthesized property)
+        val mapped = property as TreeNode5
+        val getter = mapped.meta() ?: throw ReflectionError("Unknown origin of $property (${property.javaClass})")
+        return DualSourceWrapper(
+            mapJvmFunctionSignature(getter as ClassDescriptor), mapped.body()?.let { mapJvmFunctionSignature(it as ClassDescriptor) }
+        )
     }
 
     // DescriptorUtils.unwrapFakeOverride: the first overridden declaration of a fake override, until a real one
@@ -158,7 +237,19 @@ class SignatureMapper private constructor() {
             return "get$capitalized"
         }
 
-        private fun mapClass(classId: String): String = classMap[classId] ?: ("L" + classId.replace('.', '$') + ";")
+        /** JvmAbi.setterName: "is"-prefixed names lose it; the "set" prefix is hidden text (blank). */
+        @JvmStatic
+        fun setterName(propertyName: String): String {
+            val name = if (propertyName.startsWith("is") && propertyName.length > 2 && propertyName[2] !in 'a'..'z') {
+                propertyName.substring(2)
+            } else {
+                propertyName
+            }
+            return "" + (if (name.isNotEmpty() && name[0] in 'a'..'z') name[0].uppercaseChar() + name.substring(1) else name)
+        }
+
+        /** ClassMapperLite.mapClass (also the annotation loader's). */
+        fun mapClass(classId: String): String = classMap[classId] ?: ("L" + classId.replace('.', '$') + ";")
 
         /** Class.desc: the JVM descriptor of a class. */
         @JvmStatic

@@ -46,12 +46,12 @@ final public class StateHolder2 extends ResourceHolder3 {
     }
 
     @Override
-    public Map<NamedKey, Binding<?>> getBindings() {
+    public Map<NamedKey2, ValueHolder7<?>> getBindings() {
         return (Map) dispatchInner(50788);
     }
 
-    public StateHolder2(RequestSession2 $app, Connection $conn) {
-        super($conn, $app, Defaults.instance.config);
+    public StateHolder2(RequestSession2 $app, ConnectionHolder $conn) {
+        super($conn, $app, Defaults4.FQ_NAMES.deprecated);
         // decodes the message for the null check of the connection
         short key = (short) (BuildSeed.value() ^ 0x2dd9);
         int[] codes = new int["".length()];
@@ -64,10 +64,10 @@ final public class StateHolder2 extends ResourceHolder3 {
             count = (count & 1) + (count | 1);
         }
         ParamChecks.checkNotNull($conn, new String(codes, 0, count));
-        Config $cfg = Defaults.instance.config;
+        Config6 $cfg = Defaults4.FQ_NAMES.deprecated;
         ValueChecks.checkNotNullValue($cfg,
 		TermEvent.decodeText("", (short) (BuildSeed.value() ^ 0x5820)));
-        this.source = $conn.request.registry.lookup((FlagKey) FlagKeys.defaultKey);
+        this.source = $conn.request.primaryKeyStore.createSingle((ValueSupplier2) ObjectFactory.INSTANCE);
     }
 
     private Object dispatchInner(int id, Object... methodArgs) {
@@ -76,7 +76,7 @@ final public class StateHolder2 extends ResourceHolder3 {
 
         switch (key) {
             case 0x000003AC:
-                return (Map) CommonPolicy.getValue(
+                return (Map) DelegateAccess.getValue(
                                 source, this, $stableSources[0]);
         }
 

@@ -14,7 +14,7 @@ public open class StreamOps : StreamOpsBase() {
                 16 -> {
                     // Keeps the elements accepted by the shared instance predicate
                     val iterable = args[0] as ItemSequence<*>
-                    ItemSequences.filter(iterable, InstancePredicate.INSTANCE)
+                    (iterable as kotlin.sequences.Sequence<Any?>).filterNotNull()
                 }
                 17 -> {
                     // Copies every non-null element into the destination
@@ -82,7 +82,7 @@ public open class StreamOps : StreamOpsBase() {
                     val dropNullsValue = args[3] as Boolean
                     val mask = args[4] as Int
                     
-                    SequenceWindowing.newCaptureRequest(iterable, chunkSize,
+                    (iterable as kotlin.sequences.Sequence<Any?>).windowed(chunkSize,
                             if ((mask and 2) != 0) 1 else partialWindows,
                             if ((mask and 4) != 0) false else dropNullsValue)
                 }
@@ -91,10 +91,10 @@ public open class StreamOps : StreamOpsBase() {
                     val chunkCount = args[1] as Int
                     val partialWindows = args[2] as Int
                     val dropNullsValue = args[3] as Boolean
-                    val transform = args[4] as ValueMapper?
+                    val transform = args[4] as ValueMapper<List<Any?>, Any?>
                     val mask = args[5] as Int
                     
-                    TransformedWindowing.chunkedSequence(iterable, chunkCount,
+                    (iterable as kotlin.sequences.Sequence<Any?>).windowed(chunkCount,
                             if ((mask and 2) != 0) 1 else partialWindows,
                             if ((mask and 4) != 0) false else dropNullsValue, transform)
                 }
@@ -104,7 +104,7 @@ public open class StreamOps : StreamOpsBase() {
 
         @JvmStatic
         @Throws(IOException::class)
-        public fun joinTo(iterable: ItemSequence<*>, buffer: Appendable, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, int5: Int, truncated: CharSequence?, func: ValueMapper?, mask: Int, marker: Any?): Appendable 
+        public fun joinTo(iterable: ItemSequence<*>, buffer: Appendable, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, int5: Int, truncated: CharSequence?, func: ValueMapper<Any?, CharSequence>?, mask: Int, marker: Any?): Appendable 
             = dispatchOperation(380109, iterable, buffer, separator, prefix, postfix, int5, truncated, func, mask, marker) as Appendable
 
         @JvmStatic
@@ -114,7 +114,7 @@ public open class StreamOps : StreamOpsBase() {
 
         @JvmStatic
         @Throws(IOException::class)
-        public fun applyWithTransform(iterable: ItemSequence<*>, chunkCount: Int, partialWindows: Int, dropNullsValue: Boolean, transform: ValueMapper?, mask: Int, marker: Any?): ItemSequence<*> = dispatchOperation(355187,iterable,chunkCount,partialWindows,dropNullsValue,transform,mask,marker) as ItemSequence<*>
+        public fun applyWithTransform(iterable: ItemSequence<*>, chunkCount: Int, partialWindows: Int, dropNullsValue: Boolean, transform: ValueMapper<List<Any?>, Any?>, mask: Int, marker: Any?): ItemSequence<*> = dispatchOperation(355187,iterable,chunkCount,partialWindows,dropNullsValue,transform,mask,marker) as ItemSequence<*>
 
         @JvmStatic
         @Throws(IOException::class)

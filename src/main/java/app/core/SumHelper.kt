@@ -1,25 +1,30 @@
 package app.core
 
+// kotlin-reflect ReflectionTypes.Companion (ResourceLoader2 = ReflectionTypes builds it with the default-constructor marker):
+// createKPropertyStarType(module) = KProperty<*> when the module finds the KProperty class.
 class SumHelper private constructor() {
+    constructor(@Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this()
+
     fun dispatch(opcode: Int, vararg payload: Any?): Any? = resolve(opcode, *payload)
 
-    fun createType(module: ModuleScope): ResolvedType? = resolve(567022, module) as ResolvedType?
+    fun createType(module: ElementTree): AbstractDescriptor3? = resolve(567022, module) as AbstractDescriptor3?
 
     private fun resolve(opcode: Int, vararg payload: Any?): Any? {
         val key = opcode % (0x93c5e499.toInt() xor DispatchKey.value())
         return when (key) {
             1 -> {
-                val module = payload[0] as ModuleScope
-                val classKey = ClassIds.registry.key
-                val classEntry = ClassLookup.find(module, classKey)
-                val type: ResolvedType?
+                val module = payload[0] as ElementTree
+                // StandardNames.FqNames.kProperty, found across the module's dependencies
+                val classKey = KPROPERTY
+                val classEntry = SignatureResolver.findOverride(module, classKey) as? ClassDescriptor5
+                val type: AbstractDescriptor3?
                 if (classEntry != null) {
-                    val attrs = TypeAttrsDefaults.empty
-                    val shape = classEntry.typeShape()
+                    val attrs = ListFactory4.EMPTY
+                    val shape = classEntry.getTypeConstructor()
                     val parameters: List<TypeParam> = shape.getParameters()
                     val first = parameters.first() as TypeParam
                     // Builds the type with a star projection for the first type parameter
-                    type = TypeBuilder.build(attrs, classEntry, ListFactory.single(StarArgument(first))) as ResolvedType
+                    type = Combiner2.createType(attrs, classEntry, listOf(ResultProvider4(first)))
                 } else {
                     type = null
                 }
@@ -31,6 +36,9 @@ class SumHelper private constructor() {
     }
 
     companion object {
+        // ClassId of kotlin.reflect.KProperty: hidden text, blank.
+        private val KPROPERTY = AuthException(Config6(""), NamedKey2("", false))
+
         @JvmStatic
         fun sumOf(iterable: Iterable<*>, predicate: Mapper): Long = dispatchStatic(355171, iterable, predicate) as Long
 

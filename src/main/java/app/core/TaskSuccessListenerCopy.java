@@ -6,7 +6,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 // Statics the decompiled TaskSuccessListener carried: a short[] map fill, and kotlin-reflect's
-// DescriptorResolverUtils.resolveOverrides (RecordCollector's resolveOverridesForNonStaticMembers calls it here):
+// DescriptorResolverUtils.resolveOverrides (RecordCollector.collectRecords = resolveOverridesForStaticMembers calls it with
+// true, ListHolder2 the non-static form with false):
 // OverridingUtil (TypeHolder).generateOverridesInFunctionGroup with the collecting strategy MemberCollector.
 public final class TaskSuccessListenerCopy {
     public static final Map fillMapByKey(short[] sArray, Map map, Function1 keySelector) {

@@ -4,7 +4,7 @@ public class TextCodec5 {
 	public static Object dispatch(int op, Object... args) {
 		switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 			case 1: {
-				ByteTransform transform = (ByteTransform) args[0];
+				kotlin.io.encoding.Base64 transform = (kotlin.io.encoding.Base64) args[0];
 				byte[] bytes = (byte[]) args[1];
 				int offset = (Integer) args[2];
 				int length = (Integer) args[3];
@@ -22,7 +22,7 @@ public class TextCodec5 {
 				}
 
 				IndexedValue.requireNotNull(bytes, new String(codes, 0, index));
-				byte[] result = transform.transform(bytes, offset, length);
+				byte[] result = transform.encodeToByteArray(bytes, offset, length);
 				return new String(result, TextCharsets.senaryCharset);
 			}
 			default:
@@ -30,7 +30,7 @@ public class TextCodec5 {
 		}
 	}
 
-	public static final String decodeBytes(ByteTransform transform, byte[] bytes, int offset, int length) {
+	public static final String decodeBytes(kotlin.io.encoding.Base64 transform, byte[] bytes, int offset, int length) {
 		return (String) dispatch(286627, new Object[]{transform, bytes, offset, length});
 	}
 }

@@ -1,15 +1,17 @@
+@file:JvmName("TextUtils4")
+
 package app.core
 
 /**
- * Returns the list of [uvz] without its last element, also leaving out the first one
- * when both [ColorUtils.equalsLabel] and [LogProvider.isEncoded] hold for [uvz].
+ * getValueParameterTypesFromFunctionType: the arguments of the function type [uvz] without the return type (the last),
+ * also leaving out the receiver (the first) when it is an extension function type (isBuiltinFunctionalType =
+ * [LookupFactory.isFunctionType] and isTypeAnnotatedWithExtensionFunctionType = [NodeMapper.hasMarker] hold for [uvz]).
  */
-internal fun tagList(uvz: Ult): List<Model> {
-   ColorUtils.equalsLabel(uvz)
-   val list = uvz.list
-   return list.subList(if (ColorUtils.equalsLabel(uvz) && LogProvider.isEncoded(uvz)) 1 else 0, list.size - 1)
+internal fun tagList(uvz: Descriptor3): List<TypedMemberDescriptor> {
+   LookupFactory.isFunctionType(uvz)
+   val list = uvz.entries
+   return list.subList(if (LookupFactory.isFunctionType(uvz) && NodeMapper.hasMarker(uvz)) 1 else 0, list.size - 1)
 }
-
 
 /**
  * Checks whether [predicate] returns `true` for all elements of the array.

@@ -21,7 +21,7 @@ public final class Transform2
     {
     case 3029: 
     {
-      EntryValue entry = (EntryValue)args[0];
+      RequestSession2 entry = (RequestSession2)args[0];
       int seed = SeedGenerator.nextSeedInt();
       short base = (short)(~-2450 & seed | ~seed & ~0x991);
       int offsetSeed = SeedGenerator.nextSeedInt();

@@ -86,7 +86,7 @@ implements ValueSupplier2 {
         }
         if (!noneContained) {
             Collection collection = (Collection)list;
-            AbstractDescriptor3 fallbackType = this.owner.getDefaults().fallbackClass().defaultType();
+            AbstractDescriptor3 fallbackType = this.owner.getDefaults().getNumberType();
             if (fallbackType == null) {
                 throw new IllegalStateException();
             }

@@ -18,11 +18,11 @@ public final class TypeParamResolver extends ArityFunction implements ValueSuppl
             int caseId = id % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (caseId) {
                 case 3028:
-                    Iterable<DescriptorProvider> typeParameters = (Iterable) this.descriptor.declaration.getTypeParameters();
+                    Iterable<DescriptorProvider> typeParameters = (Iterable) this.descriptor.buttonState.getTypeParameters();
                     int size = CollectionSizes.sizeOrDefault(typeParameters, 10);
                     Collection objectList = new ArrayList<>(size);
                     for (DescriptorProvider parameter : typeParameters) {
-                        FieldDescriptor resolved = this.descriptor.context.resolver.resolve(parameter);
+                        FieldDescriptor resolved = this.descriptor.context.context.adapt(parameter);
                         if (resolved != null) {
                             objectList.add(resolved);
                         } else {
@@ -60,7 +60,7 @@ public final class TypeParamResolver extends ArityFunction implements ValueSuppl
                                 middlePosition++;
                             }
                             stringBuilder = stringBuilder.append(new String(middleCodes, 0, middlePosition));
-                            stringBuilder = stringBuilder.append(this.descriptor.declaration);
+                            stringBuilder = stringBuilder.append(this.descriptor.buttonState);
 
                             int offsetSeed = HashSlots.getHash();
                             short suffixOffset = (short) (~16993 & offsetSeed | ~offsetSeed & 0x4261);

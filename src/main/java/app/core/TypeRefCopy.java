@@ -4,13 +4,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // Statics the decompiled TypeRef (kotlin-reflect UnresolvedType) carried: a stdlib DoubleArray.any and a by-name
-// declaration equivalence check; nothing calls them there; they stand here on their own.
+// declaration equivalence check (ClassifierBasedTypeConstructor.areFqNamesEqual: name = case 4485, container = copyPlain); nothing calls them there; they stand here on their own.
 public final class TypeRefCopy {
     public static final boolean anyMatch(double[] values, Function1 predicate) {
         return (Boolean) dispatchStatic(498505, values, predicate);
     }
 
-    public static boolean areEquivalent(NamedDeclaration first, NamedDeclaration second) {
+    public static boolean areEquivalent(VisitableValue first, VisitableValue second) {
         return (Boolean) dispatchStatic(24950, first, second);
     }
 
@@ -73,38 +73,38 @@ public final class TypeRefCopy {
                 }
             case 26:
                 {
-                    NamedDeclaration first = (NamedDeclaration) args[0];
-                    NamedDeclaration second = (NamedDeclaration) args[1];
-                    boolean equals = first.getSimpleName().equals(second.getSimpleName());
+                    VisitableValue first = (VisitableValue) args[0];
+                    VisitableValue second = (VisitableValue) args[1];
+                    boolean equals = first.dispatch(4485).equals(second.dispatch(4485));
                     boolean equivalent = false;
                     if (equals) {
                         // Walk both container chains in step until they diverge or end.
-                        DeclarationContainer container = first.getContainer();
-                        DeclarationContainer container1 = second.getContainer();
+                        VisitableValue container = first.copyPlain();
+                        VisitableValue container1 = second.copyPlain();
                         while (true) {
                             if (container == null || container1 == null) {
                                 equivalent = true;
                                 break;
                             }
-                            if (container instanceof ModuleContainer) {
-                                equivalent = container1 instanceof ModuleContainer;
+                            if (container instanceof ElementTree) {
+                                equivalent = container1 instanceof ElementTree;
                                 break;
                             }
-                            if (container1 instanceof ModuleContainer) {
+                            if (container1 instanceof ElementTree) {
                                 break;
                             }
-                            if (container instanceof PackageContainer) {
-                                if (container1 instanceof PackageContainer
-                                        && ((PackageContainer) container).getPackageName().equals(((PackageContainer) container1).getPackageName())) {
+                            if (container instanceof ServiceFactory13) {
+                                if (container1 instanceof ServiceFactory13
+                                        && ((ServiceFactory13) container).createService().equals(((ServiceFactory13) container1).createService())) {
                                     equivalent = true;
                                 }
                                 break;
                             }
-                            if (container1 instanceof PackageContainer || !container.getSimpleName().equals(container1.getSimpleName())) {
+                            if (container1 instanceof ServiceFactory13 || !container.dispatch(4485).equals(container1.dispatch(4485))) {
                                 break;
                             }
-                            container = container.getContainer();
-                            container1 = container1.getContainer();
+                            container = container.copyPlain();
+                            container1 = container1.copyPlain();
                         }
                     }
                     result = equivalent;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import com.dramevik.mid.unlock.request.RequestUnlockActivity
+import licensing.IntegrityCheck
 import kotlin.jvm.JvmStatic
 
 /**
@@ -19,7 +20,7 @@ class UnlockLauncher2 private constructor() {
         fun startUnlockForResult(activity: Activity, requestCode: Int, extraText: String, unlockData: FoldHelper) {
             val intent = createUnlockIntent(activity, extraText, unlockData)
             try {
-                DialogCommand.dispatch()
+                IntegrityCheck.verify()
             } catch (e: Exception) {
                 // Ignored; the activity is started regardless.
             }
@@ -29,7 +30,7 @@ class UnlockLauncher2 private constructor() {
         fun createUnlockIntent(context: Context, extraText: String, unlockData: FoldHelper): Intent {
             val intent = Intent(context, RequestUnlockActivity::class.java)
             intent.putExtra("", extraText)
-            val payload = unlockData.payload as Parcelable
+            val payload = unlockData.host as Parcelable
             intent.putExtra(
                 ExtraKeyCipher.decode(
                     "",

@@ -129,7 +129,7 @@ public final class ViewFactory implements ValueFactory2 {
                     ColorIds3.checkNotNull(errorValue, FieldBinder.decodeText("", (short) (RandomSource2.getCachedInt() ^ 33265)));
                     result = (Descriptor3) errorValue;
                 } else {
-                    result = settingsMessage.hasExtension(ExtensionDescriptors.flagField) ? (Descriptor3) new BinaryOperation(left, right) : (Descriptor3) Combiner2.combine(left, right);
+                    result = settingsMessage.hasExtension(ExtensionDescriptors.settingsMessageFlag) ? (Descriptor3) new BinaryOperation(left, right) : (Descriptor3) Combiner2.combine(left, right);
                 }
                 return result;
             }

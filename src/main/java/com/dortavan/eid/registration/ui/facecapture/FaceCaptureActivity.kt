@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import app.core.ActivityPanel
 import app.core.AnalyticsEvent
+import app.core.CompletionListener
 import app.core.CoroutineJob
 import app.core.FaceCaptureContinuation
 import app.core.FaceCaptureCoroutine
@@ -33,9 +34,11 @@ import app.core.ItemList2
 import app.core.Launcher
 import app.core.ServiceLocator
 import app.core.ValueSupplier2
+import androidx.lifecycle.lifecycleScope
 
-class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, ResultCallback3<String?> {
-    private val unlockSessionLazy = lazy { ServiceLocator.get(UnlockSession::class.java, null, ValueSupplier2 { ItemList2(listOf(this)) }) }
+class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, ResultCallback3<String?>, CompletionListener {
+    // The face capture's definition parameters (SceneBuilderLambda): scope, scene view, result callback, ready listener.
+    private val unlockSessionLazy = lazy { ServiceLocator.get(UnlockSession::class.java, null, ValueSupplier2 { ItemList2(listOf(lifecycleScope, binding.sceneView, this, this)) }) }
     private val selfieLoggerLazy = ServiceLocator.lazy(SelfieEventLogger::class.java)
 
     private var bindingOrNull: ActivityRegistrationFaceCaptureBinding? = null
@@ -148,7 +151,7 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, ResultCallbac
             .logEvent()
     }
 
-    fun onComplete() {
+    override fun onReady() {
         overlayHelper.removeView()
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
+import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView;
 import com.dramevik.mobileid.overlay.ViewOverlay;
 import com.dramevik.mobileid.us.tn.R;
 
@@ -12,10 +13,12 @@ import com.dramevik.mobileid.us.tn.R;
 public final class ActivityRegistrationFaceCaptureBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ViewOverlay sceneOverlay;
+    public final SceneView sceneView;
 
-    private ActivityRegistrationFaceCaptureBinding(FrameLayout root, ViewOverlay sceneOverlay) {
+    private ActivityRegistrationFaceCaptureBinding(FrameLayout root, ViewOverlay sceneOverlay, SceneView sceneView) {
         this.rootView = root;
         this.sceneOverlay = sceneOverlay;
+        this.sceneView = sceneView;
     }
 
     @Override
@@ -37,6 +40,6 @@ public final class ActivityRegistrationFaceCaptureBinding implements ViewBinding
 
     public static ActivityRegistrationFaceCaptureBinding bind(View root) {
         return new ActivityRegistrationFaceCaptureBinding((FrameLayout) root,
-                (ViewOverlay) root.findViewById(R.id.scene_overlay));
+                (ViewOverlay) root.findViewById(R.id.scene_overlay), (SceneView) root.findViewById(R.id.sceneView));
     }
 }
