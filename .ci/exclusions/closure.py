@@ -37,6 +37,7 @@ for rel, paths in files.items():
             else: explicit[q.rsplit('.', 1)[-1]] = q.rsplit('.', 1)[0] if '.' in q else ''
         toks = set(tok_re.findall(body)) - names
         info.setdefault(rel, []).append((pkg, toks, explicit, wild))
+        names.discard("Companion")  # a nested Companion (Kotlin companion seen from Java) is no type of its own
         for n in names: decl.setdefault((pkg, n), set()).add(rel)
 excl = set(l.strip() for l in open(seedf) if l.strip() and not l.startswith('#'))
 # reverse graph: rel -> set of files depending on it (only when every declaring file of the type is... computed later)

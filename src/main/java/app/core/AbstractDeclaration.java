@@ -49,7 +49,7 @@ public abstract class AbstractDeclaration extends BaseNode implements ApiService
                 if (descriptor == null || (source = descriptor.getUnsubstitutedMemberScope()) == null) {
                     source = (GraphSource) SetProvider.INSTANCE;
                 }
-                result = Copier.forClass(element, source, (LazyFactory) new ResultMapper5(this));
+                result = Copier.create(element, source, (kotlin.jvm.functions.Function1) new ResultMapper5(this));
                 short seed = (short) (SeedGenerator.nextSeedInt() ^ 0x6b1b);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -121,7 +121,7 @@ public abstract class AbstractDeclaration extends BaseNode implements ApiService
                 result = false;
                 break;
             case 1682:
-                result = Copier.forValue((Descriptor3) getValueDescriptor(), (LazyFactory) new OwnerFilter(this));
+                result = Copier.anyMatch((Descriptor3) getHeaders(), (kotlin.jvm.functions.Function1) new OwnerFilter(this));
                 break;
             case 1688:
                 result = (MethodDescriptor2) this.typeScope;
@@ -184,6 +184,12 @@ public abstract class AbstractDeclaration extends BaseNode implements ApiService
     @Override
     public Object dispatch(int id, Object... args) {
         return dispatchInternal(id, args);
+    }
+
+    // VisitableValue's operation entry: the same routing as dispatch.
+    @Override
+    public Object invoke(int id, Object... args) {
+        return dispatch(id, args);
     }
 
     protected abstract ReactiveFactory createContext();

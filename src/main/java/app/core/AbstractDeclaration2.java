@@ -8,7 +8,7 @@ import kotlin.Pair;
  * FunctionDescriptorImpl2 (PropertyDescriptorImpl) it keeps whether the field is static final (isConst) and one piece of
  * user data, has no synthesized parameter names, and copies itself as a Java property.
  */
-public class AbstractDeclaration2 extends FunctionDescriptorImpl2 {
+public class AbstractDeclaration2 extends FunctionDescriptorImpl2 implements FunctionBuilder {
     // JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION (hidden in the app's copy)
     private static final Config6 ENHANCED_NULLABILITY_ANNOTATION = new Config6("");
 
@@ -79,5 +79,43 @@ public class AbstractDeclaration2 extends FunctionDescriptorImpl2 {
     @Override
     public <V> V accept(ValueType<V> key) {
         return (V) dispatchJava(355690, key);
+    }
+
+    // enhance (SignatureEnhancement): a Java property again with the enhanced types: new accessors over it, the same
+    // backing/delegate fields, overridden properties and compile-time initializer
+    @Override
+    public FunctionBuilder build(Descriptor3 enhancedReceiverType, java.util.List<TaggedValue2> enhancedValueParametersData,
+            Descriptor3 enhancedReturnType, Pair5<ValueType<?>, ?> additionalUserData) {
+        FunctionDescriptorImpl2 enhancedOriginal = getOriginal() == this ? null : (FunctionDescriptorImpl2) getOriginal();
+        AbstractDeclaration2 enhanced = new AbstractDeclaration2(copyPlain(), getJob(), getParent(), getSource(), hasPending(),
+                getContent2(), getContent(), enhancedOriginal, getTransform(), isStaticFinal, singleUserData);
+        Node2 getter = getterDescriptor;
+        Node2 newGetter = null;
+        if (getter != null) {
+            newGetter = new Node2(enhanced, getter.getJob(), getter.getParent(), getter.getSource(), getter.isReadOnly(),
+                    getter.isExternal(), getter.isInline(), getTransform(),
+                    enhancedOriginal == null ? null : enhancedOriginal.getterDescriptor, getter.getContent());
+            newGetter.resolvedType = getter.resolvedType;
+            newGetter.setContext(enhancedReturnType);
+        }
+        BindingEntry setter = backingField;
+        BindingEntry newSetter = null;
+        if (setter != null) {
+            newSetter = new BindingEntry(enhanced, setter.getJob(), setter.getParent(), setter.getSource(), setter.isReadOnly(),
+                    setter.isExternal(), setter.isInline(), getTransform(),
+                    enhancedOriginal == null ? null : enhancedOriginal.backingField, setter.getContent());
+            newSetter.resolvedType = setter.resolvedType;
+            newSetter.setFirstParameter(setter.getValueParameters().get(0));
+        }
+        enhanced.initializeAccessors(newGetter, newSetter, extensionReceiver, backingFieldType);
+        enhanced.fallbackUsed = fallbackUsed;
+        if (listener != null) {
+            enhanced.setListener(listener);
+        }
+        enhanced.setItems(getSealedSubclasses());
+        CallableDescriptor enhancedReceiver = enhancedReceiverType == null ? null
+                : (CallableDescriptor) OrientationWatcher.createBinding(this, enhancedReceiverType, ListFactory4.EMPTY);
+        enhanced.initializeSignature(enhancedReturnType, getTypeParameters(), getDefaultType(), enhancedReceiver);
+        return enhanced;
     }
 }

@@ -31,7 +31,7 @@ object AppFileManagerHelpersCopy {
                 val source = args[0] as CertificateSource
                 var node = args[1] as Marker10?
                 val seen = args[2] as HashSet<Any?>
-                val identity = source.identityOf(node)
+                val identity = source.unwrapSlot(node)
                 // Already visited: stop to avoid cycles
                 if (!seen.add(identity)) {
                     return null
@@ -48,7 +48,7 @@ object AppFileManagerHelpersCopy {
                     val ourChain = source.getChainOf(node) ?: return null
                     val parent = resolveNode(source, ourChain, seen) ?: return null
                     if (source.hasParentLink(node)) {
-                        if (!source.hasParentLink(parent) && (parent !is ConcreteMarker || !source.isBranch(parent))) {
+                        if (!source.hasParentLink(parent) && (parent !is ComponentMarker || !source.isBranch(parent))) {
                             node = source.getRoot(parent)
                         }
                     } else {

@@ -5,14 +5,6 @@ import kotlin.sequences.firstOrNull
 import kotlin.text.firstOrNull
 
 class ArgumentAccessor private constructor() {
-    fun dispatch(code: Int, vararg args: Any?): Any? =
-        when (code % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())) {
-            1 -> TagRepository.getTag()
-            else -> null
-        }
-
-    fun getTitle(): String = dispatch(517174) as String
-
     companion object {
         fun firstElement(array: Array<Any?>): Any? = staticDispatch(56083, array)
 

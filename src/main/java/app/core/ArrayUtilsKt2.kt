@@ -1,3 +1,5 @@
+@file:JvmName("ArrayUtilsKt2")
+
 package app.core
 
 internal fun ByteArray.allBytesMatch(predicate: (Byte) -> Boolean): Boolean = all(predicate)

@@ -13,7 +13,7 @@ public class AssetResult<T> {
         Object result;
         switch((selector % (MersenneTwister.nextInt() ^ 0x93C5E499))) {
         case 3:
-            result = BindingInflater.inflate((LayoutInflater) args[0], null, false);
+            result = TextViewBinding.inflate((LayoutInflater) args[0], null, false);
             break;
         case 2:
             {

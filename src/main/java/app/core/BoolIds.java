@@ -2,8 +2,6 @@ package app.core;
 
 import com.appsflyer.R;
 
-import java.util.Collection;
-
 public final class BoolIds {
 
     public static final int abc_action_bar_embed_tabs = R.bool.abc_action_bar_embed_tabs;
@@ -14,35 +12,5 @@ public final class BoolIds {
 
     private BoolIds() {
 
-    }
-
-    public static Object dispatch(int code, Object... args) {
-        switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 2:
-                Collection collection = (Collection) args[0];
-                // decode the argument name for the null check
-                short key = (short) (ShiftState.current() ^ 0x280c);
-                short step = (short) (ShiftState.current() ^ 0x39ea);
-                int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
-                int index = 0;
-                while (reader.hasNext()) {
-                    int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forChar(codePoint);
-                    int value = codec.toCode(codePoint);
-                    int offset = index * step;
-                    codes[index] = codec.fromCode(value - (key ^ offset));
-                    index++;
-                }
-                NullChecks.throwNpeIfNull(collection, new String(codes, 0, index));
-                return CollectionConversions.toImmutableCollectionList(collection, ConversionMode.INSTANCE);
-
-            default:
-                return null;
-        }
-    }
-
-    public static final Object toImmutableList(Collection collection) {
-        return dispatch(130853, collection);
     }
 }

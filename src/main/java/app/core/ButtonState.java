@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Collection;
 
-public interface ButtonState extends VisitableValue, MemberModifiers, TypeDescriptor, TreeNode2, CompositeSource {
+public interface ButtonState extends MemberModifiers, TypeDescriptor, TreeNode2, CompositeSource {
 
     Collection<TreeNode> getActions();
 
@@ -17,8 +17,6 @@ public interface ButtonState extends VisitableValue, MemberModifiers, TypeDescri
     @Override
     Object dispatch(int id, Object... params);
 
-    boolean isActive2();
-
     boolean isAnnotation();
 
     boolean isInterface();
@@ -29,11 +27,7 @@ public interface ButtonState extends VisitableValue, MemberModifiers, TypeDescri
 
     ButtonState getParent();
 
-    boolean isClosed();
-
     Config6 getConfig();
-
-    boolean isVisible();
 
     boolean isReady();
 

@@ -8,15 +8,8 @@ class ByteSlices private constructor() {
 
     fun invokeMember(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
-    fun createState(): ByteSliceState =
-        dispatch(
-            330244,
-        ) as ByteSliceState
-
     private fun dispatch(id: Int, vararg args: Any?): Any? =
         when (id % (0x93c5e499.toInt() xor DispatchKey.value())) {
-            1 -> ByteSliceState.create()
-
             else -> null
         }
 
@@ -29,25 +22,8 @@ class ByteSlices private constructor() {
             ) as ByteArray
 
         @JvmStatic
-        fun rotate(span: IntSpan, source: SliceSource): Slice? =
-            dispatchStatic(
-                585718,
-                span, source,
-            ) as Slice?
-
-        @JvmStatic
         fun dispatchStatic(id: Int, vararg args: Any?): Any? =
             when (id % (0x93c5e499.toInt() xor DispatchKey.value())) {
-                4 -> {
-                    val span = args[0] as IntSpan
-                    val source = args[1] as SliceSource
-                    if (span.isEmpty()) {
-                        null
-                    } else {
-                        Slice.wrap(Slicing.extract(source, span))
-                    }
-                }
-
                 5 -> {
                     val bytes = args[0] as ByteArray
                     val from = args[1] as Int

@@ -64,10 +64,6 @@ public class CameraOpener implements Runnable {
         }
     }
 
-    public static RBjOpen openStream(String $this$openStream) {
-        return (RBjOpen) staticDispatch(118392, $this$openStream);
-    }
-
     public Object call(int id, Object... x) {
         return dispatch(id, x);
     }
@@ -92,9 +88,6 @@ public class CameraOpener implements Runnable {
 
                 return (ShortIterator) new ShortArrayIterator($this$wrapShorts);
             }
-
-            case 3:
-                return StreamOpener.open((String) x[0], false, false, false);
         }
 
         return null;

@@ -80,4 +80,11 @@ object Cancellation {
             }
         }
     }
+
+    /** FlowCollector.ensureActive (FlowKt; FlowUtils3's emitAll over a channel): a collector that only rethrows a
+     *  failure (kotlinx ThrowingCollector = Failure, whose emit throws its cause) throws it; any other passes. */
+    @JvmStatic
+    fun ensureActive(collector: FlowCollector3<*>) {
+        if (collector is Failure) throw collector.cause
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class ClassDescriptorImpl2 extends AbstractDeclaration implements MobileIdApi, SessionModel {
     public AbstractDescriptor3 defaultType;
     public AbstractDescriptor3 lazyType;
-    public Collection<? extends DerivedDescriptor> derivedTypes;
+    public Collection<? extends ResourceDispatcher> derivedTypes;
     public ClassKind2 kind;
     public final ReactiveFactory container;
     public List<? extends FieldDescriptor> sortedList;
@@ -32,12 +32,12 @@ public final class ClassDescriptorImpl2 extends AbstractDeclaration implements M
     }
 
     public final void initialize(final List<? extends FieldDescriptor> declaredList, final AbstractDescriptor3 lazyType, final AbstractDescriptor3 boundType, final ClassKind2 kind) {
-        this.declaredList = declaredList;
+        this.superTypeList = declaredList;
         this.lazyType = lazyType;
         this.boundType = boundType;
         this.sortedList = ElementCollector.collectIds(this);
-        this.defaultType = this.computeDefaultType();
-        this.derivedTypes = this.getMembers2();
+        this.defaultType = this.getStorage();
+        this.derivedTypes = this.getResults();
         this.kind = kind;
     }
 
@@ -58,7 +58,7 @@ public final class ClassDescriptorImpl2 extends AbstractDeclaration implements M
 
     @Override
     public ClassDescriptor5 getResponseBody() {
-        if (AbstractRequest2.deleteOverrides((Descriptor3)this.getErrorBody())) {
+        if (ConstantCheck.isSpecial((Descriptor3)this.getErrorBody())) {
             return null;
         }
         final Object body = this.getErrorBody().getRoute().getBody();
@@ -81,9 +81,9 @@ public final class ClassDescriptorImpl2 extends AbstractDeclaration implements M
         }
         final ReactiveFactory createContext = this.createContext();
         final VisitableValue copyPlain = this.copyPlain();
-        final NodeCollection nodes = this.getNodes();
+        final NodeCollection nodes = this.getJob();
         final NamedKey2 content2 = this.getContent2();
-        final ClassDescriptorImpl2 classDescriptorImpl2 = new ClassDescriptorImpl2(createContext, copyPlain, nodes, content2, this.getSettings2(), this.classDeclarations, this.getSettings(), this.getUserProfile(), this.getStatus(), this.getDocuments());
+        final ClassDescriptorImpl2 classDescriptorImpl2 = new ClassDescriptorImpl2(createContext, copyPlain, nodes, content2, this.getSource(), this.classDeclarations, this.getSettings(), this.getUserProfile(), this.getStatus(), this.getDocuments());
         final List<FieldDescriptor> items = this.getItems();
         final Descriptor3 substitutedHeaders = request.substitute((Descriptor3)this.getHeaders(), Variance.INVARIANT);
         final AbstractDescriptor3 asDescriptor5 = CheckOverride.asDescriptor(substitutedHeaders);
@@ -122,25 +122,8 @@ public final class ClassDescriptorImpl2 extends AbstractDeclaration implements M
         return RequestCollector.collect(this);
     }
 
-    // Folds the characters from the last index down to the first.
-    public static final Object foldChars(final CharSequence charSequence, final Object o, final Function3 triFunction) throws IOException {
-        Object o2 = o;
-        for (int n = int2CheckedInt2.getTech(charSequence); n >= 0; --n) {
-            o2 = triFunction.invoke(n, charSequence.charAt(n), o2);
-        }
-        return o2;
-    }
-    
-    
-    public static final Set toLongSet(final long[] array, final Iterable iterable) throws IOException {
-        final Set set = HintedReaderFactory.toSet(array);
-        FilenameRule2.addAllFrom((Collection)set, iterable);
-        return set;
-    }
-    
-    
     @Override
-    public ProvidedService provide(final ClassRequest request) {
-        return (ProvidedService)this.createClass(request);
+    public ApiService provide(final ClassRequest request) {
+        return this.createClass(request);
     }
 }

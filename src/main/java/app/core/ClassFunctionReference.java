@@ -67,11 +67,11 @@ public final class ClassFunctionReference extends FunctionReference implements F
                 }
             case 3029:
                 {
-                    HolderEntry entry = (HolderEntry) (Object) args[0];
+                    NamedKey2 entry = (NamedKey2) (Object) args[0];
                     short key = (short) (ToggleSeed.value() ^ 0x2477);
                     int key1 = ToggleSeed.value();
                     IndexedValue.requireNotNull(entry, MaskedText.decode("", key, (short) ((key1 | 0x73dc) & (~key1 | ~29660))));
-                    result = ListHolder2.apply((ListHolder2) receiver, entry);
+                    result = ListHolder2.find((ListHolder2) receiver, entry);
                     break;
                 }
             default:

@@ -1,15 +1,14 @@
 package app.core
 
 /**
- * Loads the class named in the registry's index, or returns null when no name is set.
- *
- * The name is given with '/' separators and loaded via the context classloader.
+ * KPackageImpl.Data.multifileFacade: the multifile class facade named in the binary class's header (empty = none),
+ * loaded with '/' turned to '.' by the package class's own loader.
  */
 internal class ClassResolver3(private val owner: ModuleRegistry) : () -> Class<*>? {
     override operator fun invoke(): Class<*>? {
-        val className = ModuleRegistry.repositoryOf(owner)?.getIndex()?.getClassName()
+        val className = ModuleRegistry.repositoryOf(owner)?.getCredentials()?.getXsName()
         return if (className != null && className.isNotEmpty())
-            owner.context.appContext().classLoader.loadClass(className.replace('/', '.'))
+            owner.context.jClass.classLoader.loadClass(className.replace('/', '.'))
         else null
     }
 }

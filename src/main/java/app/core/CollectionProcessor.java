@@ -92,8 +92,9 @@ public class CollectionProcessor implements Dispatchable13 {
 			return ValueSet.DENSE_0;
             case 868:
             ByteStringMessage extension = (ByteStringMessage) args[0];
-            if (!extension.hasData() || !extension
-                    .isComplete() || extension.getLength() < 0) {
+            // isIntegral (an integer item: the tag's filter admits only major type 0) / canFitInInt64 / signum
+            if (!(extension.getTypeIndex() == ByteStringMessage.TYPE_LONG || extension.getTypeIndex() == ByteStringMessage.TYPE_BIG)
+                    || !extension.toNumber().fitsLong() || extension.toNumber().signum() < 0) {
                 throw new EngineException2(QueryState.decodeString("",
                         (short) (GlobalRandom.getSeedInt() ^ 0x45a),
                         (short) (GlobalRandom.getSeedInt() ^ 0x59db)));

@@ -5,19 +5,4 @@ package app.core
     override suspend fun emit(value: Any?) {
         downstream.emit(transform(value))
     }
-
-    companion object {
-
-        @JvmStatic
-        fun buildMapOfCapacity(capacity: Int, builder: (Map<Any?, Any?>) -> Unit): Map<Any?, Any?> {
-            val map = MapFactory.withCapacity<Any?, Any?>(capacity)
-            builder(map)
-            return MapFreezer.freeze(map)
-        }
-
-        @JvmStatic
-        fun wrapSource(source: ValueSource<*>?, action: ((Any?, Any?, Any?) -> Any?)?): ValueSource<*> {
-            return ValueSourceWrapper(source, action)
-        }
-    }
 }

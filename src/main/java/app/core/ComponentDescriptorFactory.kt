@@ -8,7 +8,7 @@ class ComponentDescriptorFactory internal constructor(
         if(id == null) {
             return null
         }
-        val id0 = id.currentMetadata()
+        val id0 = id.getCredentials()
         if(id0 == null) {
             return null
         }
@@ -20,9 +20,9 @@ class ComponentDescriptorFactory internal constructor(
         if(id2 == null) {
             return null
         }
-        val id3 = NameSplitter.split(id1,id2)
+        val id3 = Registries.readPackageDataFrom(id1,id2)
         val id4 = id3.first
         val id5 = id3.second
-        return ComponentDescriptor(id4,id5,id0.version)
+        return Triple(id4,id5,id0.version)
     }
 }

@@ -373,8 +373,18 @@ public final class ConfigHolder12 {
 		return (EntryHandler) instanceCall(243011);
 	}
 
+	// the signature enhancement as itself (its extractNullability = findModel; EntryHandler is its one implementation)
+	public final SignatureEnhancement getModels() {
+		return (SignatureEnhancement) entryHandler;
+	}
+
 	public final EntryTable getEntryTable() {
 		return (EntryTable) instanceCall(56080);
+	}
+
+	// components.annotationTypeQualifierResolver's default-qualifier lookups (FilterHolder)
+	public final ConfigService getConfigService() {
+		return new ConfigService(entryTable);
 	}
 
 }

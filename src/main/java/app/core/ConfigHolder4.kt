@@ -3,7 +3,7 @@ package app.core
 class ConfigHolder4(enabled: Boolean = true) : Defaults4(configFactory()) {
     init {
         if (enabled) {
-            setFlag(false)
+            createBuiltInsModule(false)
         }
     }
 

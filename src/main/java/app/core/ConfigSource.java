@@ -6,4 +6,10 @@ public interface ConfigSource {
 
     /** The deserialization components it reads classes with (DeserializedDescriptorResolver.components). */
     UrlHolder getComponents();
+
+    /** createKotlinPackagePartScope(descriptor, kotlinClass): a package part's member scope (JvmPackageScope's kotlinScopes). */
+    GraphSource createKotlinPackagePartScope(ServiceFactory13 descriptor, Channel2 kotlinClass);
+
+    /** resolveClass(kotlinClass): the class deserialized from a Kotlin binary class (LazyJavaPackageScope's classes). */
+    ClassDescriptor5 resolveClass(Channel2 kotlinClass);
 }

@@ -1,12 +1,12 @@
 package app.core
 
 class ConfigState {
-    @JvmField var hint : Int = Diagnostic.instance().hint
-    @JvmField var columns : Int = Diagnostic.instance().columns
-    @JvmField var title : String? = Diagnostic.instance().title
-    @JvmField var subtitle : String? = Diagnostic.instance().detail
-    @JvmField var label : String? = Diagnostic.instance().source
-    @JvmField var rows : String? = Diagnostic.instance().code
+    @JvmField var hint : Int = Diagnostic.empty().code
+    @JvmField var columns : Int = Diagnostic.empty().severity
+    @JvmField var title : String? = Diagnostic.empty().title
+    @JvmField var subtitle : String? = Diagnostic.empty().detail
+    @JvmField var label : String? = Diagnostic.empty().source
+    @JvmField var rows : String? = Diagnostic.empty().hint
 
 
 
@@ -55,7 +55,7 @@ class ConfigState {
         fun elementAt(values: IntArray, index: Int): Int = values[index]
 
         @JvmStatic
-        fun valueParameters(callable: CallableRef): List<ParameterRef> =
+        fun valueParameters(callable: kotlin.reflect.KCallable<*>): List<kotlin.reflect.KParameter> =
             callable.parameters.filter { it.kind == ParameterKind.VALUE }
     }
 }

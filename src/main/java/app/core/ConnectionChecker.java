@@ -47,7 +47,7 @@ public final class ConnectionChecker extends ArityFunction implements Function3 
                     if (!isCollection || !((Collection) iterable).isEmpty()) {
                         for (Marker10 componentMarker3 : iterable) {
                             if (!Equality.areEqual(this.source.unwrapSlot(componentMarker3), this.source.ownerOf(componentMarker2))
-                                    && (!booleanValue || !ConnectionRules.INSTANCE.areLinked(this.source, (Marker10) componentMarker2, componentMarker3, false))) {
+                                    && (!booleanValue || !TypeChecker.INSTANCE.isSubtype(this.source, (Marker10) componentMarker2, componentMarker3, false))) {
                                 continue;
                             }
                             z = true;

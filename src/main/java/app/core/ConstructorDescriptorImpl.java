@@ -2,7 +2,7 @@ package app.core;
 
 // kotlin-reflect's JavaClassConstructorDescriptor: a Java class's constructor, a ClassConstructorDescriptorImpl (DescriptorBase)
 // whose copies stay Java constructors and keep the stable / synthesized parameter-name flags.
-public class ConstructorDescriptorImpl extends DescriptorBase {
+public class ConstructorDescriptorImpl extends DescriptorBase implements FunctionBuilder {
 
     protected ConstructorDescriptorImpl(ClassDescriptor5 containingDeclaration, ConstructorDescriptorImpl original,
             NodeCollection annotations, boolean isPrimary, DeclarationKind kind, ConverterRegistry source) {
@@ -28,5 +28,22 @@ public class ConstructorDescriptorImpl extends DescriptorBase {
         result.setHasStableParameterNames(isStable());
         result.setHasSynthesizedParameterNames(isData());
         return result;
+    }
+
+    // enhance (SignatureEnhancement): a copy with the enhanced types; not through substitution, since the constructor's type
+    // parameters belong to the class
+    @Override
+    public FunctionBuilder build(Descriptor3 enhancedReceiverType, java.util.List<TaggedValue2> enhancedValueParametersData,
+            Descriptor3 enhancedReturnType, Pair5<ValueType<?>, ?> additionalUserData) {
+        ConstructorDescriptorImpl enhanced = createImpl(getDispatchReceiver(), null, getTransform(), null, getJob(), getContent());
+        enhanced.initialize(
+                enhancedReceiverType == null ? null : OrientationWatcher.createBinding(enhanced, enhancedReceiverType, ListFactory4.EMPTY),
+                getDefaultType(), getTypeParameters(),
+                TypeAliasDescriptorImpl.copyValueParameters(enhancedValueParametersData, getValueParameters(), enhanced),
+                enhancedReturnType, getParent(), getSource());
+        if (additionalUserData != null) {
+            enhanced.putAnnotation((ValueType) additionalUserData.first, additionalUserData.second);
+        }
+        return enhanced;
     }
 }

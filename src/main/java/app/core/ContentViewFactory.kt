@@ -9,7 +9,7 @@ class ContentViewFactory(
     private fun createView(i: Int, vararg o: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchKey.get())
         return when (i1) {
-            3028 -> layout.build(text, style)
+            3028 -> layout.find(text, style)
             else -> super.dispatch(i1, *o)
         }
     }

@@ -71,12 +71,12 @@ public final class ContextHolder3 extends BaseScanState {
 
     @Override
     public ConverterRegistry getContent() {
-        return (ConverterRegistry) route(125329);
+        return (ConverterRegistry) route(598436);
     }
 
     @Override
     public GraphSource createSettings() {
-        return (GraphSource) route(598436);
+        return (GraphSource) route(125329);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ContextHolder3 extends BaseScanState {
     }
 
     public ContextHolder3(ConnectionHolder context, NodeView inputNode) {
-        super(context.request.owner, inputNode.getRoot());
+        super(context.request.levelStore, inputNode.getRoot());
         int seed = ShiftSeed.get();
         ArgumentChecksCopy.requireNotNull(context,
                 LabelDecoder.decode("", (short) (~31789 & seed | ~seed & 0x7c2d), (short) (ShiftSeed.get() ^ 0x5ae5)));
@@ -107,18 +107,21 @@ public final class ContextHolder3 extends BaseScanState {
         }
         ArgumentChecksCopy.requireNotNull(inputNode, new String(codes, 0, count));
         this.options = inputNode;
-        this.context = ConnectionHolderDefaults.copy(context, this, null, 0, 6, null);
-        FlagRegistry flagRegistry = this.context.request.provider;
+        this.context = ValueFactory4.create(context, this, null, 0, 6, null);
+        ReactiveFactory flagRegistry = this.context.request.primaryKeyStore;
         EntryResolver2 trainerListResolver = new EntryResolver2(this);
-        this.lazyMap = flagRegistry.createValue(trainerListResolver);
+        this.lazyMap = flagRegistry.createSingle(trainerListResolver);
         this.dispatcher = new CompositeResolver(this.context, inputNode, this);
-        FlagRegistry flagRegistry2 = this.context.request.provider;
+        ReactiveFactory flagRegistry2 = this.context.request.primaryKeyStore;
         MappedListSupplier createChannels = new MappedListSupplier(this);
-        this.itemList = flagRegistry2.createList(createChannels, (List) EmptyListHolder.INSTANCE);
-        this.state = this.context.request.config.dynamic ? ListFactory4.EMPTY : LabeledScale.wrapPair(this.context, (TreeNode2) inputNode);
-        FlagRegistry flagRegistry3 = this.context.request.provider;
+        // createRecursionTolerantLazyValue(subPackages, onRecursiveCall = listOf())
+        this.itemList = flagRegistry2.createConditional((ValueSupplier2<List<Config6>>) createChannels,
+                (kotlin.jvm.functions.Function1<Boolean, List<Config6>>) first -> (List) EmptyListHolder.INSTANCE,
+                (kotlin.jvm.functions.Function1<List<Config6>, kotlin.Unit>) value -> kotlin.Unit.INSTANCE);
+        this.state = this.context.request.entryTable.isDisabled() ? ListFactory4.EMPTY : LabeledScale.wrapPair(this.context, (TreeNode2) inputNode);
+        ReactiveFactory flagRegistry3 = this.context.request.primaryKeyStore;
         MetadataFacadeMapper mapStep = new MetadataFacadeMapper(this);
-        this.resultCache = flagRegistry3.createValue(mapStep);
+        this.resultCache = flagRegistry3.createSingle(mapStep);
     }
 
     private Object route(int n, Object... params) {
@@ -149,5 +152,10 @@ public final class ContextHolder3 extends BaseScanState {
     @Override
     public Object dispatch(int n, Object... params) {
         return route(n, params);
+    }
+
+    @Override
+    public Object invoke(int n, Object... params) {
+        return dispatch(n, params);
     }
 }

@@ -173,7 +173,7 @@ object DateFormats {
     fun dispatchFormat(arg: Int, vararg args: Any?): Any? {
         when (arg % (0x93c5e499.toInt() xor DispatchSeed.value())) {
             2 -> {
-                val dateInstance = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault())
+                val dateInstance = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, Locale.getDefault())
                 return dateInstance as SimpleDateFormat
             }
             3 -> {

@@ -32,8 +32,6 @@ public abstract class Defaults4 {
         public final Config6 extensionFunctionType = config.child(new NamedKey2("ExtensionFunctionType", false));
         public final AuthStore cloneable = new AuthStore("kotlin.Cloneable");
         public final AuthStore array = new AuthStore("kotlin.Array");
-        /** FQ_NAMES.any. */
-        public final AuthStore any = ANY;
         public final java.util.Map<AuthStore, Tag2> arrayClassFqNameToPrimitiveType = new java.util.HashMap<>();
         {
             for (Tag2 type : Tag2.values()) {
@@ -66,6 +64,34 @@ public abstract class Defaults4 {
 
     public RawCapture getBuiltInsModule() {
         return capture;
+    }
+
+    /**
+     * createBuiltInsModule(isFallback): the built-ins' own module (special name, hidden: blank), its content provided by
+     * the BuiltInsLoader service (SharedLazy: the first RequestProcessor2 the ServiceLoader finds), depending on itself.
+     */
+    protected void createBuiltInsModule(boolean isFallback) {
+        ModuleDescriptorImpl module = new ModuleDescriptorImpl(new NamedKey2("", true), storageManager, this);
+        capture = module;
+        RequestProcessor2 loader = (RequestProcessor2) SharedLazy.lazyValue.getValue();
+        module.initialize(loader.process(storageManager, module, getClassDescriptorFactories(),
+                getPlatformDependentDeclarationFilter(), getAdditionalClassPartsProvider(), isFallback));
+        module.setDependencies(module);
+    }
+
+    /** getClassDescriptorFactories: the FunctionN class factory (BuiltInFictitiousFunctionClassFactory = CacheLookup). */
+    protected Iterable<? extends TreeQuery> getClassDescriptorFactories() {
+        return java.util.Collections.singletonList(new CacheLookup(storageManager, capture));
+    }
+
+    /** getPlatformDependentDeclarationFilter = PlatformDependentDeclarationFilter.NoPlatformDependent (StateChecker). */
+    protected Dispatcher14 getPlatformDependentDeclarationFilter() {
+        return StateChecker.INSTANCE;
+    }
+
+    /** getAdditionalClassPartsProvider = AdditionalClassPartsProvider.None (EmptyResults). */
+    protected ResultSource3 getAdditionalClassPartsProvider() {
+        return EmptyResults.INSTANCE;
     }
 
     /** The member scope of the built-ins package. */

@@ -3,7 +3,7 @@ package app.core
 // KotlinType under the other name its users give it.
 typealias Descriptor = Descriptor3
 
-abstract class Descriptor3 : TypeMarker {
+abstract class Descriptor3 : TypeMarker, Marker10 {
     // Cached result of hashCode(); 0 until it is first computed.
     @JvmField
     var cachedHash: Int = 0

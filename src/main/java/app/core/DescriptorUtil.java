@@ -12,6 +12,15 @@ public final class DescriptorUtil {
     /** The name of kotlin.Result, the inline class that is not mangled like the others. */
     public static final Config6 DEFAULT = new Config6("kotlin.Result");
 
+    /** COROUTINES_PACKAGE_FQ_NAME_RELEASE (TypeConstants' name of PACKAGE) and COROUTINES_PACKAGE_FQ_NAME_EXPERIMENTAL
+     *  (PACKAGE's child whose name is hidden in the copy: blank). */
+    public static final Config6 finalPackageName = PACKAGE;
+    public static final Config6 rawPackageName = PACKAGE.child(new NamedKey2("", false));
+
+    /** CONTINUATION_INTERFACE_FQ_NAME_RELEASE / _EXPERIMENTAL: the packages' Continuation interface (its name hidden: blank). */
+    public static final Config6 finalClassName = finalPackageName.child(new NamedKey2("", false));
+    public static final Config6 rawClassName = rawPackageName.child(new NamedKey2("", false));
+
     private DescriptorUtil() {
     }
 

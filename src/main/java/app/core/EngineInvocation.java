@@ -1,12 +1,14 @@
 package app.core;
 
+// kotlin-reflect LazyJavaPackageScope's knownClassNamesInPackage lambda (ContextDispatcher holds the same body inline):
+// c.components.finder.knownClassNamesInPackage(ownerDescriptor.fqName).
 public final class EngineInvocation extends ArityFunction implements ValueSupplier2 {
 
   public final ConnectionHolder engineState;
   
-  public final RequestMessage request;
+  public final ContextDispatcher request;
 
-  EngineInvocation(RequestMessage message, ConnectionHolder engineRef) {
+  EngineInvocation(ContextDispatcher message, ConnectionHolder engineRef) {
     super(0);
     this.request = message;
     this.engineState = engineRef;
@@ -17,7 +19,7 @@ public final class EngineInvocation extends ArityFunction implements ValueSuppli
 
     switch (reduced) {
       case 3028:
-        return (Object) this.engineState.request.handler.handle(this.request.payload.getValue());
+        return (Object) this.engineState.request.hostNameStore.getKeys(this.request.holder.createService());
       default:
         return super.dispatch(reduced, args);
     }

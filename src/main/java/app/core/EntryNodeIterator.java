@@ -36,7 +36,7 @@ extends NodeIterator {
             }
             case 5: {
                 double[] dArray = (double[]) args[0];
-                Transform transform = (Transform) args[1];
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) args[1];
                 int tick = MersenneTwister.nextInt();
                 Nulls.checkParameter(dArray, TextCipher.decode("", (short) (tick ^ ~0x794d)));
                 int mask = MersenneTwister.nextInt();
@@ -66,7 +66,7 @@ extends NodeIterator {
         return null;
     }
 
-    public static final List mapDoubles(double[] dArray, Transform transform) {
+    public static final List mapDoubles(double[] dArray, kotlin.jvm.functions.Function1 transform) {
         return (List) EntryNodeIterator.dispatch2(143318, dArray, transform);
     }
 

@@ -70,7 +70,7 @@ public final class EntryResolver2 extends ArityFunction implements ValueSupplier
                         index2++;
                     }
                     ColorIds3.checkNotNull(create, new String(codes2, 0, index2));
-                    final Channel2 findResult = ResponseTimer.findResult(this.owner.context.request.portStore, create);
+                    final Channel2 findResult = ResponseSource.findKotlinClass(this.owner.context.request.portStore, create);
                     Pair5 to;
                     if (findResult != null) {
                         to = new Pair5<>(entryName, findResult);

@@ -7,5 +7,5 @@ class ErrorInfoFactory(
     val activity: ErrorInfoActivity
 ) : () -> Any {
 
-    override fun invoke(): Any = ContextDependency(activity)
+    override fun invoke(): Any = ItemList2(listOf(activity))
 }

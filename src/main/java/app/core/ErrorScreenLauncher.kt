@@ -33,7 +33,7 @@ public class ErrorScreenLauncher private constructor() {
                 intent.putExtra(ErrorInfoActivity.EXTRA_SCREEN_NAME, retryActionText)
                 intent.flags = touchCaptorVisibility
                 try {
-                    HostNavAccess.hideSoftwareNavigationControls()
+                    RuntimeCheck.verify()
                 } catch (e: Exception) {
                 }
                 val noiseSeed = NoiseSource.seed()

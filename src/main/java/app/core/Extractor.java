@@ -81,10 +81,13 @@ public final class Extractor {
         return result;
     }
 
-    // ClassDescriptor.toJavaClass(): the reflected class behind a runtime source element, else the class its ClassId names
-    // (the tree has no KotlinJvmBinarySourceElement, kotlin-reflect's first branch).
+    // ClassDescriptor.toJavaClass(): the class of a Kotlin binary source (ReflectKotlinClass.klass) or the reflected class
+    // behind a runtime source element, else the class its ClassId names.
     public static Class<?> toJavaClass(ClassDescriptor5 descriptor) {
         ConverterRegistry source = descriptor.getContent();
+        if (source instanceof KotlinJvmBinarySourceElement) {
+            return ((KotlinMetadataRegistry) ((KotlinJvmBinarySourceElement) source).binaryClass).klass;
+        }
         if (source instanceof ContentDelegate) {
             return ((ReflectedClass) ((ContentDelegate) source).getHandle()).javaClass;
         }

@@ -2,8 +2,8 @@ package app.core
 
 import java.util.Enumeration
 
-// The companion the decompiled FaceCaptureTutorial2 (a tutorial button view) carried: Enumeration.iterator() and an
-// amount adjustment; they are not the view's (nothing calls them through it) and stand here on their own.
+// The companion the decompiled FaceCaptureTutorial2 (a tutorial button view) carried: Enumeration.iterator() and
+// kotlin.time TimeMark.minus(duration) (= plus(-duration)); they are not the view's (nothing calls them through it) and stand here on their own.
 object FaceCaptureTutorial2Copy {
         @JvmStatic
         fun toIterator(
@@ -13,7 +13,7 @@ object FaceCaptureTutorial2Copy {
         }
 
         @JvmStatic
-        fun adjustBy(value: Adjustable, amount: Long): Adjustable {
-            return value.adjust(Adjustment.of(amount))
+        fun adjustBy(value: Duration2, amount: Long): Duration2 {
+            return value.plusMillis(DurationMath.inverse(amount))
         }
 }

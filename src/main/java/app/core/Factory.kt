@@ -56,21 +56,24 @@ abstract class Factory<A : Any, C : Any>(
     override fun extraListForSettings(modelDescriptor: ModelDescriptor, settings6: Settings6): List<A> =
         loadPropertyAnnotations(modelDescriptor, settings6, PropertyRelatedElement.DELEGATE_FIELD)
 
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? = null
+
     private enum class PropertyRelatedElement { PROPERTY, BACKING_FIELD, DELEGATE_FIELD }
 
     private fun loadPropertyAnnotations(container: ModelDescriptor, proto: Settings6, property: PropertyRelatedElement): List<A> {
-        val isConst = ConfigKeys2.tokenSubKindKeyK.intToBoolean(proto.level).booleanValue()
+        val isConst = ConfigKeys2.tokenSubKindKeyK.intToBoolean(proto.level) == true
+        val isMovedFromInterfaceCompanion = isMovedFromInterfaceCompanion(proto)
         if (property == PropertyRelatedElement.PROPERTY) {
             val syntheticFunctionSignature = getPropertySignature(proto, container.primaryRef, container.secondaryRef, false, true, true)
                 ?: return emptyList()
-            return findClassAndLoadMemberAnnotations(container, syntheticFunctionSignature, true, false, isConst)
+            return findClassAndLoadMemberAnnotations(container, syntheticFunctionSignature, true, false, isConst, isMovedFromInterfaceCompanion)
         }
         val fieldSignature = getPropertySignature(proto, container.primaryRef, container.secondaryRef, true, false, true)
             ?: return emptyList()
         // JvmAbi.DELEGATED_PROPERTY_NAME_SUFFIX is hidden text (blank): no field signature tells a delegate field here
         val isDelegated = DELEGATED_PROPERTY_NAME_SUFFIX.isNotEmpty() && fieldSignature.value.orEmpty().contains(DELEGATED_PROPERTY_NAME_SUFFIX)
         if (isDelegated != (property == PropertyRelatedElement.DELEGATE_FIELD)) return emptyList()
-        return findClassAndLoadMemberAnnotations(container, fieldSignature, true, true, isConst)
+        return findClassAndLoadMemberAnnotations(container, fieldSignature, true, true, isConst, isMovedFromInterfaceCompanion)
     }
 
     // loadEnumEntryAnnotations(container, proto)
@@ -83,9 +86,12 @@ abstract class Factory<A : Any, C : Any>(
     }
 
     private fun findClassAndLoadMemberAnnotations(
-        container: ModelDescriptor, signature: Tag3, property: Boolean = false, field: Boolean = false, isConst: Boolean? = null
+        container: ModelDescriptor, signature: Tag3, property: Boolean = false, field: Boolean = false, isConst: Boolean? = null,
+        isMovedFromInterfaceCompanion: Boolean = false
     ): List<A> {
-        val kotlinClass = findClassWithAnnotationsAndInitializers(container, getSpecialCaseContainerClass(container, property, field, isConst))
+        val kotlinClass = findClassWithAnnotationsAndInitializers(
+            container, getSpecialCaseContainerClass(container, property, field, isConst, isMovedFromInterfaceCompanion)
+        )
             ?: return emptyList()
         @Suppress("UNCHECKED_CAST")
         return storageOf(kotlinClass).memberAnnotations[signature] as List<A>? ?: emptyList()
@@ -135,11 +141,15 @@ abstract class Factory<A : Any, C : Any>(
 
     // loadPropertyConstant(container, proto, expectedType)
     override fun visitValue(descriptor: ModelDescriptor, schema: Settings6, fd: Descriptor3): C? {
-        val specialCase = getSpecialCaseContainerClass(descriptor, true, true, ConfigKeys2.tokenSubKindKeyK.intToBoolean(schema.level).booleanValue())
+        val specialCase = getSpecialCaseContainerClass(
+            descriptor, true, true, ConfigKeys2.tokenSubKindKeyK.intToBoolean(schema.level) == true, isMovedFromInterfaceCompanion(schema)
+        )
         val kotlinClass = findClassWithAnnotationsAndInitializers(descriptor, specialCase) ?: return null
-        // requireHasFieldFlag = metadataVersion.isAtLeast(1.3 RC's metadata version): Version2 has no comparison here, so
-        // the field flag is required (what every class compiled since Kotlin 1.3 carries)
-        val signature = getCallableSignature(schema, descriptor.primaryRef, descriptor.secondaryRef, AnnotatedCallableKind.PROPERTY, true)
+        // DeserializedDescriptorResolver.KOTLIN_1_3_RC_METADATA_VERSION = 1.1.13
+        val requireHasFieldFlag = kotlinClass.credentials.version.isAtLeast(1, 1, 13)
+        val signature = getCallableSignature(
+            schema, descriptor.primaryRef, descriptor.secondaryRef, AnnotatedCallableKind.PROPERTY, requireHasFieldFlag
+        )
             ?: return null
         @Suppress("UNCHECKED_CAST")
         val constant = storageOf(kotlinClass).propertyConstants[signature] as C? ?: return null
@@ -157,24 +167,35 @@ abstract class Factory<A : Any, C : Any>(
         (container.tertiaryRef as? KotlinJvmBinarySourceElement)?.binaryClass
 
     /**
-     * getSpecialCaseContainerClass: an interface companion's const/backing fields live in the interface (its DefaultImpls is
-     * hidden text), a companion object's backing fields in the outer class; package parts (JvmPackagePartSource) are not in
-     * the copy, so a package member has none.
+     * getSpecialCaseContainerClass: an interface's property annotations live in its DefaultImpls class (hidden name: blank),
+     * a companion object's backing fields in the outer class; package parts (JvmPackagePartSource: the facade and part
+     * classes) are not in the copy, so a package member has none.
      */
-    private fun getSpecialCaseContainerClass(container: ModelDescriptor, property: Boolean, field: Boolean, isConst: Boolean?): Channel2? {
-        if (property && container is TypeDescriptor2) {
+    private fun getSpecialCaseContainerClass(
+        container: ModelDescriptor, property: Boolean, field: Boolean, isConst: Boolean?, isMovedFromInterfaceCompanion: Boolean
+    ): Channel2? {
+        if (property) {
+            if (isConst == null) throw IllegalStateException(container.toString())
+            if (container is TypeDescriptor2 && container.kind == ClassKind.INTERFACE) {
+                return kotlinClassFinder.loadAsync(container.binding.lookup(NamedKey2(DEFAULT_IMPLS_CLASS_NAME, false)))?.handle
+            }
+        }
+        if (field && container is TypeDescriptor2 && container.kind == ClassKind.COMPANION_OBJECT) {
             val outerClass = container.parent
-            if (container.kind == ClassKind.COMPANION_OBJECT && outerClass != null &&
-                (outerClass.kind == ClassKind.CLASS || outerClass.kind == ClassKind.ENUM_CLASS ||
-                    (isConst == true && (outerClass.kind == ClassKind.INTERFACE || outerClass.kind == ClassKind.ANNOTATION_CLASS)))
+            if (outerClass != null && (outerClass.kind == ClassKind.CLASS || outerClass.kind == ClassKind.ENUM_CLASS ||
+                    (isMovedFromInterfaceCompanion && (outerClass.kind == ClassKind.INTERFACE || outerClass.kind == ClassKind.ANNOTATION_CLASS)))
             ) {
-                // Backing fields of properties of a companion object in a class (or the const ones of an interface's) are
-                // generated in the outer class
+                // Backing fields of properties of a companion object in a class are generated in the outer class
                 return toBinaryClass(outerClass)
             }
         }
         return null
     }
+
+    // JvmProtoBufUtil.isMovedFromInterfaceCompanion: JvmFlags.IS_MOVED_FROM_INTERFACE_COMPANION (bit 0) of the property's
+    // JvmProtoBuf.flags extension (settingsValue)
+    private fun isMovedFromInterfaceCompanion(proto: Settings6): Boolean =
+        ((proto.getExtension(ExtensionDescriptors.settingsValue) as Int?) ?: 0) and 1 != 0
 
     private fun getCallableSignature(
         proto: BatchOrBuilder, nameResolver: MetadataNameResolver, typeTable: PageStore, kind: QueryArguments,
@@ -214,6 +235,8 @@ abstract class Factory<A : Any, C : Any>(
     companion object {
         // JvmAbi.DELEGATED_PROPERTY_NAME_SUFFIX (hidden text: blank)
         private const val DELEGATED_PROPERTY_NAME_SUFFIX = ""
+        // JvmAbi.DEFAULT_IMPLS_CLASS_NAME (hidden text: blank)
+        private const val DEFAULT_IMPLS_CLASS_NAME = ""
         // SpecialNames.INIT's text (hidden: blank)
         private const val CONSTRUCTOR_NAME = ""
 
@@ -255,7 +278,7 @@ abstract class Factory<A : Any, C : Any>(
             val desc = if (signature != null && signature.hasSecond()) {
                 nameResolver.getString(signature.second_)
             } else {
-                proto.valueParameters().map { mapTypeDefault(parameterType(it, typeTable), nameResolver) ?: return null }
+                proto.itemList.map { mapTypeDefault(parameterType(it, typeTable), nameResolver) ?: return null }
                     .joinToString(separator = "", prefix = "(", postfix = ")V")
             }
             return StringPair2(name, desc)
@@ -281,7 +304,7 @@ abstract class Factory<A : Any, C : Any>(
 
         // ValueParameter.type(typeTable) (Envelope3: header/priority = type/typeId)
         private fun parameterType(parameter: Envelope3, typeTable: PageStore): SettingsMessage =
-            if (parameter.header != null && parameter.hasHeaderField()) parameter.header else typeTable.getPage(parameter.priority)
+            if (parameter.hasHeader()) parameter.header else typeTable.getPage(parameter.priority)
 
         // JvmProtoBufUtil.mapTypeDefault: a class type by its class name (SettingsMessage.level = className), else null
         private fun mapTypeDefault(type: SettingsMessage, nameResolver: MetadataNameResolver): String? =

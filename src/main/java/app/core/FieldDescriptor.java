@@ -4,7 +4,7 @@ import java.util.List;
 
 // kotlin-reflect's TypeParameterDescriptor: the members DelegatingRecord (its CapturedTypeParameterDescriptor) delegates,
 // named as the callers and SessionConfig (AbstractTypeParameterDescriptor) name them. JvmType.Primitive is FieldDescriptorCopy.
-public interface FieldDescriptor extends VisitableValue, ClassElement {
+public interface FieldDescriptor extends VisitableValue, ClassElement, ErrorSink {
     ConverterRegistry getContent();
 
     FieldDescriptor getDelegate();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class FieldDescriptor2 extends ArityFunction implements Function1 {
 
     // Owner passed at construction
-    final ScaledOwner owner;
+    final StringFormatter owner;
 
     // Metadata
     public final String fieldName;
@@ -22,7 +22,7 @@ public final class FieldDescriptor2 extends ArityFunction implements Function1 {
     final String builderName;
     final String fieldNumber;
 
-    FieldDescriptor2(ScaledOwner owner,
+    FieldDescriptor2(StringFormatter owner,
                      String messageName,
                      String fieldName,
                      String typeName,

@@ -36,7 +36,7 @@ public final class FilterHolder {
                 }
                 LockSetup model = plan.getRequest().getModels().findModel(targetBar);
                 if (model != null) {
-                    LockSetup systemBarModel = LockSetup.create(model, null, configuration2.getValue(), 1, null);
+                    LockSetup systemBarModel = model.copy(model.getConfig(), configuration2 == DescribedItem.WARN);
                     if (systemBarModel != null) {
                         return new Bundle2(systemBarModel, andImeUpdate);
                     }

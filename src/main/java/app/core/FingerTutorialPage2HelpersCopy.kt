@@ -7,17 +7,17 @@ object FingerTutorialPage2HelpersCopy {
     fun routeStatic(code: Int, vararg args: Any?): Any? {
         when (code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             7 -> {
-                val host = args[0] as PageHost
-                val key = args[1] as PageKey
-                val entry = PageLookup.find(host, key)
-                return if (entry !is ActionPageEntry) null else entry
+                val host = args[0] as ElementTree
+                val key = args[1] as AuthException
+                val entry = SignatureResolver.findOverride(host, key)
+                return if (entry !is ClassDescriptor5) null else entry
             }
             else -> return null
         }
     }
 
     @JvmStatic
-    fun findActionPage(host: PageHost, key: PageKey): ActionPageEntry? {
-        return routeStatic(548335, host, key) as ActionPageEntry?
+    fun findActionPage(host: ElementTree, key: AuthException): ClassDescriptor5? {
+        return routeStatic(548335, host, key) as ClassDescriptor5?
     }
 }

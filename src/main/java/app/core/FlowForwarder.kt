@@ -1,23 +1,25 @@
 package app.core
 
+// kotlinx UndispatchedContextCollector: emits downstream on the caller's thread with the emit context's thread-local
+// state installed (withContextUndispatched; collectorContext = threadContextElements, collector = the emit reference).
 class FlowForwarder<T> : FlowCollector3<T> {
     @JvmField
     val collectorContext: Any?
 
     @JvmField
-    val collector: Function2<T, Continuation2<Unit>, Any>
+    val collector: suspend (T) -> Unit
 
     @JvmField
     val context: ContextElement
 
     constructor(collector: FlowCollector3<in T>, context: ContextElement) {
         this.context = context
-        this.collectorContext = Keys.elementsOf(context)
-        this.collector = EmitCollector(collector, null)
+        this.collectorContext = ThreadContexts.get(context)
+        this.collector = { collector.emit(it) }
     }
 
     override suspend fun emit(value: T) {
-        SuspendRunner4.runSuspend(context, value, collectorContext, collector)
+        withContextUndispatched(context, value, collectorContext, collector)
     }
 
     companion object {

@@ -5,8 +5,7 @@ internal object FlowLauncher {
     suspend fun launch(
         context: ContextElement = EmptyContext,
         block: Function0<Any?>,
-    ): Any? = Flows.executeCoroutine(
-        context,
-        BlockingCallLambda(block, null)
-    )
+    ): Any? = SuspendBridge.await { continuation ->
+        Flows.createContinuation(context, BlockingCallLambda(block, null), continuation)
+    }
 }

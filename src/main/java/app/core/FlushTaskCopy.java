@@ -9,10 +9,12 @@ public final class FlushTaskCopy {
         return (Double[]) dispatchStatic(236780, new Object[]{values});
     }
 
-    public static final ResolvedType createFunctionType(TypeRegistry registry, NodeCollection annotations, TypeRef receiver,
-                                                        List parameterTypes, List parameterNames, TypeRef returnType,
+    // kotlin-reflect functionTypes.kt createFunctionType(builtIns, annotations, receiverType, parameterTypes, parameterNames,
+    // returnType, suspendFunction): the FunctionN / SuspendFunctionN type (extension function annotation for a receiver).
+    public static final AbstractDescriptor3 createFunctionType(Defaults4 registry, NodeCollection annotations, Descriptor3 receiver,
+                                                        List parameterTypes, List parameterNames, Descriptor3 returnType,
                                                         boolean isSuspend) {
-        return (ResolvedType) dispatchStatic(193164, registry, annotations, receiver, parameterTypes, parameterNames,
+        return (AbstractDescriptor3) dispatchStatic(193164, registry, annotations, receiver, parameterTypes, parameterNames,
                 returnType, isSuspend);
     }
 
@@ -43,12 +45,12 @@ public final class FlushTaskCopy {
                 }
             case 3:
                 {
-                    TypeRegistry registry = (TypeRegistry) args[0];
+                    Defaults4 registry = (Defaults4) args[0];
                     NodeCollection annotations = (NodeCollection) args[1];
-                    TypeRef receiver = (TypeRef) args[2];
+                    Descriptor3 receiver = (Descriptor3) args[2];
                     List parameterTypes = (List) args[3];
                     List parameterNames = (List) args[4];
-                    TypeRef returnType = (TypeRef) args[5];
+                    Descriptor3 returnType = (Descriptor3) args[5];
                     boolean isSuspend = (Boolean) args[6];
                     short key = (short) (SeedSource.get() ^ 0x4324);
                     int[] codes = new int["".length()];
@@ -96,10 +98,12 @@ public final class FlushTaskCopy {
                     NullChecks.checkParameter(returnType,
                             PairKeyDecoder.decode("", (short) ((shiftA | 0x309e) & (~shiftA | ~12446)),
                             (short) (~20163 & shiftB | ~shiftB & 0x4ec3)));
-                    List<TypedMemberDescriptor> arguments = TypeArguments.build(receiver, parameterTypes, parameterNames, returnType, registry);
+                    List<TypedMemberDescriptor> arguments = NodeMapper.withBindings(receiver, parameterTypes, parameterNames, returnType, registry);
                     int size = parameterTypes.size();
-                    FunctionClass functionClass = FunctionClasses.lookup(registry, receiver != null ? (size & 1) + (size | 1) : size, isSuspend);
-                    result = TypeFactory.create(receiver != null ? AnnotationSets.withReceiver(annotations, registry) : annotations, functionClass, arguments);
+                    // getFunctionDescriptor(builtIns, parameterCount, isSuspendFunction)
+                    int parameterCount = receiver != null ? (size & 1) + (size | 1) : size;
+                    ClassDescriptor5 functionClass = isSuspend ? registry.resolve(parameterCount) : registry.lookup(parameterCount);
+                    result = Combiner2.createType(receiver != null ? AamvaFormatConfig6Copy.transform(annotations, registry) : annotations, functionClass, arguments);
                     break;
                 }
             default:

@@ -1,11 +1,11 @@
 package app.core
 
-// A chain walk (up to the first link whose type list is a TypeList) that the decompiled FontRegistry carried; it is not
+// A chain walk (kotlin-reflect getParentJavaStaticClassScope: up the superclasses to the first Java static scope) that the decompiled FontRegistry carried; it is not
 // FontRegistry's (nothing calls it there) and stands here on its own.
 internal object FontRegistryCopy {
-    // Walks up the chain until a link whose type list is a TypeList is found.
-    fun notifyListener(chain: Chain): TypeList? {
-        val parent = ChainLookup.getTotalCount(chain) ?: return null
-        return parent.getTypeList() as? TypeList ?: notifyListener(parent)
+    // Walks up the superclasses until one whose static scope is a StaticClassScope is found.
+    fun notifyListener(chain: ClassDescriptor5): StaticClassScope? {
+        val parent = StaticClassScope.superClassNotAny(chain) ?: return null
+        return parent.getStaticScope() as? StaticClassScope ?: notifyListener(parent)
     }
 }

@@ -20,8 +20,8 @@ object Formats {
                 val registry: Scope3 = Scope3
                 return ClassIdConverter.fqNameOf(chain).let { key: AuthStore ->
                     val entry: AuthException? = registry.lookup(key)
-                    if (entry != null) entry.getDisplayName().replace('.', '$') else ClassResolver.resolveName(
-                        chain, Resolver)
+                    if (entry != null) entry.getDisplayName().replace('.', '$') else StatsBuilder.computeInternalName(
+                        chain, DefaultStatsReducer)
                 }
             }
             else -> {

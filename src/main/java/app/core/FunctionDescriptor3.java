@@ -261,13 +261,6 @@ public class FunctionDescriptor3 extends BaseDataSource {
                     throw value != 1 && value != 2 && value != 3 && value != 4 && value != 5
                             ? new IllegalArgumentException(message) : new IllegalStateException(message);
                 }
-            case 11:
-                {
-                    CallbackDispatcher2 key = (CallbackDispatcher2) callArgs[0];
-                    ContextElement ce = (ContextElement) callArgs[1];
-                    o = FloatPair.toContinuation((CallbackElement) key, ce);
-                    break;
-                }
             case 12:
                 {
                     List list = (List) callArgs[0];
@@ -297,10 +290,6 @@ public class FunctionDescriptor3 extends BaseDataSource {
                 return null;
         }
         return o;
-    }
-
-    public static ContextElement resolve(CallbackDispatcher2 owner, ContextElement directElement) {
-        return (ContextElement) dispatchStatic(324023, owner, directElement);
     }
 
     public static final Object getOrInvoke(List list, int index, Function1 defaultValue) {

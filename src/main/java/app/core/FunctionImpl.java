@@ -181,7 +181,7 @@ public final class FunctionImpl extends ClassTypeBase {
                         count = (count & 1) + (count | 1);
                     }
                     Checks.requireNotNull(predicate, new String(codes, 0, count));
-                    result = Copier.test(descriptor, predicate);
+                    result = Copier.anyMatch(descriptor, predicate);
                     break;
                 }
             default:

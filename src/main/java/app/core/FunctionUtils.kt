@@ -80,9 +80,8 @@ class FunctionUtils private constructor() {
                 val resultId =
                     TokenFactory2
                         .create(
-                            Defaults4
-                                .FQ_NAMES
-                                .any
+                            Scope3
+                                .root
                                 .toSafe()
                         )
                 holder = RouteEntry(

@@ -34,8 +34,8 @@ public final class ImageLayerCopy {
       case 9: {
          ContextElement context = (ContextElement)args[0];
          ValueSupplier2 supplier = (ValueSupplier2)args[1];
-         Completion completion = (Completion)args[2];
-         result = ContextRunner.executeCoroutine(context, (BlockFunction)new BlockingCallLambda(supplier, null), completion);
+         Continuation completion = (Continuation)args[2];
+         result = Flows.createContinuation(context, new BlockingCallLambda(supplier, null), completion);
          break;
       }
       default:
@@ -45,7 +45,7 @@ public final class ImageLayerCopy {
       return result;
    }
 
-   public static final Object resolveLayer(ContextElement context, ValueSupplier2 supplier, Completion completion) {
+   public static final Object resolveLayer(ContextElement context, ValueSupplier2 supplier, Continuation completion) {
       return dispatchStatic(124629, context, supplier, completion);
    }
 

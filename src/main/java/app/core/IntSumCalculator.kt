@@ -8,7 +8,7 @@ class IntSumCalculator private constructor() {
 
     private fun dispatch(i: Int, vararg args: Any?): Any? {
         when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
-            1 -> return EncodingSource.encoding()
+            1 -> return SecureSession.getEncoding()
             else -> return null
         }
     }

@@ -5,9 +5,11 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ItemListBuilder extends ArityFunction implements ValueSupplier2 {
-   public final RawCapture owner;
+   public final ModuleDescriptorImpl owner;
 
-   ItemListBuilder(RawCapture owner) {
+   // ModuleDescriptorImpl.packageFragmentProviderForWholeModuleWithDependencies' lazy: the composite provider of the
+   // content of every module this one depends on (itself included).
+   ItemListBuilder(ModuleDescriptorImpl owner) {
       super(0);
       this.owner = owner;
    }
@@ -16,31 +18,31 @@ public final class ItemListBuilder extends ArityFunction implements ValueSupplie
       int reduced = selector % (0x93c5e499 ^ KeyProvider2.get());
       switch (reduced) {
          case 3028: {
-            CaptureGroup group = this.owner.group;
+            List<ModuleDescriptorImpl> group = this.owner.dependencies;
             if (group != null) {
-               List<RawCapture> captures = group.getCaptures();
+               List<ModuleDescriptorImpl> captures = group;
                captures.contains(this.owner);
-               Iterable<RawCapture> iterable = captures;
-               for (RawCapture capture : iterable) {
-                  RawCapture.ensureResult(capture);
+               Iterable<ModuleDescriptorImpl> iterable = captures;
+               for (ModuleDescriptorImpl capture : iterable) {
+                  capture.isInitialized();
                }
-               Collection collection = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
-               for (RawCapture capture : iterable) {
-                  CaptureResult result = capture.result;
+               Collection collection = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+               for (ModuleDescriptorImpl capture : iterable) {
+                  ItemSource3 result = capture.packageFragmentProviderForModuleContent;
                   if (result == null) {
                      NullChecks.throwNull();
                   }
                   collection.add(result);
                }
                List results = (List) collection;
-               return new CaptureResultList(results);
+               return new CompositeItemSource(results);
             }
             // the owner is not part of any group
             int maskA = KeySeed.get();
             int maskB = KeySeed.get();
             StringBuilder builder = new StringBuilder(MessageDecoder.decode("",
                   (short) ((maskA | 0xffffd341) & (~maskA | ~-11455)),
-                  (short) (~-25128 & maskB | ~maskB & ~0x6227))).append(RawCapture.describe(this.owner));
+                  (short) (~-25128 & maskB | ~maskB & ~0x6227))).append(this.owner.getContent2().toString());
             short seed = (short) (KeyTable.get() ^ 0x45cb);
             int maskC = KeyTable.get();
             String message = builder.append(PatternDecoder.decode("",

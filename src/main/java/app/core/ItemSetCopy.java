@@ -8,8 +8,8 @@ public final class ItemSetCopy {
     private ItemSetCopy() {
     }
 
-    public static final CompletionHandle cancelFutureOnCompletion(CoroutineJob job, Future future) {
-        return (CompletionHandle) dispatchCore(529645, job, future);
+    public static final Disposer cancelFutureOnCompletion(CoroutineJob job, Future future) {
+        return (Disposer) dispatchCore(529645, job, future);
     }
 
     public static Object dispatchCore(int code, Object... args) {
@@ -17,7 +17,7 @@ public final class ItemSetCopy {
             case 10: {
                 CoroutineJob job = (CoroutineJob) args[0];
                 Future future = (Future) args[1];
-                return job.invokeOnCompletion((CompletionHandler) new MissingRequestCallback(future));
+                return job.invokeOnCompletion(new FutureCanceller(future));
             }
             default:
                 return null;

@@ -4,7 +4,7 @@ package app.core;
  * Base holding a non-null collection of items.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class ItemsBase<N, R, C extends Iterable<R>> extends AbstractNodeVisitor {
+public abstract class ItemsBase<N, R, C extends Iterable<R>> extends AbstractNodeVisitor<N, C> {
 
     protected ItemsBase(C items) {
         super();
@@ -140,7 +140,7 @@ public abstract class ItemsBase<N, R, C extends Iterable<R>> extends AbstractNod
     }
 
     @Override
-    public Object finish() {
-        return (Object) invokeMember(318641);
+    public C finish() {
+        return (C) invokeMember(318641);
     }
 }

@@ -58,8 +58,9 @@ class LabelBuilder2(
         when (selector % (0x93c5e499.toInt() xor DispatchKey.value())) {
             1 -> result = text
             7 -> {
-                val state = session.currentState()
-                val isLookup = session.kind() == SessionKind.LOOKUP
+                // getManglingSuffix: containingDeclaration (case 663) and the visibility (INTERNAL: the class's module name)
+                val state = session.copyPlain()
+                val isLookup = session.getSource() == AccessFlags.INTERNAL
                 val seed = CipherSeed.value()
                 val key = ((32185.inv() and seed) or (seed.inv() and 0x7db9)).toShort().toInt()
                 val codes = IntArray("".length)
@@ -84,23 +85,25 @@ class LabelBuilder2(
                     index++
                 }
                 val prefix = String(codes, 0, index)
-                if (isLookup && state is LookupState) {
-                    val lookupKey = state.key as LookupKey
-                    val labelKey = LabelKeys.labelRes
-                    val labelRes = KeyLookup.read(lookupKey, labelKey) as Int?
+                if (isLookup && state is AppContext) {
+                    // the class proto's JvmProtoBuf.classModuleName (getExtensionOrNull)
+                    val lookupKey = state.record
+                    val labelKey = ExtensionDescriptors.recordValue
+                    val labelRes = if (lookupKey.hasExtension(labelKey)) lookupKey.getExtension(labelKey) as Int? else null
                     var label: String? = if (labelRes == null) null else strings.getString(labelRes)
                     if (label == null) {
                         val first = (CipherNonce.value() xor 0x4cff).toShort()
                         val nonce = CipherNonce.value()
                         label = LabelDecoder.decode("", first, ((nonce or 0x5a0d) and (nonce.inv() or 23053.inv())).toShort())
                     }
-                    result = StringBuilder(prefix).append(LabelFormatter.format(label)).toString()
+                    result = StringBuilder(prefix).append(IdentifierSanitizer.sanitizeAsJavaIdentifier(label)).toString()
                 } else {
                     var detailText: String? = null
-                    if (session.kind() == SessionKind.DETAIL && state is DetailState) {
-                        val detail = (session as DetailSession).detail()
-                        if (detail is LoadedDetail && detail.payload != null) {
-                            detailText = StringBuilder(prefix).append(detail.requirePayload().displayName()).toString()
+                    // PRIVATE in a package fragment: the package part's simple name when it has a facade class
+                    if (session.getSource() == AccessFlags.PRIVATE && state is ServiceFactory13) {
+                        val detail = (session as ClassDescriptorImpl3).getDocuments()
+                        if (detail is ClassDescriptor3 && detail.packageName != null) {
+                            detailText = StringBuilder(prefix).append(detail.getMember().asString()).toString()
                         }
                     }
                     result = detailText ?: ""

@@ -3,8 +3,8 @@ package app.core
 /** Suspend lambda that hands a collector and three values to [transformer]. */
 @Generated
 class LicenseFlowContinuation(
-    completion: SuspendContinuation<Any?>?,
-    val transformer: QuintFunction,
+    completion: ResumeHandle<Any?>?,
+    val transformer: QuintFunction<Any?, Any?, Any?, Any?, Any?, Any?>,
 ) : LambdaBase(3, completion), TriFunction<Any?, Any?, Any?, Any?> {
     var collector: Any? = null
     var values: Any? = null
@@ -18,7 +18,7 @@ class LicenseFlowContinuation(
                 val result2 = args[1]
                 val result3 = args[2]
                 val cont = LicenseFlowContinuation(
-                    result3 as SuspendContinuation<Any?>,
+                    result3 as ResumeHandle<Any?>,
                     transformer,
                 ).also {
                     it.collector = result as FlowCollector3<Any?>
@@ -35,7 +35,7 @@ class LicenseFlowContinuation(
                         val c = collector as FlowCollector3<Any?>
                         val v = values as Array<Any?>
                         val tf = transformer
-                        val nextContinuation = this as SuspendContinuation<Any?>
+                        val nextContinuation = this as ResumeHandle<Any?>
                         label = 1
                         val transformed = tf.invoke(c, v[0], v[1], v[2], nextContinuation)
                         if (transformed == result2) {

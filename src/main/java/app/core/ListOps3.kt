@@ -6,8 +6,4 @@ object ListOps3 {
     @JvmStatic
     fun <T> filterWithIndex(original: Iterable<T>, predicate: (Int, T) -> Boolean): List<T> =
         original.filterIndexedTo(mutableListOf(), predicate)
-
-    @JvmStatic
-    fun poseCurveOf(index: PdfColllector6, data: AnchorToPose): PoseCurve =
-        createPoseCurve(index as CubicBezier, data)
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class LookupFactory implements LookupProvider {
 
-    public final SessionFactory context;
+    public final Factory context;
     public final HashMap cache;
     public final HashMap pending;
 
-    public LookupFactory(SessionFactory context, HashMap pending, HashMap cache) {
+    public LookupFactory(Factory context, HashMap pending, HashMap cache) {
         this.context = context;
         this.pending = pending;
         this.cache = cache;

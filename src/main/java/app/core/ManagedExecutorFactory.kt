@@ -4,12 +4,12 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
 // The runtime's Executor.asCoroutineDispatcher (kotlinx ExecutorCoroutineDispatcherImpl): dispatches each block to the
-// executor; closing the dispatcher shuts the executor down.
+// executor; closing the dispatcher shuts the executor down (when it is an ExecutorService).
 object ManagedExecutorFactory {
     @JvmStatic
-    fun wrap(executor: ExecutorService): ManagedExecutor = ExecutorBackedDispatcher(executor)
+    fun wrap(executor: Executor): ManagedExecutor = ExecutorBackedDispatcher(executor)
 
-    private class ExecutorBackedDispatcher(private val executor: ExecutorService) : ManagedExecutor() {
+    private class ExecutorBackedDispatcher(private val executor: Executor) : ManagedExecutor() {
         override fun getExecutor(): Executor = executor
 
         override fun dispatch(context: ContextElement, block: Runnable) {
@@ -17,7 +17,7 @@ object ManagedExecutorFactory {
         }
 
         override fun close() {
-            executor.shutdown()
+            (executor as? ExecutorService)?.shutdown()
         }
 
         override fun toString(): String = executor.toString()

@@ -5,9 +5,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class MapBuilderFn extends ArityFunction implements Function1 {
-    public final SessionFactory source;
+    public final Factory source;
 
-    MapBuilderFn(SessionFactory source) {
+    MapBuilderFn(Factory source) {
         super(1);
         this.source = source;
     }
@@ -23,7 +23,7 @@ public final class MapBuilderFn extends ArityFunction implements Function1 {
                     Intrinsics3.checkNotNullParameter(channel,
                             TagDecoder.decode("", key,
                             (short) ((seed | 0x5f3c) & (~seed | ~24380))));
-                    SessionFactory source = this.source;
+                    Factory source = this.source;
                     HashMap firstMap = new HashMap<>();
                     HashMap secondMap = new HashMap<>();
                     LookupProvider frameReader = (LookupProvider) new LookupFactory(source, firstMap, secondMap);

@@ -20,10 +20,6 @@ public final class MaxUtils {
    private MaxUtils() {
    }
 
-   public static final FlowSource combine(FlowSource first, FlowSource second, QuadFunction transform) {
-      return (FlowSource)dispatchStatic(118391, first, second, transform);
-   }
-
    public static final Comparable maxBy(Map map, Function1 selector) {
       return (Comparable)dispatchStatic(99699, map, selector);
    }
@@ -31,13 +27,6 @@ public final class MaxUtils {
    public static Object dispatchStatic(int id, Object... args) {
       Object result;
       switch(id % (0x93c5e499 ^ DispatchSeed.nextInt())) {
-      case 2:
-         FlowSource first = (FlowSource)args[0];
-         FlowSource second = (FlowSource)args[1];
-         QuadFunction transform = (QuadFunction)args[2];
-         FlowSource[] sources = {first, second};
-         result = FlowFactory.wrap((FlowBody)new CombinedFlow(sources, null, transform));
-         break;
       case 3:
          Map map = (Map)args[0];
          Function1 selector = (Function1)args[1];

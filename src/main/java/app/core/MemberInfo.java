@@ -41,7 +41,7 @@ public final class MemberInfo {
     }
 
     private static kotlin.reflect.KDeclarationContainer metadataOf$handle(Member member) {
-        TypeUtils2 typeUtils2 = KotlinMetadataRegistry.instance;
+        TypeUtils2 typeUtils2 = TypeUtils2.INSTANCE;
         Class declaringClass = member.getDeclaringClass();
         String cVar = FieldBinder.decodeText("", (short) (RandomSource2.getCachedInt() ^ 0xffff8e8b));
         ValueChecks.checkNotNull(declaringClass, cVar);
@@ -49,7 +49,7 @@ public final class MemberInfo {
         ReflectedType2 reflectedType2 = null;
         ClassHeader header;
         IntegerConverter kind;
-        if (findMetadata != null && (header = findMetadata.getHeader()) != null) {
+        if (findMetadata != null && (header = findMetadata.getCredentials()) != null) {
             kind = header.getKind();
         } else {
             kind = null;
@@ -62,7 +62,7 @@ public final class MemberInfo {
                     {
                         Class declaringClass2 = member.getDeclaringClass();
                         ValueChecks.checkNotNull(declaringClass2, cVar);
-                        reflectedType2 = new ReflectedType2(declaringClass2, null, 2, null);
+                        reflectedType2 = new ReflectedType2(declaringClass2, null);
                         break;
                     }
                 default:

@@ -8,30 +8,23 @@ import kotlin.jvm.functions.Function1;
 
 // kotlin-reflect's ModuleDescriptorImpl (the concrete module over RawCapture's package views): its built-ins, the
 // modules it depends on (setDependencies), the provider of its own content (initialize) and the composite provider
-// of the whole module with its dependencies (made once, on first use). RequestPair.create builds the runtime one.
+// of the whole module with its dependencies (made once, on first use: ItemListBuilder). RequestPair.create builds the runtime one.
 public final class ModuleDescriptorImpl extends RawCapture {
     private final Defaults4 builtIns;
-    private List<ModuleDescriptorImpl> dependencies;
-    private ItemSource3 packageFragmentProviderForModuleContent;
+    List<ModuleDescriptorImpl> dependencies;
+    ItemSource3 packageFragmentProviderForModuleContent;
     private final FlaggedSource<CompositeItemSource> packageFragmentProviderForWholeModuleWithDependencies;
 
     public ModuleDescriptorImpl(NamedKey2 moduleName, ReactiveFactory storageManager, Defaults4 builtIns) {
         super(moduleName, storageManager);
         this.builtIns = builtIns;
-        this.packageFragmentProviderForWholeModuleWithDependencies = storageManager.createSingle(() -> {
-            List<ModuleDescriptorImpl> modules = this.dependencies;
-            if (modules == null) {
-                throw new IllegalStateException();
-            }
-            List<ItemSource3> providers = new ArrayList<>(modules.size());
-            for (ModuleDescriptorImpl module : modules) {
-                if (module.packageFragmentProviderForModuleContent == null) {
-                    throw new IllegalStateException();
-                }
-                providers.add(module.packageFragmentProviderForModuleContent);
-            }
-            return new CompositeItemSource(providers);
-        });
+        this.packageFragmentProviderForWholeModuleWithDependencies = storageManager.createSingle(
+                (ValueSupplier2<CompositeItemSource>) new ItemListBuilder(this));
+    }
+
+    // isInitialized: the module's own content provider is set.
+    boolean isInitialized() {
+        return packageFragmentProviderForModuleContent != null;
     }
 
     // setDependencies(vararg descriptors): the modules this one sees (itself included).

@@ -20,7 +20,7 @@ object NameBuilder : ArityFunction<Any?>(1),
                 count++
             }
             builder.append(String(codes, 0, count))
-                .append(DescriptorInfo.of(descriptor).describe())
+                .append(SignatureMapper.instance.map(descriptor as ClassDescriptor).describe())
                 .toString()
         }
         else -> super.dispatch(key, *args)

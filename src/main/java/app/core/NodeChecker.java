@@ -19,8 +19,8 @@ public final class NodeChecker extends ArityFunction implements Function1 {
 		int op = tones % (0x93c5e499 ^ MersenneTwister.nextInt());
 		switch (op) {
 			case 1 : {
-				TreeNode tree;
-				tree = ((AbstractRequest)args[0]).getState().currentNode();
+				ClassElement tree;
+				tree = ((AbstractRequest)args[0]).getRoute().getBody();
 				boolean is = false;
 				if ((tree != null)) {
 					short shift = (short)(HashSlots.getHash() ^ 0x6c20);
@@ -35,7 +35,7 @@ public final class NodeChecker extends ArityFunction implements Function1 {
 						length++;
 					}
 					ColorIds3.checkNotNull(tree, new String(chars, 0, length));
-					if (Values.areEqual(tree.nodeKind(), Scope3.root.shortName())) {
+					if (Values.areEqual(tree.dispatch(4485), Scope3.root.shortName())) {
 						is = Values.areEqual(ClassIdConverter.fqNameOf((VisitableValue) tree), Scope3.root);
 					}
 				}

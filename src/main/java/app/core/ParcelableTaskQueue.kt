@@ -6,7 +6,7 @@ import java.util.ArrayDeque
 
 @Marker33
 class ParcelableTaskQueue :
-AbstractParcelQueue(ArrayDeque(ActivationHolder.toSingletonSet(EmptyHolder81())), null) {
+TaskQueueHolder(ArrayDeque(ActivationHolder.toSingletonSet(EmptyHolder81()) as Collection<NonInstantiable3>)) {
     // The incoming index is reduced by a runtime key before it selects a handler.
     private fun handleParcelMessage(messageIndex: Int, vararg args: Any?): Any? {
         var result: Int? = null
@@ -18,12 +18,12 @@ AbstractParcelQueue(ArrayDeque(ActivationHolder.toSingletonSet(EmptyHolder81()))
                 args[1] as Int
                 dest.writeInt(1)
             }
-            else -> return super.dispatch(index, *args)
+            else -> return null
         }
         return result
     }
 
-    override fun dispatch(messageIndex: Int, vararg args: Any?): Any? = handleParcelMessage(messageIndex, *args)
+    fun dispatch(messageIndex: Int, vararg args: Any?): Any? = handleParcelMessage(messageIndex, *args)
 
     override fun describeContents(): Int =
         handleParcelMessage(225918) as Int

@@ -5,7 +5,7 @@ import kotlin.Unit;
 // A channel-forwarding suspend helper (all elements of a source channel sent to a sink) the decompiled
 // PhoneNumberClickListener carried as statics; nothing calls it through that listener, so it stands here on its own.
 public final class PhoneNumberClickListenerCopy {
-    public static final Object launchSuspend(FlowSource3 flowSource3, ChannelSink channelSink, Continuation continuation) {
+    public static final Object launchSuspend(FlowSource3 flowSource3, SendChannel channelSink, Continuation continuation) {
         return (Object) invokeSuspend(31157, flowSource3, channelSink, continuation);
     }
 
@@ -15,7 +15,7 @@ public final class PhoneNumberClickListenerCopy {
                 case 2:
                     {
                         FlowSource3 flowSource3 = (FlowSource3) objArr[0];
-                        ChannelSink channelSink = (ChannelSink) objArr[1];
+                        SendChannel channelSink = (SendChannel) objArr[1];
                         Continuation continuation = (Continuation) objArr[2];
                         CollectContinuation7 collectContinuation7;
                         reuse: {
@@ -40,7 +40,7 @@ public final class PhoneNumberClickListenerCopy {
                                     if (label == 1) {
                                         asyncIterator = (AsyncIterator) collectContinuation7.source;
                                         flowSource3 = (FlowSource3) collectContinuation7.collected;
-                                        channelSink = (ChannelSink) collectContinuation7.accumulator;
+                                        channelSink = (SendChannel) collectContinuation7.accumulator;
                                         try {
                                             PermitRenewalGuard.checkThrowable(obj);
                                             break resumed;
@@ -57,7 +57,7 @@ public final class PhoneNumberClickListenerCopy {
                                     }
                                     asyncIterator = (AsyncIterator) collectContinuation7.source;
                                     flowSource3 = (FlowSource3) collectContinuation7.collected;
-                                    channelSink = (ChannelSink) collectContinuation7.accumulator;
+                                    channelSink = (SendChannel) collectContinuation7.accumulator;
                                     try {
                                         PermitRenewalGuard.checkThrowable(obj);
                                     } catch (Throwable e) {

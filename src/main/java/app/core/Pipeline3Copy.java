@@ -69,7 +69,7 @@ public final class Pipeline3Copy {
                 if (dispatcher != null) {
                     return dispatcher;
                 }
-                return new ExecutorCallbackTask(executor);
+                return ManagedExecutorFactory.wrap(executor);
             }
             default:
                 return null;

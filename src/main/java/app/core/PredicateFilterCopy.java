@@ -34,7 +34,7 @@ public final class PredicateFilterCopy {
                 boolean contains = PrimitiveTypeMap.types.contains(arg.getContent2());
                 if (!contains) {
                     SchemaRegistry registryInstance = SchemaRegistry.INSTANCE;
-                    if (!SchemaRegistry.fieldNames.contains(ClassIdConverter.unwrap(arg).getKey())) {
+                    if (!SchemaRegistry.fieldNames.contains((arg instanceof AccessorDescriptorImpl ? ((AccessorDescriptorImpl) arg).getEnvironment() : arg).getContent2())) {
                         return null;
                     }
                 }

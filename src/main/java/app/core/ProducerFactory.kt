@@ -21,19 +21,17 @@ class ProducerFactory private constructor() {
     }
 
     /**
-     * Creates a new producer instance for the given resolver and marker.
+     * kotlin-reflect ClassicTypeSystemContext.substitutionSupertypePolicy (its DefaultImpls form: [context] is the
+     * context itself): the supertypes policy that substitutes the simple type's constructor parameters by its arguments.
      *
-     * @param context The resolver the producer is built for
-     * @param scopeProperties The marker that is resolved for the producer; must be a [SupportedMarker]
-     * @return A PendingProducer instance configured with the provided parameters
-     * @throws IllegalArgumentException if [scopeProperties] is not a [SupportedMarker]
+     * @throws IllegalArgumentException if [scopeProperties] is not a simple type ([AbstractDescriptor3])
      */
     fun createPendingProducer(
         context: ResourceResolver,
         scopeProperties: ComponentMarker
-    ): PendingProducer {
-        require(scopeProperties is SupportedMarker) { unsupportedMarkerMessage(scopeProperties) }
-        val resolved = MarkerResolver.instance.resolve(scopeProperties as MarkerType).describe()
+    ): AbstractHandler {
+        Converters3.requireType(context, scopeProperties)
+        val resolved = ClassRequest.create(scopeProperties as Descriptor3)
         return EntryResolver(context, resolved)
     }
 }

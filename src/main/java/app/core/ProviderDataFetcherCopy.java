@@ -19,7 +19,7 @@ public final class ProviderDataFetcherCopy {
                     index++;
                 }
                 NullChecks.checkParameter(elements, new String(codes, 0, index));
-                result = elements.length == 0 ? EmptySequences.empty() : kotlin.collections.ArraysKt.asSequence(elements);
+                result = elements.length == 0 ? kotlin.sequences.SequencesKt.emptySequence() : kotlin.collections.ArraysKt.asSequence(elements);
                 break;
             }
             case 6: {
@@ -45,8 +45,8 @@ public final class ProviderDataFetcherCopy {
         return result;
     }
 
-    public static final ValueSequence sequenceOf(float[] elements) {
-        return (ValueSequence) dispatchStatic(249245, new Object[]{elements});
+    public static final kotlin.sequences.Sequence sequenceOf(float[] elements) {
+        return (kotlin.sequences.Sequence) dispatchStatic(249245, new Object[]{elements});
     }
 
     public static boolean containsKey(KeyedStore store, StoreKey key) {

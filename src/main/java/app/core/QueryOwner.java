@@ -192,11 +192,16 @@ public final class QueryOwner {
 
     // loadTypeAlias(proto) (DataMessage2 = ProtoBuf.TypeAlias: level = flags, count = name, entries = typeParameters,
     // primary/flags = underlyingType/Id, secondary/index = expandedType/Id, items = annotations): a
-    // DeserializedTypeAliasDescriptor (ClassDescriptorImpl2) initialised in its own child context. kotlin maps proto.items
-    // through AnnotationDeserializer.deserializeAnnotation, which the tree lacks: the alias carries none (see report24).
+    // DeserializedTypeAliasDescriptor (ClassDescriptorImpl2) initialised in its own child context; its annotations are
+    // proto.items through AnnotationDeserializer.deserializeAnnotation.
     public final ClassDescriptorImpl2 loadTypeAlias(DataMessage2 proto) {
+        AnnotationDeserializer annotationDeserializer = new AnnotationDeserializer(context.baseUrl.module, context.baseUrl.loader);
+        java.util.List<ConfigProvider> annotations = new java.util.ArrayList<>();
+        for (ItemListMessage2 annotation : proto.items) {
+            annotations.add(annotationDeserializer.deserializeAnnotation(annotation, context.callFactory));
+        }
         ClassDescriptorImpl2 typeAlias = new ClassDescriptorImpl2(context.baseUrl.reactiveFactory, context.responseBody,
-                ListFactory4.EMPTY, Box.stringOf(context.callFactory, proto.count),
+                NodeCollection.Companion.fromList(annotations), Box.stringOf(context.callFactory, proto.count),
                 DescriptorFlagsMapper.INSTANCE.mapVisibility(ConfigKeys2.tokenTypeEnum.getElement(proto.level)), proto,
                 context.callFactory, context.converter, context.callAdapter, context.requestBody);
         ServiceMethod2 local = context.copyWith(typeAlias, proto.entries, context.callFactory, context.converter,

@@ -67,7 +67,7 @@ public final class RecordListCopy {
             length++;
         }
         NullCheck.checkParameter(foundLocks, new String(codes, 0, length));
-        if (connection.getRequest().getOptions().isDisabled()) {
+        if (connection.getRequest().getEntryTable().isDisabled()) {
             return connection.getResult();
         }
         Iterable<ConfigProvider> locks = (Iterable) foundLocks;

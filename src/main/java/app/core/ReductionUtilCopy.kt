@@ -5,11 +5,14 @@ package app.core
 internal object ReductionUtilCopy {
     @JvmStatic
     fun reduceWith(xr: FlowSource3<Any?>, dj: ContextElement, b: BinaryInvoker<Any?, Any?, Any?>): FlowSource3<Any?> {
-        return RequestFactory3.createRequest(
+        return ChannelProducers.produce(
         CoroutineScopeHolder,
         dj,
-        source = Closeables.of(xr),
-        block = FilterFlowCollector(xr, b)
-        )
+        0,
+        FlowArgs.SUSPEND,
+        StartMode.DEFAULT,
+        { cause: Throwable? -> FlowCollectTask.cancelConsumed(xr, cause) },
+        FilterFlowCollector(xr, b, null) as BinaryInvoker<DispatchingCollector<Any?>, Continuation<Unit>, Any?>
+        ) as FlowSource3<Any?>
     }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap
 // error-string provider) carried; they are not its own and stand here on their own.
 object ReflectiveStringProviderCopy {
     @JvmStatic
-    internal fun wrap(source: FlowSource<Any?>, mapper: FlowTransform): FlowSource<Any?> = TransformedFlow(source, mapper)
+    internal fun wrap(source: FlowSource<Any?>, mapper: FlowTransform): FlowSource<Any?> = transformWith(source, mapper)
 
     @JvmStatic
     fun <K, V> filterNotNota(original: Map<K, V>, predicate: (Map.Entry<K, V>) -> Boolean): Map<K, V> {

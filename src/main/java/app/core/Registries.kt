@@ -28,6 +28,13 @@ object Registries {
         return kotlin.Pair(readNameResolver(input, strings), ProtoRecord.PARSER.parseFrom(input, DEFAULTS))
     }
 
+    // readPackageDataFrom(data, strings): the package proto (ExperimentConfig = ProtoBuf.Package) after the name resolver.
+    @JvmStatic
+    fun readPackageDataFrom(data: Array<String>, strings: Array<String>): kotlin.Pair<JvmNameResolver, ExperimentConfig> {
+        val input = ByteArrayInputStream(Preconditions2.decodeBytes(data))
+        return kotlin.Pair(readNameResolver(input, strings), ExperimentConfig.parser.parseFrom(input, DEFAULTS))
+    }
+
     // JvmNameResolver(JvmProtoBuf.StringTableTypes.parseDelimitedFrom(this, EXTENSION_REGISTRY), strings)
     private fun readNameResolver(input: InputStream, strings: Array<String>): JvmNameResolver =
         JvmNameResolver(Message3.PARSER.parseDelimitedFrom(input, DEFAULTS), strings)

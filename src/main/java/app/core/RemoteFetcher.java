@@ -102,7 +102,7 @@ public final class RemoteFetcher implements Dispatchable23 {
                 AuthException serverIdentity = (AuthException) objArr[0];
                 int key = SecureRandomSource.nextWord();
                 IndexedValue.requireNotNull(serverIdentity, Settings8.decodeText("", (short) ((key | 0xfffffb95) & (~key | ~-1131))));
-                Channel2 found = ResponseTimer.findResult(this.request, serverIdentity);
+                Channel2 found = ResponseSource.findKotlinClass(this.request, serverIdentity);
                 Bundle3 resolved;
                 if (found != null) {
                     Values.areEqual(found.getSession(), serverIdentity);

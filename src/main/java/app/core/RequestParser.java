@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
+// kotlin.text HexFormat { } (the builder function): CaptureSession3 = HexFormat.Builder, Options2 = HexFormat,
+// Diagnostic = BytesHexFormat (ConfigState its builder), LogRecord = NumberHexFormat (UiSettings its builder).
 public class RequestParser {
 
     public static Object dispatchParse(int code, Object... args) {
@@ -29,18 +31,18 @@ public class RequestParser {
                 init.invoke(captureSession);
                 boolean enabled = captureSession.enabled;
                 ConfigState model = captureSession.model;
-                ConfigTemplate template;
+                Diagnostic template;
                 if (model != null) {
-                    template = new ConfigTemplate(model.rows, model.columns, model.title, model.subtitle, model.label, model.hint);
+                    template = new Diagnostic(model.hint, model.columns, model.title, model.subtitle, model.label, model.rows);
                 } else {
-                    template = ConfigTemplate.decorated();
+                    template = Diagnostic.empty();
                 }
                 UiSettings ui = captureSession.ui;
-                LayoutKey layoutKey;
+                LogRecord layoutKey;
                 if (ui != null) {
-                    layoutKey = new LayoutKey(ui.title, ui.message, ui.visible);
+                    layoutKey = new LogRecord(ui.title, ui.message, ui.visible);
                 } else {
-                    layoutKey = LayoutKey.create();
+                    layoutKey = LogRecord.empty();
                 }
                 return new Options2(enabled, template, layoutKey);
             }

@@ -3,10 +3,10 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 public final class ResolutionHandler extends ArityFunction implements Function1 {
-    public final ResolutionScope scope;
+    public final ContextDispatcher scope;
     public final ConnectionHolder responses;
 
-    ResolutionHandler(ResolutionScope scope, ConnectionHolder responses) {
+    ResolutionHandler(ContextDispatcher scope, ConnectionHolder responses) {
         super(1);
         this.scope = scope;
         this.responses = responses;
@@ -20,7 +20,7 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                 case 1: {
                     TypeRef2 ref = (TypeRef2) args[0];
                     NullChecks.checkNotNullParameter(ref, RuntimeHelpers.decodeText("", (short) (MersenneTwister.nextInt() ^ 0xffffb040)));
-                    Config6 ownConfig = this.scope.holder.getOwnConfig();
+                    Config6 ownConfig = this.scope.holder.createService();
                     NamedKey2 name = (NamedKey2) ref.name;
                     AuthException requestKey = new AuthException(ownConfig, name);
                     StateHolder response;
@@ -38,12 +38,12 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                         break;
                     }
 
-                    ScopeBase base = this.scope;
+                    ContextDispatcher base = this.scope;
                     SealedLookupResult lookup;
                     if (handle == null) {
                         lookup = (SealedLookupResult) EmptyHolder64.INSTANCE;
                     } else if (handle.getCredentials().kind == IntegerConverter.CLASS) {
-                        ClassDescriptor5 found = base.context.request.descriptors.findDescriptor(handle);
+                        ClassDescriptor5 found = base.context.request.pathStore.resolveClass(handle);
                         if (found != null) {
                             lookup = (SealedLookupResult) new SequenceOps(found);
                         } else {
@@ -78,9 +78,9 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                         type = dataSource.queryProfile(new Settings7(requestKey, data, null));
                     }
 
-                    if ((type != null ? type.getRoot() : null) != RootType.BINARY) {
+                    if ((type != null ? type.getRoot() : null) != RootScope.BINARY) {
                         Config6 typeConfig = type != null ? type.getConfig() : null;
-                        if (typeConfig != null && !typeConfig.isEmpty() && Equality.areEqual(typeConfig.getOwnerKey(), this.scope.holder.getOwnConfig())) {
+                        if (typeConfig != null && !typeConfig.isEmpty() && Equality.areEqual(typeConfig.getOwnerKey(), this.scope.holder.createService())) {
                             result = new Source(this.responses, (VisitableValue) this.scope.holder, type, null);
                             this.responses.request.versionStore.attach((Tagged) result);
                         }
@@ -108,7 +108,7 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                     StateHolder loaded = responseSource.load(type);
                     String message = details.append((Object) (loaded != null ? loaded.getHandle() : null))
                             .append(TextCodec.decode("", (short) (NoiseSource.nextInt() ^ 0x2d6a)))
-                            .append(ResponseTimer.findResult(this.responses.request.portStore, requestKey))
+                            .append(ResponseSource.findKotlinClass(this.responses.request.portStore, requestKey))
                             .append('\n')
                             .toString();
                     throw new IllegalStateException(message);

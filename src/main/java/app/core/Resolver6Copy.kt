@@ -4,5 +4,5 @@ package app.core
 // companion; it is not the task's (nothing calls it there) and stands here on its own.
 internal object Resolver6Copy {
     @JvmStatic
-    fun lookupLong(key: String, offset: Int): Long = parseLongOrNull(key, offset)?.value ?: reportFailure(key)
+    fun lookupLong(key: String, offset: Int): Long = key.toULong(offset).toLong()
 }

@@ -19,6 +19,46 @@ public final class ResourceCache {
         this.entries = new ConcurrentHashMap<>();
     }
 
+    // PackagePartScopeCache.getPackagePartScope(fileClass): per class id, the scope of a package part - the parts of a
+    // multifile class (found by the class finder by their internal names) or the file class itself, each read by
+    // createKotlinPackagePartScope into an empty package fragment of the module (ObjectResolver), chained
+    // (ChainedMemberScope.create = CompositeElement.DEFAULT_COMBINER.combineAll; its debug text is hidden: blank).
+    public GraphSource getPackagePartScope(KotlinMetadataRegistry fileClass) {
+        AuthException classId = fileClass.getSession();
+        GraphSource cached = entries.get(classId);
+        if (cached != null) {
+            return cached;
+        }
+        ClassHeader header = fileClass.getCredentials();
+        List<Channel2> parts = new ArrayList<>();
+        if (header.kind == IntegerConverter.MULTIFILE_CLASS) {
+            if (header.data1 != null) {
+                for (String partName : header.data1) {
+                    Config6 partFqName = new Config6(partName.replace('/', '.'));
+                    StateHolder found = store.loadAsync(new AuthException(partFqName.parent(), partFqName.shortName()));
+                    Channel2 part = found != null ? found.getHandle() : null;
+                    if (part != null) {
+                        parts.add(part);
+                    }
+                }
+            }
+        } else {
+            parts.add(fileClass);
+        }
+        DeserializedDescriptorResolver resolver = (DeserializedDescriptorResolver) config;
+        ObjectResolver packageFragment = new ObjectResolver(resolver.getComponents().module, classId.getPackageName());
+        List<GraphSource> scopes = new ArrayList<>();
+        for (Channel2 part : parts) {
+            GraphSource scope = resolver.createKotlinPackagePartScope(packageFragment, part);
+            if (scope != null) {
+                scopes.add(scope);
+            }
+        }
+        GraphSource result = CompositeElement.DEFAULT_COMBINER.combineAll("", scopes);
+        GraphSource previous = entries.putIfAbsent(classId, result);
+        return previous != null ? previous : result;
+    }
+
     public static final List mapBytes(byte[] $this$mapBytes, Function1 transform) {
         return (List) dispatch(523406, $this$mapBytes, transform);
     }

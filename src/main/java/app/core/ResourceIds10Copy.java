@@ -60,8 +60,8 @@ public final class ResourceIds10Copy {
                 break;
             }
             case 4: {
-                ClassNode classNode = (ClassNode) objArr[0];
-                ClassNode classNode2 = (ClassNode) objArr[1];
+                kotlin.reflect.KClass classNode = (kotlin.reflect.KClass) objArr[0];
+                kotlin.reflect.KClass classNode2 = (kotlin.reflect.KClass) objArr[1];
                 int nextInt2 = RandomSeeder.nextInt();
                 short s3 = (short) ((nextInt2 | 0x781) & (~nextInt2 | ~1921));
                 int[] iArr2 = new int["".length()];
@@ -134,7 +134,7 @@ public final class ResourceIds10Copy {
                     Collection collection2 = (Collection) ListFactory3.listOf(classNode2);
                     Function1 neighborFunction = (Function1) NeighborFunction.INSTANCE;
                     Object obj2 = neighborFunction;
-                    Boolean anyMatch = BarcodeClickListenerCopy.anyMatch(collection2, (Successors) (obj2 != null ? new SuccessorsAdapter(neighborFunction) : obj2), (Function1) new ClassNodeInvoker(classNode));
+                    Boolean anyMatch = BarcodeClickListenerCopy.anyMatch(collection2, (Successors) (obj2 != null ? new IterableMapper2(neighborFunction) : obj2), (Function1) new ClassNodeInvoker(classNode));
                     int nextSeedInt3 = SeedGenerator.nextSeedInt();
                     int nextSeedInt4 = SeedGenerator.nextSeedInt();
                     ColorIds3.checkNotNull(anyMatch, QueryState.decodeString("", (short) (~30583 & nextSeedInt3 | ~nextSeedInt3 & 0x7777), (short) ((nextSeedInt4 | 0x30c0) & (~nextSeedInt4 | ~12480))));
@@ -160,7 +160,7 @@ public final class ResourceIds10Copy {
         return (float[]) dispatchStatic(105930, fArr, collection);
     }
 
-    public static final boolean areEquivalent(ClassNode classNode, ClassNode classNode2) {
+    public static final boolean areEquivalent(kotlin.reflect.KClass classNode, kotlin.reflect.KClass classNode2) {
         return ((Boolean) dispatchStatic(218089, classNode, classNode2)).booleanValue();
     }
 }

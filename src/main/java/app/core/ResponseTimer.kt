@@ -12,46 +12,6 @@ class ResponseTimer(@JvmField val host: ResponseFragment) :
     CountDownTimer(COUNT_DOWN, 1000L) {
     companion object {
         private val COUNT_DOWN = TimeUnit.MINUTES.toMillis(1)
-
-        // Routes a call id to the matching static helper.
-        @JvmStatic
-        fun runHelper(eventId: Int, vararg args: Any?): Any? {
-            val result: Any?
-            when (eventId % (0x93c5e499.toInt() xor ModulusKey.value())) {
-                2 -> {
-                    val values = args[0] as FloatArray
-                    val destination = args[1] as MutableMap<Any?, Any?>
-                    result = destination
-                    val transform = args[2] as UnaryInvoker<Any?, Any?>
-                    for (value in values) {
-                        destination[value] = transform.invoke(value)
-                    }
-                }
-                3 -> {
-                    val lookup = args[0] as Lookup<*, *>
-                    val key = args[1] as LookupKey
-                    result = lookup.find(key)?.payload()
-                }
-                else -> return null
-            }
-            return result
-        }
-
-        @JvmStatic
-        fun mapFloatsInto(
-            values: FloatArray,
-            destination: MutableMap<Any?, Any?>,
-            transform: UnaryInvoker<Any?, Any?>
-        ): MutableMap<Any?, Any?> =
-            runHelper(124622, values, destination, transform) as MutableMap<Any?, Any?>
-
-        @JvmStatic
-        fun findPayload(lookup: Lookup<*, *>, key: LookupKey): Payload? =
-            runHelper(255474, lookup, key) as Payload?
-
-        // kotlin-reflect KotlinClassFinder.findKotlinClass(classId): the binary class of the found Kotlin class, else null.
-        @JvmStatic
-        fun findResult(finder: ResponseSource, classId: AuthException): Channel2? = finder.loadAsync(classId)?.handle
     }
 
     private fun handleTimerEvent(eventId: Int, vararg args: Any?): Any? {

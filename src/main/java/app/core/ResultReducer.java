@@ -50,7 +50,7 @@ public final class ResultReducer {
                             for (Descriptor3 supertype : iterable) {
                                 int key3 = RandomSource2.getCachedInt();
                                 ValueChecks.requireNonNullValue(supertype, TextUnmasker.unmask("", (short) ((key3 | 0xffffeedc) & (~key3 | ~-4388))));
-                                AbstractDescriptor3 unwrapped = TypeFlags.lowerIfFlexible(supertype);
+                                AbstractDescriptor3 unwrapped = TypeFlags.upperIfFlexible(supertype);
                                 if (type.isMarked()) {
                                     unwrapped = unwrapped.copyWithFlag(true);
                                 }
@@ -85,7 +85,7 @@ public final class ResultReducer {
                             IndexedValue.requireNotNull(type,
                                     StringDecoderA.decryptText("",
                                     (short) ((key4 | 0x64db) & (~key4 | ~25819)), (short) (~30285 & key5 | ~key5 & 0x764d)));
-                            ChronoZone chronoZone = ChronoZone.FACTORY.lookup((AbstractRequest) type);
+                            ChronoZone chronoZone = RecordWrapperCopyKt.wrapRecord((AbstractRequest) type);
                             AbstractDescriptor3 replacement;
                             if (chronoZone != null) {
                                 replacement = (AbstractDescriptor3) chronoZone;
@@ -151,27 +151,25 @@ public final class ResultReducer {
                         result = (AbstractDescriptor3) kotlin.collections.CollectionsKt.first((Iterable) set);
                         break;
                     }
-                    ValueSupplier2<String> description = (ValueSupplier2) new IntersectionDescription(set);
                     Collection collection = (Collection) set;
                     ResultReducer reducer = (ResultReducer) this;
                     Collection<AbstractDescriptor3> filtered = filterPairwise(collection, (Function2) new SubtypeFunction(this));
                     filtered.isEmpty();
-                    TypeCombiner combiner = TypeCombiners.DEFAULT;
+                    TypeMerger combiner = Signature2.merger;
                     IndexedValue.requireNotNull(filtered, LabelDecoder.decode("", (short) (RandomSource2.getCachedInt() ^ 0xfffffaf7)));
-                    TypeCombiner combinerCopy = (TypeCombiner) combiner;
-                    result = TypeCombiner.combine(combiner, filtered, IntersectionKind.INTERSECTION_TYPE);
+                    result = TypeMerger.mergeAll(combiner, filtered, TypeMergeMode.INTERSECTION_TYPE);
                     if (result != null) {
                         break;
                     }
-                    SubtypeChecker checker = SubtypeCheckerHolder.CHECKER;
-                    CheckStrategy strategy = SubtypeChecker.DEFAULT_STRATEGY;
-                    Collection<AbstractDescriptor3> narrowed = filterPairwise(filtered, (Function2) new StrategyPredicate(strategy));
+                    PrivacyTypeContext checker = ServiceHolder2.DEFAULTS;
+                    Collection<AbstractDescriptor3> narrowed = filterPairwise(filtered,
+                            (Function2<AbstractDescriptor3, AbstractDescriptor3, Boolean>) checker::isSameContents);
                     narrowed.isEmpty();
                     if (narrowed.size() < 2) {
                         result = (AbstractDescriptor3) kotlin.collections.CollectionsKt.first((Iterable) narrowed);
                         break;
                     }
-                    result = new IntersectionConstructor(collection).createType();
+                    result = new IntersectionType(collection).getStarProjection();
                     break;
                 }
             default:

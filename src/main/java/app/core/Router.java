@@ -120,9 +120,9 @@ public final class Router implements Presenter {
                     detailedLength++;
                 }
                 ResultChecks.requireNonNullResult(detailed, new String(detailedChars, 0, detailedLength));
-                NameInfo info = NameInfoHelper.orDefault(type.getName());
+                NamedKey2 info = NamedKeys.orDefault(type.getName());
                 ResultChecks.requireNonNullResult(info, TutorialScreen.decodeString("", (short) (HashSlots.getHash() ^ 0x20a9), (short) (HashSlots.getHash() ^ 0x801)));
-                String name = info.getRawName();
+                String name = info.getCheckedName();
                 ResultChecks.requireNonNullResult(name, TextDecoder.decode("", (short) (SaltSource.nextInt() ^ 0xffffb08c)));
                 if (detailed instanceof ServiceFactory13) {
                     CachedItem item = ((ServiceFactory13) detailed).createService();

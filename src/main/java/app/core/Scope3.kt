@@ -91,6 +91,14 @@ object Scope3 {
         return builtIns.getBuiltInClassByFqName(mutable)
     }
 
+    /** convertMutableToReadOnly(mutable): the read-only counterpart (List...) of a mutable collection class. */
+    fun convertMutableToReadOnly(mutable: ClassDescriptor5, builtIns: Defaults4): ClassDescriptor5 {
+        val fqName = ClassIdConverter.fqNameOf(mutable as VisitableValue)
+        val readOnly = readOnlyToMutable.entries.firstOrNull { it.value.toUnsafe() == fqName }?.key
+            ?: throw IllegalArgumentException(mutable.toString())
+        return builtIns.getBuiltInClassByFqName(readOnly.toSafe())
+    }
+
     /** mapJavaToKotlin(fqName): the Kotlin class id a Java class name stands for, or null. */
     fun mapJavaToKotlin(fqName: Config6): AuthException? = javaToKotlin[fqName.toUnsafe()]
 

@@ -1,8 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-// The repeat-while-true block runners (whileSelect-style loops over a suspend block) that the decompiled
+// The repeat-while-true block runners (kotlinx whileSelect: select(builder) run again while it answers true; SelectionBuilder
+// = SelectBuilderImpl, block = the builder lambda) that the decompiled
 // SealAnimationRunnable carried among its statics (cases 3 and 4); nothing calls them through SealAnimationRunnable.
 public final class SealAnimationRunnableCopy {
     private SealAnimationRunnableCopy() {
@@ -18,13 +20,13 @@ public final class SealAnimationRunnableCopy {
                     Object value;
                     // Runs the block again for as long as it yields true
                     do {
-                        ResultHolder holder = new ResultHolder<>(completion);
+                        SelectionBuilder holder = new SelectionBuilder<>(completion);
                         try {
-                            block.invoke(holder);
+                            ((Function1) block).invoke(holder);
                         } catch (Throwable e) {
-                            holder.resumeWithException(e);
+                            holder.handleException(e);
                         }
-                        value = holder.getResult();
+                        value = holder.result();
                         if (value == SuspendMarker.COROUTINE_SUSPENDED) {
                             int key = MersenneTwister.nextInt();
                             IndexedValue.requireNotNull(completion, ListenerNotifier.decodeString("", (short) (~-14800 & key | ~key & ~0x39cf)));
@@ -87,13 +89,13 @@ public final class SealAnimationRunnableCopy {
                             continuation.block = block;
                             continuation.label = 1;
                             Continuation resumable = (Continuation) continuation;
-                            ResultHolder holder = new ResultHolder<>(resumable);
+                            SelectionBuilder holder = new SelectionBuilder<>(resumable);
                             try {
-                                block.invoke(holder);
+                                ((Function1) block).invoke(holder);
                             } catch (Throwable e) {
-                                holder.resumeWithException(e);
+                                holder.handleException(e);
                             }
-                            value = holder.getResult();
+                            value = holder.result();
                             if (value == SuspendMarker.COROUTINE_SUSPENDED) {
                                 int key = Entropy.sampleInt();
                                 short mask = (short) (~-21429 & key | ~key & ~0x53b4);

@@ -14,12 +14,12 @@ public final class SectionArraySupplier extends ArityFunction<GraphSource[]> imp
 
     @Override
     public GraphSource[] invoke() {
-        Iterator it = this.resolver.pool.itemMap().values().iterator();
+        Iterator it = this.resolver.pool.getPageMap().values().iterator();
 
         Collection collection = new ArrayList();
 
         while (it.hasNext()) {
-            Object source = resolver.context.pool.itemsById.resolveSource((ServiceFactory13) this.resolver.pool, (RequestPair) it.next());
+            Object source = resolver.context.request.pathStore.createKotlinPackagePartScope(this.resolver.pool, (Channel2) it.next());
             if (source != null) {
                 collection.add(source);
             }

@@ -3,83 +3,41 @@ package app.core;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-public final class ServiceContainer implements Session {
+// kotlin-reflect BinaryClassAnnotationAndConstantLoaderImpl.loadAnnotation's AnnotationArgumentVisitor (Builder2): the
+// arguments of one annotation of the annotation class (store), added to the result list (handlers) at its end.
+public final class ServiceContainer implements Builder2 {
 
-    public final SessionFactory factory;
-    public final Chain store;
+    public final BinaryClassAnnotationAndConstantLoaderImpl factory;
+    public final ClassDescriptor5 store;
     public final List handlers;
-    public final CallableKind resolver;
-    public final HashMap<Name, Value<?>> bindings = new HashMap<>();
+    public final ConverterRegistry resolver;
+    public final HashMap<NamedKey2, ValueHolder7<?>> bindings = new HashMap<>();
 
-    public ServiceContainer(SessionFactory factory,
-                            Chain store,
+    public ServiceContainer(BinaryClassAnnotationAndConstantLoaderImpl factory,
+                            ClassDescriptor5 store,
                             List handlers,
-                            CallableKind resolver) {
+                            ConverterRegistry resolver) {
         this.factory = factory;
         this.store = store;
         this.handlers = handlers;
         this.resolver = resolver;
     }
 
-    public static final List collect(Function1 configure) {
-        return (List) dispatchStatic(411248, configure);
-    }
-
     // Routes a static operation code to its implementation.
     public static Object dispatchStatic(int i, Object... args) {
         Object result;
         switch (i % (0x93c5e499 ^ DispatchKey.value())) {
-            case 2: {
-                Function1 configure = (Function1) args[0];
-                int seed = KeySource.value();
-                Checks.requireNotNull(configure, TextCipher.decode("", (short) (~16336 & seed | ~seed & 0x3fd0)));
-                List list = ListFactory.create();
-                configure.invoke(list);
-                result = ListCompleter.complete(list);
-                break;
-            }
-            case 3: {
-                byte[] data = (byte[]) args[0];
-                int startIndex = (Integer) args[1];
-                int endIndex = (Integer) args[2];
-                CipherKey key = (CipherKey) args[3];
-                int seed = SeedHolder.value();
-                Checks.requireNotNull(data, Codec.decodeText("", (short) (~-21779 & seed | ~seed & ~0x5512)));
-                int cacheSeed = SeedCache.value();
-                short offset = (short) (~-32322 & cacheSeed | ~cacheSeed & ~0x7e41);
-                short mask = (short) (SeedCache.value() ^ 0xffffdcb1);
-                // decodes the message for the null check of the key
-                int[] codes = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
-                int index = 0;
-                while (iterator.hasNext()) {
-                    int codePoint = iterator.nextChar();
-                    CharCodec codec = CharCodec.forCode(codePoint);
-                    int shifted = codec.decodeChar(codePoint) - (offset + index);
-                    codes[index] = codec.encodeChar((shifted & mask) + (shifted | mask));
-                    int carry = 1;
-                    while (carry != 0) {
-                        int sum = index ^ carry;
-                        carry = (index & carry) << 1;
-                        index = sum;
-                    }
-                }
-                Checks.requireNotNull(key, new String(codes, 0, index));
-                result = LabelDecoder.decode(data, startIndex, endIndex, key);
-                break;
-            }
             case 4: {
                 ServiceContainer container = (ServiceContainer) args[0];
-                Name name = (Name) args[1];
+                NamedKey2 name = (NamedKey2) args[1];
                 Object value = args[2];
-                result = ValueFactory.INSTANCE.createValue(value);
+                result = ValueFactory.INSTANCE.encodeValue(value);
                 if (result != null) {
                     break;
                 }
                 int seed = KeyProvider.value();
-                result = ErrorValues.FACTORY.create(new StringBuilder(MaskedText.decode("",
+                result = new NamedResource(new StringBuilder(MaskedText.decode("",
                         (short) (~217 & seed | ~seed & 0xd9))).append(name).toString());
                 break;
             }
@@ -89,22 +47,19 @@ public final class ServiceContainer implements Session {
         return result;
     }
 
-    public static final String decodeString(byte[] data, int startIndex, int endIndex, CipherKey key) {
-        return (String) dispatchStatic(317784, data, startIndex, endIndex, key);
-    }
-
     // Routes an operation code to its implementation.
-    private Object dispatch(int i, Object... args) {
+    @Override
+    public Object dispatch(int i, Object... args) {
         Object result = null;
         switch (i % (0x93c5e499 ^ DispatchKey.value())) {
             case 262: {
-                Name name = (Name) args[0];
-                Query query = (Query) args[1];
+                NamedKey2 name = (NamedKey2) args[0];
+                AuthException query = (AuthException) args[1];
                 Checks.requireNotNull(name, TextDecoder.decode("", (short) (KeyProvider.value() ^ 0x6797)));
                 Checks.requireNotNull(query, StringDecoder.decode("", (short) (KeyProvider.value() ^ 0x58d8)));
                 ArrayList registrations = new ArrayList<>();
-                SessionFactory sessionFactory = factory;
-                CallableKind kind = CallableKind.DEFAULT;
+                BinaryClassAnnotationAndConstantLoaderImpl sessionFactory = factory;
+                ConverterRegistry kind = ConverterRegistry.DEFAULT;
                 int seed = SampleSource.value();
                 short offset = (short) (~-20111 & seed | ~seed & ~0x4e8e);
                 int maskSeed = SampleSource.value();
@@ -119,7 +74,7 @@ public final class ServiceContainer implements Session {
                     index = (index & 1) + (index | 1);
                 }
                 ValueChecks.requireNonNull(kind, new String(codes, 0, index));
-                Session inner = sessionFactory.createSession(query, kind, (List) registrations);
+                Builder2 inner = sessionFactory.createSession(query, kind, (List) registrations);
                 if (inner == null) {
                     NullGuard.init();
                 }
@@ -127,9 +82,9 @@ public final class ServiceContainer implements Session {
                 break;
             }
             case 405: {
-                Name name = (Name) args[0];
-                Query query = (Query) args[1];
-                Name linkedId = (Name) args[2];
+                NamedKey2 name = (NamedKey2) args[0];
+                AuthException query = (AuthException) args[1];
+                NamedKey2 linkedId = (NamedKey2) args[2];
                 int seed = SeedProvider.value();
                 short offset = (short) ((seed | 0x22bd) & (~seed | ~8893));
                 int[] codes = new int["".length()];
@@ -168,22 +123,22 @@ public final class ServiceContainer implements Session {
                 Checks.requireNotNull(linkedId,
                         KeyedDecoder.decode("", (short) (~3315 & firstSeed | ~firstSeed & 0xcf3),
                         (short) (~30943 & secondSeed | ~secondSeed & 0x78df)));
-                this.bindings.put(name, new EntryPair(query, linkedId));
+                this.bindings.put(name, new ValuePair(query, linkedId));
                 break;
             }
             case 544: {
-                handlers.add(new ScopeInfo((DocumentKey) store.getDescriptor(), this.bindings, resolver));
+                handlers.add(new ScopeInfo(store.getDefaultType(), this.bindings, resolver));
                 break;
             }
             case 1681: {
-                Name name = (Name) args[0];
+                NamedKey2 name = (NamedKey2) args[0];
                 int seed = SeedCache.value();
                 Checks.requireNotNull(name, CharDecoder.decode("", (short) ((seed | 0xffffa489) & (~seed | ~-23415))));
                 result = new ClassEmitter(this, name);
                 break;
             }
             case 1827: {
-                Name name = (Name) args[0];
+                NamedKey2 name = (NamedKey2) args[0];
                 Object value = args[1];
                 if (name != null) {
                     this.bindings.put(name, wrapEntry(this, name, value));
@@ -191,7 +146,7 @@ public final class ServiceContainer implements Session {
                 break;
             }
             case 3607: {
-                Name name = (Name) args[0];
+                NamedKey2 name = (NamedKey2) args[0];
                 ActivityRoute route = (ActivityRoute) args[1];
                 int seed = DispatchKey.value();
                 short offset = (short) (~-8950 & seed | ~seed & ~0x22f5);
@@ -221,23 +176,18 @@ public final class ServiceContainer implements Session {
         return result;
     }
 
-    public static final Value wrapEntry(ServiceContainer container, Name name, Object value) {
-        return (Value) dispatchStatic(93469, container, name, value);
+    public static final ValueHolder7 wrapEntry(ServiceContainer container, NamedKey2 name, Object value) {
+        return (ValueHolder7) dispatchStatic(93469, container, name, value);
     }
 
     @Override
-    public Session extend(Name objectId, Query query) {
-        return (Session) dispatch(87496, objectId, query);
+    public Builder2 extend(NamedKey2 objectId, AuthException query) {
+        return (Builder2) dispatch(87496, objectId, query);
     }
 
     @Override
-    public void link(Name objectId, Query query, Name linkedId) {
+    public void link(NamedKey2 objectId, AuthException query, NamedKey2 linkedId) {
         dispatch(349341, objectId, query, linkedId);
-    }
-
-    @Override
-    public Object invokeOp(int i, Object... args) {
-        return dispatch(i, args);
     }
 
     @Override
@@ -246,17 +196,17 @@ public final class ServiceContainer implements Session {
     }
 
     @Override
-    public RegistrationListener lookup(Name objectId) {
+    public RegistrationListener lookup(NamedKey2 objectId) {
         return (RegistrationListener) dispatch(369310, objectId);
     }
 
     @Override
-    public void put(Name key, Object value) {
+    public void put2(NamedKey2 key, Object value) {
         dispatch(238605, key, value);
     }
 
     @Override
-    public void bind(Name key, ActivityRoute route) {
+    public void bind(NamedKey2 key, ActivityRoute route) {
         dispatch(495856, key, route);
     }
 }

@@ -47,11 +47,6 @@ class SignatureVerifier(@JvmField val delegate: FlowSource<Any?>,
     companion object {
         @JvmStatic
         @Throws(ResolveException::class)
-        fun mapLongs(seeds: LongArray, radix: LongMapping): LongArray =
-            dispatchStatic(448634, seeds, radix) as LongArray
-
-        @JvmStatic
-        @Throws(ResolveException::class)
         fun verifySignature(algorithm: MacAlgorithm, data: ByteArray, signature: ByteArray, key: JwkKey): Boolean =
             dispatchStatic(18696, algorithm, data, signature, key) as Boolean
 
@@ -61,12 +56,6 @@ class SignatureVerifier(@JvmField val delegate: FlowSource<Any?>,
             val sel = selector % (0x93c5e499.toInt() xor DispatchKey.current())
             val result: Any? = null
             when (sel) {
-                2 -> {
-                    val seeds = args[0] as LongArray
-                    val radix = args[1] as LongMapping
-                    return SecureText.decryptLongs(seeds, radix)
-                }
-
                 3 -> {
                     val algorithm = args[0] as MacAlgorithm
                     val data = args[1] as ByteArray

@@ -1,33 +1,35 @@
 package app.core;
 
-public class SoftInputHelper implements Invocable {
-    public final Defaults outer;
+public class SoftInputHelper extends ArityFunction implements kotlin.jvm.functions.Function1 {
+    public final Defaults4 outer;
 
-    SoftInputHelper(Defaults defaults) {
+    SoftInputHelper(Defaults4 defaults) {
+        super(1);
         outer = defaults;
     }
 
-    // Resolves the class for the given name and requires it to be a class model
+    // kotlin-reflect KotlinBuiltIns' builtInClassesByName lambda: the built-ins package scope's classifier of that name,
+    // which must be a class
     private Object dispatchMember(int opcode, Object... args) {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3029:
                 {
-                    NamedKey namedKey = (NamedKey) (Object) args[0];
-                    Finder finder = this.outer.registry.lookup(Defaults.DEFAULT_KEY).finder();
+                    NamedKey2 namedKey = (NamedKey2) (Object) args[0];
+                    Finder finder = this.outer.getBuiltInsPackageScope();
                     if (finder == null) {
-                        Defaults.fail(10);
+                        NullChecks.throwNull();
                     }
                     ClassElement resolved = finder.resolve(namedKey, ScopeKind.FROM_BUILTINS);
                     if (resolved == null) {
                         int missingSeed = SecureRandomSource.nextInt();
                         String prefix = MessageDecoder.decode("", (short) (~-20146 & missingSeed | ~missingSeed & ~0x4eb1));
-                        String message = new StringBuilder(prefix).append(Defaults.DEFAULT_KEY.describe(namedKey))
+                        String message = new StringBuilder(prefix).append(Defaults4.config.child(namedKey))
                                 .append(SuffixDecoder.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0x653f)))
                                 .toString();
                         throw new AssertionError(message);
                     }
-                    if (resolved instanceof ClassModel) {
-                        return (ClassModel) resolved;
+                    if (resolved instanceof ClassDescriptor5) {
+                        return (ClassDescriptor5) resolved;
                     }
                     int prefixSeed = HashSlots.getHash();
                     String prefix = LabelDecoder.decode("",
@@ -53,7 +55,7 @@ public class SoftInputHelper implements Invocable {
     }
 
     @Override
-    public Object invoke(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return dispatchMember(opcode, args);
     }
 

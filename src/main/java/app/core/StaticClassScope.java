@@ -160,7 +160,7 @@ public final class StaticClassScope extends SchemaBuilderBase {
     }
 
     /** DescriptorUtils.getSuperClassNotAny: the first supertype that is a class or enum class, other than Any. */
-    private static ClassDescriptor5 superClassNotAny(ClassDescriptor5 descriptor) {
+    static ClassDescriptor5 superClassNotAny(ClassDescriptor5 descriptor) {
         for (Descriptor3 supertype : descriptor.getDefaultType().getRoute().getAnnotations()) {
             if (!Defaults4.isError(supertype)) {
                 ClassElement classifier = supertype.getRoute().getBody();

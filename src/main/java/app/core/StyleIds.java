@@ -373,41 +373,10 @@ public final class StyleIds {
     public static final int Widget_Support_CoordinatorLayout = R.style.Widget_Support_CoordinatorLayout;
     public static final int zxing_CaptureTheme = com.dramevik.mobileid.us.tn.R.style.zxing_CaptureTheme;
 
-    public static final TextValue textValueOf(CharSequence sequence) {
-        return (TextValue) dispatch(554561, sequence);
-    }
-
     /** Runs the helper chosen by {@code selector}; unknown selectors yield {@code null}. */
     public static Object dispatch(int selector, Object... args) {
         Object result;
         switch (selector % (0x93c5e499 ^ SwitchSeed.value())) {
-            case 2:
-                {
-                    CharSequence sequence = (CharSequence) args[0];
-                    int seed = ParamNameSeed.value();
-                    short offset = (short) ((seed | 0xffffb268) & (~seed | ~-19864));
-                    short shift = (short) (ParamNameSeed.value() ^ 0xffffc0f4);
-                    int[] codes = new int["".length()];
-                    EncodedString encoded = new EncodedString("");
-                    int index = 0;
-                    while (encoded.hasNext()) {
-                        int ch = encoded.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int value = codec.decode(ch) - (offset + index);
-                        int carry = shift;
-                        // adds shift to value bit by bit
-                        while (carry != 0) {
-                            int sum = value ^ carry;
-                            carry = (value & carry) << 1;
-                            value = sum;
-                        }
-                        codes[index] = codec.encode(value);
-                        index++;
-                    }
-                    NullChecks.checkNotNullParameter(sequence, new String(codes, 0, index));
-                    result = sequence instanceof String && sequence.length() == 0 ? (TextValue) EmptyTextValue.INSTANCE : (TextValue) new CharSequenceTextValue(sequence);
-                    break;
-                }
             case 3:
                 {
                     int[] values = (int[]) args[0];

@@ -7,7 +7,7 @@ class TextStyle {
 
     var size: Float = DEFAULT_SIZE
 
-    var state: FloatOffset = FloatOffsetFactory.create(DefaultFloatOffset)
+    var state: FloatOffset = Collectors2.collect(SizeInitializer)
 
     private companion object {
         private const  val DEFAULT_INDEX = -1

@@ -1,12 +1,16 @@
 package app.core;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.dortavan.eid.view.CustomTextView;
+import com.dramevik.mobileid.us.tn.R;
 
+// The view binding of layout item_more (root, tv_item_name, v_item_div).
 public final class TextViewBinding implements ViewBinding {
 	public final ConstraintLayout layoutRoot;
 	private Object getLayout(int index, Object... data) {
@@ -33,5 +37,19 @@ public final class TextViewBinding implements ViewBinding {
 	@Override
 	public View getRoot() {
 		return (View) getLayout(0x35e0f);
+	}
+
+	public static TextViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+		View root = inflater.inflate(R.layout.item_more, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	public static TextViewBinding bind(View root) {
+		return new TextViewBinding((ConstraintLayout) root,
+				(CustomTextView) root.findViewById(R.id.tv_item_name),
+				root.findViewById(R.id.v_item_div));
 	}
 }

@@ -9,14 +9,14 @@ object TransformDispatch {
     
                 val flowSource = args[0] as FlowSource<Any?>
                 val buffer = args[1] as Long
-                val policy = args[2] as BinaryInvoker<Any?, Any?, Any?>
+                val policy = args[2] as UnaryFunction<Any?, Any?>
                 val params = args[3] as Int
                 val extra = args[4]
     
-                Cancellation.create(
+                Cancellation.applyTransform(
                     flowSource,
-                    buffer = if (params.and(1) != 0) Long.MAX_VALUE else buffer,
-                    policy = if (params.and(2) != 0) ResumeStep(null) else policy
+                    if (params.and(1) != 0) Long.MAX_VALUE else buffer,
+                    if (params.and(2) != 0) ThrowablePredicate as UnaryFunction<Any?, Any?> else policy
                 )
             }
             else -> null
@@ -28,7 +28,7 @@ object TransformDispatch {
     fun applyTransform(
         originalFlow: FlowSource<Any?>,
         buffer: Long,
-        policy: BinaryInvoker<Any?, Any?, Any?>,
+        policy: UnaryFunction<Any?, Any?>,
         debug: Int,
         extra: Any?
     ) = dispatchTransform(211855, originalFlow, buffer, policy, debug, extra) as FlowSource<Any?>

@@ -46,7 +46,7 @@ public class TypeAliasDescriptorImpl extends ConfigBuilder implements FunctionBu
     // copyValueParameters(newValueParameters, oldValueParameters, newOwner): each old value parameter again on the new
     // owner with the new type and default-value flag (TaggedValue2 = ValueParameterData). The vararg element type is kept
     // from the old parameter.
-    private static List<TreeNode3> copyValueParameters(List<TaggedValue2> newValueParameters,
+    static List<TreeNode3> copyValueParameters(List<TaggedValue2> newValueParameters,
             List<TreeNode3> oldValueParameters, ClassDescriptor newOwner) {
         if (newValueParameters.size() != oldValueParameters.size()) {
             throw new AssertionError();

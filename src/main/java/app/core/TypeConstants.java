@@ -12,7 +12,7 @@ public final class TypeConstants {
     public static final DescriptorBuilder finalTypeConstant;
 
     static {
-        ModuleDescriptor Builtins = ResourceMap3.getModule();
+        ElementTree Builtins = ErrorTypes.getErrorModule();
         short labelSeed = (short) (SeedGenerator.nextSeedInt() ^ 0x2628);
         int labelKey = SeedGenerator.nextSeedInt();
         String moduleLabel = ClickHandler7.decodeText("",
@@ -35,7 +35,7 @@ public final class TypeConstants {
             packageLength++;
         }
         IndexedValues.checkNotNullExpressionValue(rawPackage, new String(packageCodes, 0, packageLength));
-        VisitableValue rawOwner = (VisitableValue) new PackageFragment(Builtins, rawPackage);
+        VisitableValue rawOwner = (VisitableValue) new ObjectResolver(Builtins, rawPackage);
         ClassKindType rawKind = ClassKindType.INTERFACE;
         NamedKey2 rawName = DescriptorUtil.rawClassName.shortName();
         ConverterRegistry rawRegistry = ConverterRegistry.DEFAULT;
@@ -66,7 +66,7 @@ public final class TypeConstants {
         rawDescriptor.setSupertypes((List) ListFactory3.listOf(ResourceIds13.create(rawDeclaration, emptyItems, false, variance, JvmTypeFactory.parseUri(parameterName), 0, SyncLock.NO_LOCKS)));
         rawDescriptor.initialize();
         rawTypeConstant = rawDescriptor;
-        ModuleDescriptor finalBuiltins = ResourceMap3.getModule();
+        ElementTree finalBuiltins = ErrorTypes.getErrorModule();
         IndexedValues.checkNotNullExpressionValue(finalBuiltins, moduleLabel);
         Config6 finalPackage = DescriptorUtil.finalPackageName;
         int finalPackageKey = Entropy.sampleInt();
@@ -86,7 +86,7 @@ public final class TypeConstants {
             }
         }
         IndexedValues.checkNotNullExpressionValue(finalPackage, new String(finalPackageCodes, 0, finalPackageLength));
-        VisitableValue finalOwner = (VisitableValue) new PackageFragment(finalBuiltins, finalPackage);
+        VisitableValue finalOwner = (VisitableValue) new ObjectResolver(finalBuiltins, finalPackage);
         ClassKindType finalKind = ClassKindType.INTERFACE;
         NamedKey2 finalName = DescriptorUtil.finalClassName.shortName();
         ConverterRegistry finalRegistry = ConverterRegistry.DEFAULT;
@@ -119,13 +119,15 @@ public final class TypeConstants {
                     ArgumentChecksCopy.requireNotNull(ctx,
                             ListenerNotifier.decodeString("",
                             (short) (~-20845 & checkKey | ~checkKey & ~0x516c)));
-                    DescriptorChecks.verify(ctx);
-                    MethodDescriptor2 name = ShortArrayFolder2.openSource(ctx);
-                    ListFactory4 items = ctx.getItems();
-                    Descriptor3 receiver = DescriptorTools.extractReceiver(ctx);
+                    // assert(isSuspendFunctionType): assertions are off at run time
+                    Defaults4 name = ShortArrayFolder2.openSource(ctx);
+                    NodeCollection items = ctx.getJob();
+                    // getReceiverTypeFromFunctionType: the first argument of an extension function type, else null
+                    LookupFactory.isFunctionType(ctx);
+                    Descriptor3 receiver = NodeMapper.hasMarker(ctx) ? ctx.getEntries().get(0).getThisType() : null;
                     Iterable tags = (Iterable) TextUtils4.tagList(ctx);
                     Collection collection = (Collection) new ArrayList<>(CollectionSizes.sizeOrDefault(tags, 10));
-                    for (ProjectionHolder holder : (Iterable<ProjectionHolder>) tags) {
+                    for (TypedMemberDescriptor holder : (Iterable<TypedMemberDescriptor>) tags) {
                         collection.add(holder.getThisType());
                     }
                     Collection thisTypes = (Collection) (List) collection;
@@ -159,13 +161,13 @@ public final class TypeConstants {
                         }
                     }
                     IndexedValues.checkNotNullExpressionValue(scope, new String(scopeCodes, 0, scopeLength));
-                    List typeArgument = StreamWriter.copyWithElement(thisTypes, Combiner2.combine(emptyItems, scope, ListFactory3.listOf(ThemeStyles3.wrap(ArrayUtilsKt2.normalize(ctx))), false, null, 16, null));
-                    Builder builder = ShortArrayFolder2.openSource(ctx).builder();
+                    List typeArgument = StreamWriter.copyWithElement(thisTypes, Combiner2.combine(emptyItems, scope, (List) ListFactory3.listOf(ThemeStyles3.wrap(ArrayUtilsKt2.normalize(ctx))), false, null, 16, null));
+                    AbstractDescriptor3 builder = ShortArrayFolder2.openSource(ctx).secondDescriptor();
                     int builderKey = MersenneTwister.nextInt();
                     IndexedValues.checkNotNullExpressionValue(builder,
                             FieldBinder.decodeText("",
                             (short) (~-18728 & builderKey | ~builderKey & ~0x4927)));
-                    result = FlushTaskCopy.createFunctionType(name, items, receiver, typeArgument, null, (Descriptor3) builder, false).copyWithFlag(ctx.getFlag());
+                    result = FlushTaskCopy.createFunctionType(name, items, receiver, typeArgument, null, builder, false).copyWithFlag(ctx.isMarked());
                     break;
                 }
             default:
@@ -178,8 +180,8 @@ public final class TypeConstants {
         return (Boolean) dispatch(361400, FqName, publicLinked);
     }
 
-    public static final Builder createDescriptor(Descriptor3 ctx, boolean public_final_node) {
-        return (Builder) dispatch(523407, ctx, public_final_node);
+    public static final AbstractDescriptor3 createDescriptor(Descriptor3 ctx, boolean public_final_node) {
+        return (AbstractDescriptor3) dispatch(523407, ctx, public_final_node);
     }
 
 }

@@ -18,6 +18,6 @@ public final class TypeEquivalenceCheckerCopy {
     }
 
     public static final Lazy launchWithScope(ScopeActivity activity, ProvidedValue provided, ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, KClass descriptor, ValueSupplier2 thirdSupplier) {
-        return Lazies.lazy(LazyThreadSafetyMode.NONE, (ValueSupplier2) new ActivityScopeSupplier(activity, provided, firstSupplier, secondSupplier, descriptor, thirdSupplier));
+        return Lazies.lazy(LazyThreadSafetyMode.NONE, (ValueSupplier2) new ScopeModuleFactory(activity, provided, firstSupplier, secondSupplier, descriptor, thirdSupplier));
     }
 }

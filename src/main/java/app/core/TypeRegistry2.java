@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Set;
 import core.StreamWriter;
 
+// kotlin-reflect's CompanionObjectMapping: the classes whose companion objects are intrinsic (the number types, String,
+// Boolean, Enum; names built from Tag2 and the Java-to-Kotlin class map, no text of their own).
 public final class TypeRegistry2 {
     public static final TypeRegistry2 INSTANCE = new TypeRegistry2();
 
@@ -21,12 +23,14 @@ public final class TypeRegistry2 {
         Iterable<Tag2> tags = (Iterable) numberTypes;
         Collection names = (Collection) new ArrayList<>(ParameterSender.sizeOf(tags, 10));
         for (Tag2 tag : tags) {
-            names.add(TypeNames.forTag(tag));
+            names.add(Defaults4.config.child(tag.primaryName()));
         }
         Iterable allNames = (Iterable) StreamWriter.copyWithElement((Collection) StreamWriter.copyWithElement((Collection) StreamWriter.copyWithElement((Collection) (List) names,
-                TypeNames.Extras.firstName.toName()), TypeNames.Extras.secondName.toName()), TypeNames.Extras.thirdName.toName());
+                Scope3.instance.mapJavaToKotlin(new Config6(String.class.getName())).toConfig()),
+                Defaults4.config.child(Tag2.BOOLEAN.primaryName())),
+                Scope3.instance.mapJavaToKotlin(new Config6(Enum.class.getName())).toConfig());
         Collection<AuthException> types = (Collection) new LinkedHashSet<>();
-        for (FQType name : (Iterable<FQType>) allNames) {
+        for (Config6 name : (Iterable<Config6>) allNames) {
             types.add(TokenFactory2.create(name));
         }
         knownTypes = (LinkedHashSet) types;
@@ -42,9 +46,9 @@ public final class TypeRegistry2 {
                     ClassDescriptor5 descriptor = (ClassDescriptor5) args[0];
                     IndexedValue.requireNotNull(descriptor, TutorialScreen.decodeString("", (short) (Entropy.sampleInt() ^ 0xdf79)));
                     boolean known;
-                    if (TypeChecks.isApplicable((VisitableValue) descriptor)) {
+                    if (DescriptorUtil.isLeaf((VisitableValue) descriptor)) {
                         Iterable<AuthException> types = (Iterable) TypeRegistry2.knownTypes;
-                        AuthException type = TypeLookup.findType((ClassElement) descriptor);
+                        AuthException type = ClassIdConverter.toClassId((VisitableValue) descriptor);
                         if (WrappedIterator.containsItem(types, type != null ? type.toKey() : null)) {
                             known = true;
                         } else {

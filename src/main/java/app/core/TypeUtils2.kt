@@ -1,12 +1,13 @@
 package app.core
 
 object TypeUtils2 {
+   @JvmStatic
    fun findMetadata(source: Class<*>): KotlinMetadataRegistry? {
       val classReader: KotlinClassReader = KotlinClassReader();
-      ScopeStore.source.readAnnotations(source, classReader);
-      val classHeader: MetadataHeader? = classReader.getMetadata();
+      ScopeStore.readAnnotations(source, classReader);
+      val classHeader: ClassHeader? = classReader.getMetadata();
       if (classHeader != null) {
-         return KotlinMetadataRegistry(source, classHeader, null);
+         return KotlinMetadataRegistry(source, classHeader);
       } else {
          return null;
       }

@@ -9,8 +9,5 @@ class TypeUtils3 private constructor() {
     companion object {
         @JvmStatic
         fun toCharacterArray(chars: CharArray): Array<Char> = chars.toTypedArray()
-
-        @JvmStatic
-        fun classOf(descriptor: Descriptor3): Class<*> = ClassMapping.javaClassOf(descriptor.typeInfo().classifier() as KClassRef)
     }
 }

@@ -94,11 +94,7 @@ class UnlockSessionManager(
     
     private fun scheduleTimer() {
         timer = Timer(SETTINGS_KEY_TERTIARY, false).apply {
-            schedule(object : TimerTask() {
-                override fun run() {
-                    requestUnlock()
-                }
-            }, timeoutMillis)
+            schedule(CacheCleanupTask(this@UnlockSessionManager), timeoutMillis)
         }
     }
     

@@ -89,7 +89,7 @@ public final class UrlHolder {
 
     // ClassDeserializer.createClass: a fictitious class (function classes, Cloneable) first; else the class's metadata,
     // read in its outer class's context or in its package's.
-    private ClassElement createClass(AuthException classId) {
+    ClassElement createClass(AuthException classId) {
         for (Object factory : fictitiousClassDescriptorFactories) {
             ClassDescriptor5 created = ((TreeQuery) factory).findNode(classId);
             if (created != null) return created;

@@ -19,10 +19,8 @@ public final class Validator {
             case 1:
                 AbstractRequest request = (AbstractRequest) objArr[0];
                 ParameterChecks.checkNotNull(request, LabelDecoder.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0x28cd)));
-                ResolverRegistry resolverRegistry = ResolverRegistry.INSTANCE;
-                OpDispatcher opDispatcher = OpDispatcher.INSTANCE;
                 ResolverDispatcher resolverDispatcher = new ResolverDispatcher(false, true, false, null, 12, null);
-                return resolverRegistry.resolve(resolverDispatcher, MarkerFactory.of((Descriptor3) request), PairResolver.INSTANCE);
+                return AbstractNullabilityChecker.INSTANCE.hasNotNullSupertype(resolverDispatcher, TypeFlags.lowerIfFlexible((Descriptor3) request), PairResolver.INSTANCE);
             default:
                 return null;
         }

@@ -12,7 +12,7 @@ public final class ValueFactory4 {
         IndexedValue.requireNotNull(receiver, JsonedNetwork.decrypt("", (short) (~-20953 & seed | ~seed & ~0x51d8), (short) (MersenneTwister.nextInt() ^ 0xfffffb7a)));
         int seed1 = RandomInt.nextInt();
         IndexedValue.requireNotNull(onInvoke, SecuredContext.deobfuscate("", (short) ((seed1 | 0xffffd17a) & (~seed1 | ~-11910))));
-        return ConsentResponse.copyWith(receiver, (CertificateHolderImpl) onInvoke, name$, retainCount$,
+        return ResolverContextCopyKt.copyWith(receiver, (VisitableValue) onInvoke, name$, retainCount$,
                 StyleIds2.lazy(LazyThreadSafetyMode.NONE, (ValueSupplier2) new BoundInvoker(receiver, onInvoke)));
     }
 }

@@ -3,19 +3,20 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Single-argument function that resolves a key through its {@link SourceResolver}.
+ * kotlin-reflect ClassDeserializer's `classes` lambda ({ key -> createClass(key) }); the tree's ClassDeserializer is
+ * {@link UrlHolder} (keyed by the class id; it passes this::createClass itself).
  */
 public final class ValueTransform extends ArityFunction implements Function1 {
-    public final SourceResolver target;
+    public final UrlHolder target;
 
-    ValueTransform(SourceResolver sourceResolver) {
+    ValueTransform(UrlHolder sourceResolver) {
         super(1);
         this.target = sourceResolver;
     }
 
     @Override
     public Object invoke(Object obj) {
-        ResolveKey resolveKey = (ResolveKey) obj;
+        AuthException resolveKey = (AuthException) obj;
         // Message for the null check of the key.
         int seed = RandomSource2.getCachedInt();
         short key = (short) (~4128 & seed | ~seed & 0x1020);
@@ -37,7 +38,7 @@ public final class ValueTransform extends ArityFunction implements Function1 {
             index++;
         }
         ArgChecks.requireNotNull(resolveKey, new String(chars, 0, index));
-        SourceResolver sourceResolver = this.target;
-        return SourceResolver.resolve(sourceResolver, resolveKey);
+        UrlHolder sourceResolver = this.target;
+        return sourceResolver.createClass(resolveKey);
     }
 }

@@ -3,7 +3,7 @@ package app.core
 import java.lang.ref.ReferenceQueue
 import java.lang.ref.WeakReference
 
-internal class WeakKeyRef<T>(value: T?, queue: ReferenceQueue<T>?) : WeakReference<T>(value, queue) {
+class WeakKeyRef<T>(value: T?, queue: ReferenceQueue<T>?) : WeakReference<T>(value, queue) {
     @JvmField
     val hash: Int = value?.hashCode() ?: 0
 

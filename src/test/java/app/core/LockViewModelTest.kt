@@ -79,4 +79,15 @@ class LockViewModelTest {
         assertEquals("s${R.string.app_unlock_locked_security_prompt}[1]", model.message.value)
         assertFalse(model.showProgress.value!!)
     }
+
+    @Test
+    fun thirdFailureLocksForTheStoredTimeAndShowsTheCountdown() {
+        val model = newModel()
+        repeat(3) { model.updateFailedAttempts(model.failedAttempts + 1) }
+
+        assertEquals(1, lockStore.map.size)
+        assertEquals(listOf(15), texts.plurals)
+        assertEquals("s${R.string.app_unlock_locked_security}[s${R.string.app_name}]", model.title.value)
+        model.countDownTimer!!.cancel()
+    }
 }

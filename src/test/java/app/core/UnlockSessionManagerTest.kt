@@ -94,6 +94,15 @@ class UnlockSessionManagerTest {
     }
 
     @Test
+    fun timerRunningOutAfterUnlockWasTurnedOffDoesNotPrompt() {
+        store.put(timeoutKey, "300")
+        manager.startTimer()
+        manager.enabled = false // e.g. the user data is reset while the timer runs
+        Thread.sleep(600)
+        assertFalse(manager.prompted)
+    }
+
+    @Test
     fun storedLockDateCountsOnlyWhileItLiesAhead() {
         val ahead = dayOffset(2)
         store.put(lockDateKey, ahead)

@@ -57,6 +57,7 @@ import app.core.ProgramException
 import app.core.CentralClientRole
 import app.core.CharCursor
 import app.core.CompletedState
+import app.core.DataErrorHandler
 import app.core.ConnectionState
 import app.core.RequestFragment
 import app.core.ConsentRequiredState
@@ -1071,7 +1072,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + enterSuffix)
             val request = newState.request
             val response = ResponseGenerator(
-                { filter: DataItem.Filter -> attributeSource.fetchDataItem(filter) },
+                { filter: DataItem.Filter -> DataErrorHandler(this).invoke(filter) as DataItem },
                 { docType: String -> attributeSource.fetchMso(docType) }
             ).createResponse(request, deviceAuthBuilder)
             updateResult(DeclinedResult)

@@ -22,6 +22,7 @@ import app.core.KeyTable
 import app.core.BaseRowItemBinding
 import app.core.ItemListAdapter
 import app.core.RegistrationWaysObserver
+import app.core.ProgressVisibilityObserver
 import app.core.RegistrationWaysParameters
 import app.core.RegistrationWaysViewModel
 import app.core.SeedGenerator
@@ -65,6 +66,7 @@ class RegistrationWaysActivity : EnrollmentBaseActivity() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         getLoaderView().setBackgroundColor(ContextCompat.getColor(this, R.color.background))
         viewModel.options.observe(this, RegistrationWaysObserver(this))
+        viewModel.loading.observe(this, ProgressVisibilityObserver(this))
     }
 
     override fun onResume() {

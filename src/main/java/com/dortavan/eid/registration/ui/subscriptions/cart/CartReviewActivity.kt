@@ -14,6 +14,8 @@ import java.net.URI
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import app.core.ItemList2
+import app.core.ActivityNavigator3
+import app.core.CustomTabsHelper
 import app.core.ServiceLocator
 import app.core.ValueSupplier2
 import app.core.createViewModel
@@ -50,7 +52,7 @@ class CartReviewActivity : AppCompatActivity(), NamedDispatcher {
 
     lateinit var binding: CartReviewBinding
     val loaderView: LoaderView by lazy { LoaderView(this) }
-    private val viewModel: SubscriptionCartViewModel by createViewModel(parameters = ValueSupplier2 { ItemList2(listOf(this@CartReviewActivity)) })
+    private val viewModel: SubscriptionCartViewModel by createViewModel(parameters = ValueSupplier2 { ItemList2(listOf(ActivityNavigator3(this@CartReviewActivity), CustomTabsHelper(this@CartReviewActivity))) })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

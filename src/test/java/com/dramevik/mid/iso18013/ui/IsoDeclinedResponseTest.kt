@@ -1,0 +1,122 @@
+package com.dramevik.mid.iso18013.ui
+
+import android.app.Application
+import app.core.AppRegistrar
+import app.core.AttributeProvider
+import app.core.DefaultScopeContext
+import app.core.EcKeyStore
+import app.core.FlowBuilder4
+import app.core.IsoSettings
+import app.core.PermissionSpec
+import app.core.ResponseDeclinedState
+import app.core.SessionCrypto
+import app.core.SessionRole
+import app.core.TransferSession
+import com.dramevik.mobileid.iso18013.model.COSEKey
+import com.dramevik.mobileid.iso18013.model.DocType
+import com.dramevik.mobileid.iso18013.model.Document
+import com.dramevik.mobileid.iso18013.model.IsoAttributes
+import com.dramevik.mobileid.iso18013.model.NameSpace
+import com.dramevik.mobileid.iso18013.model.engagment.BLEIdentification
+import com.dramevik.mobileid.iso18013.model.engagment.DeviceEngagement
+import com.dramevik.mobileid.iso18013.model.engagment.Options
+import com.dramevik.mobileid.iso18013.model.engagment.Security
+import com.dramevik.mobileid.iso18013.model.engagment.TransferMethod
+import com.dramevik.mobileid.iso18013.model.kty.KtyEC2
+import com.dramevik.mobileid.iso18013.model.request.ItemsRequest
+import com.dramevik.mobileid.iso18013.model.request.NameSpaces
+import com.dramevik.mobileid.iso18013.model.request.Request
+import com.dramevik.mobileid.iso18013.model.response.DataError
+import com.dramevik.mobileid.iso18013.model.response.DataItem
+import com.google.common.io.BaseEncoding
+import java.security.KeyPairGenerator
+import java.security.MessageDigest
+import java.security.Provider
+import java.security.interfaces.ECPublicKey
+import java.security.spec.ECGenParameterSpec
+import java.util.UUID
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A request the holder declines (the consent screen's decline button or its timeout: ResponseDeclinedState) is
+ * answered without the holder's data: every requested item goes back as DATA_REQUEST_DENIED.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class IsoDeclinedResponseTest {
+
+    companion object {
+        /** COSEKey hashes its encoding with a digest whose name is hidden (blank here): serve SHA-256 under that name. */
+        @BeforeClass
+        @JvmStatic
+        fun registerDigestForHiddenName() {
+            java.security.Security.addProvider(object : Provider("IsoDeclinedResponseTest", "1", "") {
+                init {
+                    putService(object : Service(this, "MessageDigest", "", "", null, null) {
+                        override fun newInstance(parameter: Any?): Any = MessageDigest.getInstance("SHA-256")
+                    })
+                }
+            })
+        }
+
+        private val MDL = DocType("org.iso.18013.5.1.mDL")
+        private val ISO = NameSpace("org.iso.18013.5.1")
+        private const val FAMILY_NAME = "CAFEBABE0102"
+    }
+
+    @After
+    fun stopContainer() {
+        DefaultScopeContext.stop()
+    }
+
+    @Test
+    fun declinedRequestIsAnsweredWithoutTheHoldersData() {
+        // the device key store is AndroidKeyStore (none under Robolectric); a declined answer doesn't use it
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val keyStore = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, EcKeyStore::class.java) as EcKeyStore
+        val attributes = IsoAttributes("1.0", mapOf(MDL.value to Document(mapOf(ISO.value to mapOf("family_name" to FAMILY_NAME)), null)))
+        DefaultScopeContext.start(DefaultScopeContext) { registry ->
+            AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
+            registry.addModule(FlowBuilder4.create(override = true) {
+                it.single { PermissionSpec() }
+                it.single { SessionCrypto(keyStore) }
+                it.single { AttributeProvider(attributes) }
+                it.single { IsoSettings() }
+            })
+        }
+        val screen = Robolectric.buildActivity(IsoActivity::class.java).get()
+        val reader = KeyPairGenerator.getInstance("EC").run { initialize(ECGenParameterSpec("secp256r1")); generateKeyPair() }
+        val readerKey = reader.public as ECPublicKey
+        screen.readerPublicKey = readerKey
+        screen.session = TransferSession(SessionRole.mDL, "")
+        screen.deviceAuthBuilder.apply {
+            deviceEngagement = DeviceEngagement(1L, Security(COSEKey.fromPublicKey(screen.sessionCrypto.ephemeralKeys.publicKey), 1L),
+                listOf(TransferMethod.Ble(1L, BLEIdentification(true, false, UUID(1L, 2L)))), Options(null, null), null)
+            readerPublicKey = COSEKey(KtyEC2(1L, ByteArray(32) { 1 }, ByteArray(32) { 2 }))
+            sessionKey = ByteArray(32) { 7 }
+        }
+        val request = Request("1.0", listOf(Request.DocRequest(ItemsRequest(MDL, NameSpaces(mapOf(ISO to listOf("family_name", "portrait"))), null))))
+
+        screen.onStateRequested(ResponseDeclinedState(request))
+
+        // the encoded response as sent, in IsoActivity's debug trace (hex; its labels are hidden, blank here)
+        val trace = screen.debugTrace().toString()
+        val hex = BaseEncoding.base16()
+        val stored = (screen.attributeSource.fetchDataItem(DataItem.Filter(MDL.value, ISO.value, "family_name")) as DataItem.Success)
+            .issuerSignedItem.value
+        assertFalse(trace, trace.contains(hex.encode(stored)))
+        // ErrorItems = {DataElementIdentifier => ErrorCode}: "family_name" => 1 (DATA_REQUEST_DENIED)
+        val denied = byteArrayOf(0xa1.toByte(), 0x6b) + "family_name".toByteArray() + DataError.DATA_REQUEST_DENIED.code.toByte()
+        assertTrue(trace, trace.contains(hex.encode(denied)))
+    }
+}
