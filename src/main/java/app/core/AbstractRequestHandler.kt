@@ -14,7 +14,7 @@ abstract class AbstractRequestHandler<T>(@JvmField val queue: LockFreeNode) : Re
     @JvmField
     var originalNext: LockFreeNode? = null
 
-    open fun dispatch(id: Int, vararg args: Any?): Any? = null
+    override fun dispatch(id: Int, vararg args: Any?): Any? = null
 
     abstract fun tryCreateNode(context: LiveDataMerger3): Any?
 

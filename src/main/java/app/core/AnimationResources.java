@@ -20,7 +20,7 @@ public final class AnimationResources {
   }
 
   // kotlin.reflect.full companionObject: the nested class that is the companion object, if any.
-  private static KClass companionObject(KClass descriptor) {
+  public static KClass companionObject(KClass descriptor) {
     for (Object nested : descriptor.getNestedClasses()) {
       if (((KClass) nested).isCompanion()) {
         return (KClass) nested;

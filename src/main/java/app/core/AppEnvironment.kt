@@ -12,7 +12,7 @@ class AppEnvironment(private val context: Context, private val scope: Container2
     override val isLoaded: Boolean = false
     override val title: RegistrationState = ServerConfig3(context, scope.resolve(PreferenceStore::class, null, null))
     override val body: StringSource get() = scope.resolve(StringSource::class, null, null)
-    override val header: ServerConfig2 get() = scope.resolve(ServerConfig2::class, null, null)
+    override val header: ServerConfig2 = ResourceServerConfig(context)
     override val footer: UuidProvider = DeviceUuidProvider(context)
     override val action: ReadyState get() = scope.resolve(ReadyState::class, null, null)
     override val isVisible: Boolean = false

@@ -1,7 +1,4 @@
 package app.core
 
-/** Side of the identity document under capture or review. */
-enum class Arguments {
-    FRONT,
-    BACK
-}
+/** Side of the identity document under capture or review: the same enum as [DocumentSide] (the review's intent carries it). */
+typealias Arguments = DocumentSide

@@ -10,7 +10,7 @@ class BarcodeLauncher2(val fragment: PrivacySelectorFragment) : ArityFunction<Un
         val level = fragment.id.resolveLevel(infoLevelToken)
         val title = fragment.resources.getString(R.string.barcode_title, level.label)
         val context = fragment.requireContext()
-        BarcodeActivity.start(context, barcodeData, title)
+        BarcodeActivity.start(context, title, barcodeData)
     }
 
 }

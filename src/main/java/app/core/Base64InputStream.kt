@@ -1,17 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import java.io.IOException
 import java.io.InputStream
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.isInMimeAlphabet
 
 /**
  * Wraps an existing [InputStream] and decodes base64 data on the fly.
  *
- * Reads base64 chars in chunks, decodes them with [ByteTransform.decodeInto],
+ * Reads base64 chars in chunks, decodes them with [Base64.decodeIntoByteArray],
  * and hands the resulting bytes back to the caller.
  */
 class Base64InputStream(
     @JvmField val source: InputStream,
-    @JvmField val options: ByteTransform
+    @JvmField val options: Base64
 ) : InputStream() {
 
     @JvmField val singleByte = ByteArray(1)
@@ -43,7 +47,7 @@ class Base64InputStream(
     }
 
     /**
-     * Reads the next char from [source]; when [ByteTransform.skipInvalid] is set,
+     * Reads the next char from [source]; when [options] is the MIME scheme,
      * chars that aren't base64 are skipped. Returns -1 once the source is exhausted.
      */
     private fun readBase64Char(): Int {
@@ -51,7 +55,7 @@ class Base64InputStream(
             val ch = source.read()
             if (ch == -1) return -1
             // Skip anything that isn't a base64 char (newlines, padding junk, etc)
-            if (options.skipInvalid && !Base643.isDecodable(ch)) continue
+            if (options.isMimeScheme && !isInMimeAlphabet(ch)) continue
             return ch
         }
     }
@@ -167,12 +171,12 @@ class Base64InputStream(
             }
             remainingCharsNeeded -= n
 
-            val decoded = options.decodeInto(
-                inBuf = chunk,
-                outBuf = decodedBuf,
-                outPos = limit,
-                inOff = 0,
-                inLen = n
+            val decoded = options.decodeIntoByteArray(
+                source = chunk,
+                destination = decodedBuf,
+                destinationOffset = limit,
+                startIndex = 0,
+                endIndex = n
             )
             limit += decoded
 

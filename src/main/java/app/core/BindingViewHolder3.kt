@@ -19,7 +19,7 @@ class BindingViewHolder3(
     private val registry = LifecycleRegistry(this)
     override fun getLifecycle(): Lifecycle = registry
 
-    val viewModel = CountdownViewModel(parent.lifecycle)
+    val viewModel = CountdownViewModel(parent.viewModel)
 
     init {
         registry.markState(Lifecycle.State.INITIALIZED)
@@ -37,18 +37,18 @@ class BindingViewHolder3(
     fun resumeTimer() {
         registry.currentState = Lifecycle.State.RESUMED
         val stateData: NotificationItem? = viewModel.stateData.value
-        val remainingMillis = stateData?.notification?.loa?.let {
+        val remainingMillis = stateData?.notification?.expirationDate?.let {
             it.time - System.currentTimeMillis()
         } ?: return
 
         val shouldExpire = viewModel.stateData.value?.let { state ->
             state.status != ApprovalState.APPROVED &&
                     state.status != ApprovalState.DENIED &&
-                    state.notification.loa?.let { loa -> Date().after(loa) } ?: false
+                    state.notification.expirationDate?.let { loa -> Date().after(loa) } ?: false
         } ?: return
 
         if (shouldExpire) {
-            viewModel.publishState()
+            CountdownViewModel.publishState(viewModel)
         } else {
             viewModel.remainingData.value = remainingMillis
             viewModel.timer = CountdownTicker(remainingMillis, viewModel).start()

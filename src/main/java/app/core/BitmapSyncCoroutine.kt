@@ -16,8 +16,17 @@ class BitmapSyncCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         BitmapSyncCoroutine(viewModel, completion as Continuation<Any?>)
 
-    override fun invokeSuspend(obj: Any?): Any? =
-        SuspendBridge.call(this) { sync() }
+    private var label = 0
+
+    // Resumed once sync() has finished (after it suspended): nothing is left to run.
+    override fun invokeSuspend(obj: Any?): Any? {
+        if (label == 1) {
+            PermitRenewalGuard.checkThrowable(obj)
+            return Unit
+        }
+        label = 1
+        return SuspendBridge.call(this) { sync() }
+    }
 
     override fun invoke(p1: Any?, p2: Any?) =
         (create(p1, p2 as Continuation<*>) as BitmapSyncCoroutine).invokeSuspend(Unit)

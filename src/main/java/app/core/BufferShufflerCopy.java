@@ -14,7 +14,7 @@ public final class BufferShufflerCopy {
                 FlowSource flowSource = (FlowSource) input[0];
                 FlowSource flowSource2 = (FlowSource) input[1];
                 QuadFunction quadFunction = (QuadFunction) input[2];
-                return Cancellation.createFlow((Function2) new CombineFlowsLambda(new FlowSource[]{flowSource, flowSource2}, null, quadFunction));
+                return FlowFactory.create((Function2) new CombineFlowsLambda(new FlowSource[]{flowSource, flowSource2}, null, quadFunction));
             }
             default:
                 return null;

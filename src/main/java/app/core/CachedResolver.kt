@@ -10,9 +10,11 @@ internal class CachedResolver<out T : GraphSource> private constructor(
 ) {
     private val source: ClassDescriptor5 = source
 
-    private val mapper: (ContentAdapter) -> T = mapper
+    @JvmField
+    val mapper: (ContentAdapter) -> T = mapper
 
-    private val key: ContentAdapter = key
+    @JvmField
+    val key: ContentAdapter = key
 
     private val cached: FlaggedSource<T> = factory.createSingle { this.mapper(this.key) }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.dortavan.eid.activity.BaseInfoActivity
 import com.dortavan.eid.activity.info.EndEnrollmentActivity
-import com.dortavan.eid.registration.ui.registrationways.RegistrationWaysActivity
+import com.dortavan.eid.ui.onboarding.notificationpermission.NotificationsPermissionActivity
 
 /** Asks the user to confirm ending the enrollment (the end-enrollment screen) and ends the session once confirmed. */
 class CancelEnrollmentDialog(private val context: Context, private val session: SyncSession) {
@@ -26,9 +26,16 @@ class CancelEnrollmentDialog(private val context: Context, private val session: 
         showCancelConfirmation()
     }
 
-    /** Ends the session and starts the registration again from the registration ways (as the notification step does after it marks the app onboarded). */
+    /**
+     * Ends the session and goes on with the onboarding: its tutorial (OnboardingRouter) while that is not done, else the
+     * notification step, which marks the app onboarded and opens the registration ways.
+     */
     fun proceed() {
         session.stop()
-        context.startActivity(Intent(context, RegistrationWaysActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        if (SetupState.fromContext(context) == SetupState.NOT_STARTED) {
+            OnboardingRouter(context).launchNextScreen()
+        } else {
+            context.startActivity(Intent(context, NotificationsPermissionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 }

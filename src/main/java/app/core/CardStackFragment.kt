@@ -130,7 +130,7 @@ class CardStackFragment : UnlockFragment(), CardSwipeListener, CardScreenCallbac
                 val view = objArr[0] as View
                 val bundle = objArr[1] as Bundle?
                 super.onViewCreated(view, bundle)
-                viewModel.itemsData.observe(viewLifecycleOwner, FunctionObserver(CardsObserver(this)))
+                viewModel.itemsData.observe(viewLifecycleOwner, ForwardingObserver(CardsObserver(this)))
                 requireNotNull(binding) {
                     val key = (ShiftSeed.value() xor 0x4d4f).toShort().toInt()
                     val codePoints = IntArray("".length)

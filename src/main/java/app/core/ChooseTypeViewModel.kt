@@ -31,7 +31,7 @@ class ChooseTypeViewModel(
     val loading = MutableLiveData<Boolean>().apply { value = false }
 
     internal suspend fun fetchTypes() {
-        repository.fetchItems().also { result ->
+        repository.fetchItemsCached().also { result ->
             when (result) {
                 is Holder2<*> -> typesData.postValue(result.value as List<Price>)
                 is ErrorResult<*> -> errorForCode(result.code)
@@ -41,7 +41,7 @@ class ChooseTypeViewModel(
 
     private suspend fun submitSelection(link: ExpiringLink) {
         repository.refresh()
-        if (link.isUsable()) {
+        if (link.hasMatchingState()) {
             navigator.removeHandler(RegistrationSuccessActivity::class.java)
         } else {
             fetchTypes()

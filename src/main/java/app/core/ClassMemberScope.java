@@ -1,12 +1,8 @@
 package app.core;
 
-import android.content.ContentResolver;
-import android.content.Context;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.UUID;
 
 public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
     public final ConnectionHolder context;
@@ -14,7 +10,7 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
     public final DescriptorCollection lazyState;
 
     public ClassMemberScope(ConnectionHolder context, DescriptorProvider classInfo, int index, VisitableValue owner) {
-        super(context.request.primaryKeyStore, owner, classInfo.getState(), Variance.INVARIANT, false, index, SourceRef.DEFAULT,
+        super(context.request.primaryKeyStore, owner, classInfo.getState(), Variance.INVARIANT, false, index, ConverterRegistry.DEFAULT,
                 context.request.cacheStore);
         short key = (short) (SeedRandom.nextInt() ^ 0x4eca);
         short offset = (short) (SeedRandom.nextInt() ^ 0x402);
@@ -54,15 +50,7 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
         ParamChecks.checkNotNull(owner, ShortKeyDecoder.decode("", (short) (~7439 & seed2 | ~seed2 & 0x1d0f)));
         this.context = context;
         this.classInfo = classInfo;
-        lazyState = new DescriptorCollection(context, (AnnotationSource) classInfo);
-    }
-
-    public static final short minOf(short value, short... others) throws Throwable {
-        return (Short) dispatchStatic(155784, value, others);
-    }
-
-    public static void resolveUuid(Context context, UUID uuid, ResultCallback6 callback) throws Throwable {
-        dispatchStatic(461104, context, uuid, callback);
+        lazyState = new DescriptorCollection(context, (TreeNode2) classInfo);
     }
 
     private Object dispatchInstance(int id, Object... args) {
@@ -77,7 +65,7 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
                 break;
             }
             case 3: {
-                Collection<DescriptorKey> descriptors = this.classInfo.getDescriptors();
+                Collection<TreeNode> descriptors = this.classInfo.getDescriptors();
                 if (descriptors.isEmpty()) {
                     AbstractDescriptor3 nothingType = this.context.request.levelStore.getRoot().toDescriptor(); // builtIns.anyType (flexible lower bound)
                     int seed = HashSlots.getHash();
@@ -89,9 +77,9 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
                     result = ListFactory3.listOf(Combiner2.combine(nothingType, anyType));
                     break;
                 }
-                Iterable<DescriptorKey> iterable = (Iterable) descriptors;
+                Iterable<TreeNode> iterable = (Iterable) descriptors;
                 Collection collection = (Collection) new ArrayList<>(ParameterSender.sizeOf(iterable, 10));
-                for (DescriptorKey descriptor : iterable) {
+                for (TreeNode descriptor : iterable) {
                     collection.add(this.context.caller.resolveDescriptor((ContentMarker) descriptor, FlowSupport.newFlexibleType(BindingOwner.COMMON, false, this, 1, null)));
                 }
                 result = (List) collection;
@@ -102,98 +90,6 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
                 break;
             default:
                 return super.dispatch(selector, args);
-        }
-        return result;
-    }
-
-    public static Object dispatchStatic(int id, Object... args) throws Throwable {
-        Short result = null;
-        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 9: {
-                short shortValue = (Short) args[0];
-                short[] others = (short[]) args[1];
-                int seed = HashSlots.getHash();
-                ParamChecks.checkNotNull(others, ResourceInts.decodeString("", (short) ((seed | 0x45a0) & (~seed | ~17824))));
-                int length = others.length;
-                for (int index = 0; index < length; index = (index & 1) + (index | 1)) {
-                    shortValue = SubscriptionManager.minShort(shortValue, Converter.unbox(others[index]));
-                }
-                result = shortValue;
-                break;
-            }
-            case 10: {
-                Context context = (Context) args[0];
-                UUID uuid = (UUID) args[1];
-                ResultCallback6 callback = (ResultCallback6) args[2];
-                int seed = RandomSeeder.nextInt();
-                int seed2 = RandomSeeder.nextInt();
-                ArgChecks.checkNotNull(callback, StringDecoderA.decryptText("", (short) (~12374 & seed | ~seed & 0x3056), (short) (~3648 & seed2 | ~seed2 & 0xe40)));
-                short key = (short) (RandomSeeder.nextInt() ^ 0x2b45);
-                int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    StringCodec3 codec = StringCodec3.forCode(ch);
-                    int decoded = codec.decodeChar(ch);
-                    int shift = key + key;
-                    int carry = key;
-                    while (carry != 0) {
-                        int sum = shift ^ carry;
-                        carry = (shift & carry) << 1;
-                        shift = sum;
-                    }
-                    codes[pos] = codec.encodeChar((shift & pos) + (shift | pos) + decoded);
-                    pos = (pos & 1) + (pos | 1);
-                }
-                ArgChecks.checkNotNull(uuid, new String(codes, 0, pos));
-                DispatcherHolder dispatchers = DispatcherHolder.INSTANCE;
-                AppComponent component = ComponentLookup.get(context);
-                ContentResolver resolver = ContentResolvers.get(context);
-                int seed3 = RandomSeeder.nextInt();
-                int seed4 = RandomSeeder.nextInt();
-                ValueChecks.checkNotNull(component, TextDecoder.decode("", (short) ((seed3 | 0x20d3) & (~seed3 | ~8403)), (short) (~10359 & seed4 | ~seed4 & 0x2877)));
-                short key2 = (short) (SeedSource.nextInt() ^ 0xffffe49d);
-                int[] codes2 = new int["".length()];
-                CharCursor cursor2 = new CharCursor("");
-                int pos2 = 0;
-                while (cursor2.hasNext()) {
-                    int ch = cursor2.next();
-                    StringCodec3 codec = StringCodec3.forCode(ch);
-                    int decoded = codec.decodeChar(ch);
-                    int shift = (key2 & key2) + (key2 | key2);
-                    int carry = pos2;
-                    while (carry != 0) {
-                        int sum = shift ^ carry;
-                        carry = (shift & carry) << 1;
-                        shift = sum;
-                    }
-                    codes2[pos2] = codec.encodeChar(decoded - shift);
-                    pos2++;
-                }
-                ValueChecks.checkNotNull(resolver, new String(codes2, 0, pos2));
-                short key3 = (short) (SeedSource.nextInt() ^ 0xffff89d4);
-                int[] codes3 = new int["".length()];
-                CharCursor cursor3 = new CharCursor("");
-                int pos3 = 0;
-                while (cursor3.hasNext()) {
-                    int ch = cursor3.next();
-                    StringCodec3 codec = StringCodec3.forCode(ch);
-                    int decoded = codec.decodeChar(ch);
-                    int mask = (key3 | pos3) & (~key3 | ~pos3);
-                    codes3[pos3] = codec.encodeChar((mask & decoded) + (mask | decoded));
-                    pos3++;
-                }
-                ValueChecks.checkNotNull(uuid, new String(codes3, 0, pos3));
-                int seed5 = SecureRandomSource.nextInt2();
-                int seed6 = SecureRandomSource.nextInt2();
-                ValueChecks.checkNotNull(callback, ColorIds4.decodeString("", (short) ((seed5 | 0xffffde1e) & (~seed5 | ~-8674)), (short) ((seed6 | 0xffffcd30) & (~seed6 | ~-13008))));
-                ObservableFactory factory = ObservableFactory.INSTANCE;
-                BackgroundScope.launch(ObservableFactory.of((Producer) new UuidResolverLoader(component, resolver, uuid)), callback);
-                break;
-            }
-            default:
-                return null;
         }
         return result;
     }

@@ -48,27 +48,27 @@ class CollectSuspendLambda2(
                 val opening = label == 0
                 val channel: FlowSource3<Any?>
                 val transform: Function2<Any?, Any?, Any?>
-                val receiver: SendScope
+                val receiver: DispatchingCollector<Any?>
                 lateinit var cursor: ChannelCursor
-                var target: SendScope? = null
+                var target: DispatchingCollector<Any?>? = null
                 var step: Int
                 when (label) {
                     0 -> {
                         ResultCheck.throwIfFailure(outcome)
-                        receiver = scope as SendScope
+                        receiver = scope as DispatchingCollector<Any?>
                         channel = source
                         transform = collectorFn
                         step = 0
                     }
                     1, 2, 3 -> {
                         if (label == 2) {
-                            target = pendingScope as SendScope
+                            target = pendingScope as DispatchingCollector<Any?>
                         }
                         cursor = iterator as ChannelCursor
                         channel = collector as FlowSource3<Any?>
                         @Suppress("UNCHECKED_CAST")
                         transform = action as Function2<Any?, Any?, Any?>
-                        receiver = scope as SendScope
+                        receiver = scope as DispatchingCollector<Any?>
                         step = if (label == 3) 0 else label
                     }
                     else -> {
@@ -97,7 +97,7 @@ class CollectSuspendLambda2(
                                 collector = channel
                                 iterator = cursor
                                 label = 1
-                                outcome = cursor.hasNextOrSuspend(this)
+                                outcome = cursor.hasNextSuspend(this as Continuation<Boolean>)
                                 if (outcome === suspended) {
                                     return suspended
                                 }
@@ -128,7 +128,7 @@ class CollectSuspendLambda2(
                                 iterator = cursor
                                 pendingScope = null
                                 label = 3
-                                if (target!!.sendOrSuspend(outcome, this) === suspended) {
+                                if (target!!.sendSuspend(outcome, this as Continuation<Unit>) === suspended) {
                                     return suspended
                                 }
                                 step = 0
@@ -147,7 +147,7 @@ class CollectSuspendLambda2(
             }
 
             3030 -> {
-                val lambda = create(objects[0] as SendScope, objects[1] as Continuation2<*>) as CollectSuspendLambda2
+                val lambda = create(objects[0] as DispatchingCollector<Any?>, objects[1] as Continuation2<*>) as CollectSuspendLambda2
                 return lambda.invokeSuspend(UnitResult)
             }
 

@@ -1,7 +1,7 @@
 package app.core
 
 class CollectingFlowContinuation(
-    @JvmField val owner: CollectingFlow,
+    @JvmField val owner: FlowSource<Any?>,
     completion: ContinuationRef<Any?>
 ) : ContinuationBase(completion) {
 

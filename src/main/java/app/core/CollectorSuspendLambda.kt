@@ -1,8 +1,8 @@
 package app.core
 
 @Marker33
-private suspend fun PageViewModel.collectBinding(binding: Binding3) {
-    val actualSection = SectionResolver.selectSection(this@collectBinding.repository, binding.source.notification).resolve(binding)
+internal suspend fun PageViewModel.collectBinding(binding: Binding3) {
+    val actualSection = SectionResolver.selectSection(this@collectBinding.repository, binding.source.notification).collectWith(binding)
 
     if (actualSection != binding.source) {
         downloadItemNow(binding.source)

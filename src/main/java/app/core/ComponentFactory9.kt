@@ -16,7 +16,7 @@ class ComponentFactory9(
             return CryptoUtil.resolveLoader(callbacks)
                 .registry.root
                 .resolve(
-                    InjectedDependency::class,
+                    ScreenNavigator::class,
                     qualifier,
                     parameters
                 )

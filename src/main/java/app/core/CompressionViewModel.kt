@@ -24,7 +24,7 @@ class CompressionViewModel(
     internal val fileName: BiometricPart,
     private val imageType: ElementKind,
     internal val navigator: ActivityRouter,
-    private val imageKey: SyncSession,
+    internal val imageKey: RegistrationSession,
     internal val options: RegistrationNavigator,
     private val cache: KeyValueStore
 ) : ViewModel() {
@@ -46,14 +46,16 @@ class CompressionViewModel(
         private const val DEFAULT_WSQ: Byte = -1
         private const val WSQ_BITRATE = 12f
 
+        /** Compresses the captured fingers, sends them with the hand images and opens the screen the session asks for next. */
         suspend fun launchPipeline(self: CompressionViewModel) {
             withContext(DispatcherSource.background()) {
-                getCachedImage(self, self.imageType)
+                FingerprintCaptureLambda(self).run()
             }
         }
 
-        private fun getCachedImage(self: CompressionViewModel, type: ElementKind): String =
-            self.cache.get(type.name) ?: ""
+        // The capture store keys each image by its body part's name (EntrySaver).
+        private fun getCachedImage(self: CompressionViewModel, part: BiometricPart): String =
+            self.cache.get(part.name) ?: ""
 
         /** Converts the stored raw image of [position] to WSQ and returns it as Base64. */
         private fun compressImage(
@@ -140,6 +142,10 @@ class CompressionViewModel(
             )
         }
     }
+
+    internal fun getCachedImage(part: BiometricPart): String = getCachedImage(this, part)
+
+    internal fun compressImage(part: BiometricPart): String = compressImage(this, FingerPosition.values().first { it.part == part })
 
     fun getResult(): Job = viewModelScope.launch {
         launchPipeline(this@CompressionViewModel)

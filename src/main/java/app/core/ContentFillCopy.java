@@ -19,7 +19,7 @@ public final class ContentFillCopy {
             case 2:
                 return aggregateGroups((Grouping) args[0], (Function4) args[1]);
             case 3:
-                return drainChannel((FlowCollector3) args[0], (ChannelSource) args[1], (Continuation) args[2]);
+                return drainChannel((FlowCollector3) args[0], (InboundChannel) args[1], (Continuation) args[2]);
             default:
                 return null;
         }
@@ -40,7 +40,7 @@ public final class ContentFillCopy {
         return map;
     }
 
-    public static final Object drainChannel(FlowCollector3 sink, ChannelSource channel, Continuation continuation) {
+    public static final Object drainChannel(FlowCollector3 sink, InboundChannel channel, Continuation continuation) {
         Object result = ChannelDrain.drain(sink, channel, true, continuation);
         if (result == CoroutineSingletons.suspended()) {
             return result;

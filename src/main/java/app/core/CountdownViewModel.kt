@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 public class CountdownViewModel(
     private val repository: PageViewModel
@@ -21,7 +22,7 @@ public class CountdownViewModel(
 
     private val remaining: LiveData<Long> = this.remainingData
 
-    private val active: LiveData<Boolean> = Transformations.map<Boolean, Boolean>(this.repository.loading,
+    private val active: LiveData<Boolean> = Transformations.map<Boolean, Boolean>(this.repository.loadingData,
         BooleanNegator)
 
     private fun startTimer(millis: Long) {
@@ -52,7 +53,7 @@ public class CountdownViewModel(
 
     public fun loadState() {
         val cacheableItem = stateData.value!!
-        repository.loadingData.value = true
+        repository.loadingLiveData.value = true
         BlockingBridge.runBlockingOn(
             repository.viewModelScope,
             RuleRegistry.getPrimaryRules() as ContextElement,
@@ -60,18 +61,19 @@ public class CountdownViewModel(
             LoadStateJob(repository, cacheableItem, null)
         )
         repository.downloadItemNow(cacheableItem)
-        repository.loadingData.value = false
+        repository.loadingLiveData.value = false
     }
 
     public fun deleteState() {
         val item = stateData.value!!
-        repository.loadingData.value = true
-        BlockingBridge.runBlockingOn(repository.viewModelScope, null, null, LoadStateCoroutine(repository, item, null))
+        repository.loadingLiveData.value = true
+        val block: suspend CoroutineScope.() -> Unit = { loadState(repository, item) }
+        BlockingBridge.runBlockingOn(repository.viewModelScope, null, null, block)
     }
 
     public fun saveState() {
         val notificationItem = stateData.value!!
-        repository.loadingData.value = true
+        repository.loadingLiveData.value = true
         BlockingBridge.runBlockingOn(
             repository.viewModelScope,
             RuleRegistry.getPrimaryRules() as ContextElement,
@@ -79,12 +81,12 @@ public class CountdownViewModel(
             SaveStateJob(repository, notificationItem, null)
         )
         repository.downloadItemNow(notificationItem)
-        repository.loadingData.value = false
+        repository.loadingLiveData.value = false
     }
 
     public fun clearState() {
         val item = stateData.value!!
-        ItemEvents.post(repository.itemEvents, item)
+        LiveDataUtils.postLiveValue(repository.resultLiveData, item)
     }
 
     public fun getState(): LiveData<NotificationItem> {
@@ -100,15 +102,6 @@ public class CountdownViewModel(
     }
 
     public companion object {
-        @JvmStatic
-        public fun resolveFn(item: DataItem): OrderedMap {
-
-            if (item is OrderedMap) {
-                return item
-            }
-            throw ErrorMessage(MajorType.MAP, item.parent)
-        }
-
         @JvmStatic
         public fun publishState(viewModel: CountdownViewModel) {
             val item = viewModel.stateData.value

@@ -1,9 +1,9 @@
 package app.core;
 
-public final class DeferredResponse extends BaseLambda implements ValueSupplier2 {
-  public final CachedResolver2 delegate;
+public final class DeferredResponse extends BaseLambda implements ValueSupplier2<Object> {
+  public final CachedResolver delegate;
 
-  DeferredResponse(CachedResolver2 delegate) {
+  DeferredResponse(CachedResolver delegate) {
     super(0);
     this.delegate = delegate;
   }
@@ -19,6 +19,6 @@ public final class DeferredResponse extends BaseLambda implements ValueSupplier2
   }
 
   @Override public Object invoke() {
-    return (ResolvedValue) delegate.mapper.invoke(delegate.key);
+    return (GraphSource) delegate.mapper.invoke(delegate.key);
   }
 }

@@ -1,19 +1,20 @@
 package app.core
 
 import java.util.NoSuchElementException
+import kotlin.reflect.KClass
 
 // Statics the decompiled DescriptorFactory (kotlin-reflect TypeAliasConstructorDescriptorImpl.Companion) carried: merged
-// type-variable bound helpers and ULongArray.last(predicate); nothing calls them through DescriptorFactory.
+// Koin BeanDefinition bind/binds (secondary types) helpers and ULongArray.last(predicate); nothing calls them through DescriptorFactory.
 object DescriptorFactoryCopy {
 
         @JvmStatic
-        inline fun addBounds(vars: TypeParameter<*>, bounds: Array<RequestBuilder2>): TypeParameter<*> {
+        inline fun addBounds(vars: Binding<*>, bounds: Array<KClass<*>>): Binding<*> {
             vars.bounds = vars.bounds + bounds
             return vars
         }
 
         @JvmStatic
-        inline fun addBound(vars: TypeParameter<*>, bounds: RequestBuilder2): TypeParameter<*> {
+        inline fun addBound(vars: Binding<*>, bounds: KClass<*>): Binding<*> {
             vars.bounds = vars.bounds + bounds
             return vars
         }

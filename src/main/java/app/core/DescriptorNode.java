@@ -9,7 +9,7 @@ public interface DescriptorNode extends Node {
 
     Binding getDescriptor();
 
-    List<ChildDescriptor> getChildren();
+    List<TreeNode> getChildren();
 
     boolean isEmpty();
 

@@ -7,4 +7,7 @@ public interface DescriptorProvider extends CompositeSource {
     Object dispatch(int key, Object... args);
 
     Collection<TreeNode> getDescriptors();
+
+    /** The type parameter's name (kotlin-reflect JavaNamedElement.getName). */
+    NamedKey2 getState();
 }

@@ -33,8 +33,8 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                     DialogInterface dialog = (DialogInterface) args[0];
                     ((Integer) args[1]).intValue();
                     FeedbackDialogBuilder builder = this.owner;
-                    builder.source.confirm();
-                    builder.source.close();
+                    builder.getSource().collectLogs();
+                    builder.getSource().sendLogReport();
                     return null;
                 }
             default:

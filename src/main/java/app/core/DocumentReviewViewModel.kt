@@ -55,9 +55,9 @@ class DocumentReviewViewModel(
     }
     val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = true }
 
-    /** Whether the example container shows (DocumentReviewBinding); hidden until toggled. */
+    /** Whether the example container shows (DocumentReviewBinding): at first when the photo failed its checks. */
     @JvmField
-    val lazyRetake: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
+    val lazyRetake: Lazy<MutableLiveData<Boolean>> = lazy(MutableBoolLiveData(this)::invoke)
 
     private val titleLiveData: MutableLiveData<String> = MutableLiveData<String>().apply {
         value = when (reviewState.sign) {

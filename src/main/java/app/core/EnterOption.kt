@@ -4,7 +4,8 @@ import android.os.Bundle
 
 /**
  * The bundle setup of the finger-capture tutorial's "start capture" navigation (ActivityRouter.navigateWithOptions):
- * FingerCaptureActivity reads no extras, so the bundle stays empty.
+ * it puts no capture mode, so FingerCaptureActivity captures the right hand first (SceneInitializer's default; the
+ * change-hand tutorial's FingerprintBundler puts the left hand's).
  */
 object EnterOption : (Bundle) -> Unit {
     override fun invoke(extras: Bundle) {

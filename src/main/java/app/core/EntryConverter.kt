@@ -5,14 +5,14 @@ internal object EntryConverter {
 
     fun submit(
         scope: ClaimsScope,
-        context: ReturnTarget,
+        context: ContextElement,
         source: FlowSource<Any?>,
         handler: ResultHandler4,
     ) {
         BlockingBridge.runBlockingOn(
             scope,
             context,
-            block = FlowCollectContinuation14(source, handler, null) as BinaryInvoker<Any?, Any?, Any?>,
+            block = FlowCollectContinuation(source, handler as ResultDeferred<Any?>, null) as BinaryInvoker<Any?, Any?, Any?>,
         )
     }
 }

@@ -1,10 +1,11 @@
 package app.core
 
-import com.dortavan.eid.activity.info.ErrorDisplayActivity
+import com.dramevik.mobileid.us.tn.R
 
 /**
- * The claims scanner's error step (ClaimErrorFragment, when the user is not authorized): opens the error screen for
- * [info]'s code, as its sibling scanner QrRegistrationActivity does in the same case.
+ * The claims scanner's error step (ClaimErrorFragment, when the user is not authorized): the error dialog for [info]
+ * whose "try again" (DialogClickListener4) lets the scanner take codes again, as its sibling scanner
+ * QrRegistrationActivity's RetryDialogCoroutine does in the same case.
  */
 class ErrorReportTask(
     @JvmField val fragment: ClaimErrorFragment,
@@ -20,7 +21,10 @@ class ErrorReportTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultHelper.throwIfFailure(result)
-        ErrorDisplayActivity.launch(fragment.requireContext(), info.errorCode)
+        val context = fragment.context
+        if (context != null) {
+            RecordDialog(context).invoke(info).setPositiveButton(R.string.button_title_try_again, DialogClickListener4(fragment)).show()
+        }
         return UnitValue
     }
 }

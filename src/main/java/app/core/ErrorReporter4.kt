@@ -1,6 +1,6 @@
 package app.core
 
-class ErrorReporter4(val reporter: Reporter) : AbstractHandler3() {
+class ErrorReporter4(val reporter: Coroutine<*>) : AbstractHandler3() {
 
     private fun handleError(i: Int, vararg o: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchKey.get())
@@ -12,9 +12,9 @@ class ErrorReporter4(val reporter: Reporter) : AbstractHandler3() {
             }
             1 -> {
                 val v1 = o[0] as Throwable?
-                // Passes the owner's failure on only while the reporter is ready.
-                if (reporter.isReady()) {
-                    reporter.report(owner().failure() as Throwable)
+                // Passes the owner's cancellation on only if it wins the select (trySelect, as SendSelect does).
+                if (reporter.transform(null) != null) {
+                    reporter.resumeWithException(owner().getCancellationException())
                 }
                 null
             }

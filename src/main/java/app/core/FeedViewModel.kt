@@ -37,7 +37,7 @@ class FeedViewModel(
     @JvmField
     internal val stateLiveData: LiveData<LastUpdatedViewModel> = uiStateLive
 
-    val syncId = statusHolder.state.map(ResourceLookup2(this))
+    val syncId = statusHolder.getState().map(ResourceLookup2(this))
 
     init {
         scope.launchWith(block = ChangeListener(this) as UnaryFunction<in Marker33, UnitValue>)

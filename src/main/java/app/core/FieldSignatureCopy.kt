@@ -18,7 +18,7 @@ object FieldSignatureCopy {
                     val first = args[0] as Long
                     val second = args[1] as Long
                     val context = args[2] as ContextElement
-                    val mode = args[3] as ScheduleMode
+                    val mode = args[3] as ScheduleType
                     val key = KeySeed.nextInt()
                     val suffix = LabelDecoder.decode("", (((-1666).inv() and key) or (key.inv() and 0x681.inv())).toShort())
                     if (first < 0L) {
@@ -30,11 +30,21 @@ object FieldSignatureCopy {
                         throw IllegalArgumentException(StringBuilder(prefix).append(first).append(suffix).toString())
                     }
                     if (second >= 0L) {
-                        CollectionSums.callSuspend(
+                        // kotlinx ticker(delayMillis = first, initialDelayMillis = second): GlobalScope.produce(Unconfined +
+                        // context, capacity = 0) { the mode's ticker } (PeriodicTicker takes the initial delay first).
+                        val ticker: suspend (DispatchingCollector<Any?>) -> Unit = { ticks ->
+                            PeriodicTicker(mode, second, first).invoke(object : TickerScope {
+                                override val channel: DispatchingCollector<Any?> = ticks
+                            })
+                        }
+                        ChannelProducers.produce<Any?>(
                             SharedScope as ClaimsScope,
                             RuleRegistry.baseContext().plus(context),
                             0,
-                            ScheduledBlock(mode, first, second, null)
+                            FlowArgs.SUSPEND,
+                            StartMode.DEFAULT,
+                            null,
+                            ticker
                         )
                     } else {
                         val key1 = StringDecoder5.nextInt()
@@ -56,7 +66,8 @@ object FieldSignatureCopy {
                     }
                 }
 
-                7 -> ContinuationHooks.instance.wrap(args[0] as Continuation2<*>)
+                // kotlin's probeCoroutineCreated: a release build hands the completion back unchanged.
+                7 -> args[0] as Continuation2<*>
 
                 else -> null
             }
@@ -65,8 +76,8 @@ object FieldSignatureCopy {
         fun toHashSet(iterable: Iterable<*>): HashSet<*> = dispatchStatic(498485, iterable) as HashSet<*>
 
         @JvmStatic
-        fun schedule(first: Long, second: Long, context: ContextElement, mode: ScheduleMode): ScheduleHandle =
-            dispatchStatic(199398, first, second, context, mode) as ScheduleHandle
+        fun schedule(first: Long, second: Long, context: ContextElement, mode: ScheduleType): InboundChannel<Any?> =
+            dispatchStatic(199398, first, second, context, mode) as InboundChannel<Any?>
 
         @JvmStatic
         fun wrapContinuation(continuation: Continuation2<*>): Continuation2<*> =

@@ -19,29 +19,29 @@ object FingerTutorialPageCopy
          * looked up in their metadata and then in the companion class.
          */
         @JvmStatic
-        fun findOverride(method: Method): ReflectCallable? {
+        fun findOverride(method: Method): FunctionDescriptor2<*>? {
             if (Modifier.isStatic(method.modifiers)) {
 
-                val metadata = method.metadataOf()
+                val metadata = MemberInfo.metadataOf(method)
 
                 if (metadata != null) {
 
-                    return metadata.dependencies
+                    return metadata.members
                             .asSequence()
-                            .filterIsInstance<ReflectCallable>()
-                            .firstOrNull { func -> func.resolveMethod() == method }
+                            .filterIsInstance<FunctionDescriptor2<*>>()
+                            .firstOrNull { func -> JvmMappings.javaMethod(func) == method }
 
                 }
 
                 val type = method.declaringClass
-                val metadataClass = type.kotlin.companionOf()
+                val metadataClass = AnimationResources.companionObject(Holder5(type))
 
                 if (metadataClass != null) {
 
-                    val members = metadataClass.collectItems()
+                    val members = CodeLookup.collectItems(metadataClass)
 
                     val match = members.firstOrNull { func ->
-                        func.resolveMethod()
+                        JvmMappings.javaMethod(func)
                                 ?.takeIf { it.name == method.name &&
                                         it.parameterTypes!! contentEquals method.parameterTypes &&
                                         it.returnType == method.returnType
@@ -56,9 +56,9 @@ object FingerTutorialPageCopy
             }
 
             val type = method.declaringClass
-            val metadataClass = type.kotlin
-            val members = metadataClass.collectItems()
+            val metadataClass = Holder5(type)
+            val members = CodeLookup.collectItems(metadataClass)
 
-            return members.firstOrNull { func -> func.resolveMethod() == method }
+            return members.firstOrNull { func -> JvmMappings.javaMethod(func) == method }
         }
 }

@@ -4,8 +4,8 @@ class FingerprintCaptureLambda (val sensor: CompressionViewModel){
 
     suspend fun run() {
         val left = listOf(
-            NameKey(sensor.getCachedImage(Controller.FINGERPRINT_LEFT_HAND)),
-            ArrayHelper2(sensor.getCachedImage(Controller.FINGERPRINT_RIGHT_HAND))
+            NameKey(sensor.getCachedImage(BiometricPart.HAND_LEFT)),
+            ArrayHelper2(sensor.getCachedImage(BiometricPart.HAND_RIGHT))
         )
 
         val inner = listOf(
@@ -20,7 +20,7 @@ class FingerprintCaptureLambda (val sensor: CompressionViewModel){
         )
 
         try {
-            sensor.fileName.navigate(sensor.options.merge(inner, left))
+            sensor.options.navigate(sensor.imageKey.merge(inner, left))
         } catch (e: Exception) {
             sensor.errorState.postValue(e)
         }

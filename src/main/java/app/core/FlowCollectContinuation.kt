@@ -5,9 +5,9 @@ internal suspend fun collectFlowContinuation(flow: ListFlow2<Int>, collector: Fl
 
 class FlowCollectContinuation(
     val flow: FlowSource<Any?>,
-    val resultSource: ResultSource,
-    continuation: SuspendContinuation<*>
-) : SuspendLambdaBase(2, continuation), BinaryFunction /* (ClaimsScope, SuspendContinuation) -> Any? */ {
+    val resultSource: ResultDeferred<Any?>,
+    continuation: Continuation<*>?
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> /* (ClaimsScope, continuation) -> Any? */ {
 
     var collected: Any? = null
     var label: Int = 0
@@ -20,12 +20,12 @@ class FlowCollectContinuation(
                 val scope = collected as ClaimsScope
 
                 try {
-                    val holder = ValueHolder<Any?>()
+                    val holder = kotlin.jvm.internal.Ref.ObjectRef<MutableValue<Any?>?>()
                     val collector = FlowEmitter<Any?>(holder, scope, resultSource) as FlowCollector3<Any?>
                     label = 1
                     if (flow.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
-                    resultSource.onError(e)
+                    resultSource.tryComplete(HandledFailure(e))
                     throw e
                 }
             }
@@ -33,7 +33,7 @@ class FlowCollectContinuation(
                 try {
                     ResultChecks.checkThrowable(result)
                 } catch (e: Throwable) {
-                    resultSource.onError(e)
+                    resultSource.tryComplete(HandledFailure(e))
                     throw e
                 }
             }
@@ -43,13 +43,13 @@ class FlowCollectContinuation(
         return UnitResult
     }
 
-    override fun create(scope: Any?, continuation: SuspendContinuation<*>): SuspendContinuation<UnitResult> {
+    override fun create(scope: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val created = FlowCollectContinuation(flow, resultSource, continuation)
         created.collected = scope
-        return created as SuspendContinuation<UnitResult>
+        return created as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as SuspendContinuation<*>) as FlowCollectContinuation).invokeSuspend(UnitResult)
+        return (create(p1, p2 as Continuation<*>) as FlowCollectContinuation).invokeSuspend(UnitResult)
     }
 }

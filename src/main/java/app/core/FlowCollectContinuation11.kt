@@ -1,9 +1,9 @@
 package app.core
 
-class FlowCollectContinuation11(flow: Emitter2, completion: Continuation2<FlowCollectContinuation11?>?) :
+class FlowCollectContinuation11(flow: FlowSource<Any?>, completion: Continuation2<FlowCollectContinuation11?>?) :
     BaseContinuation(completion) {
     @JvmField
-    val flow: Emitter2
+    val flow: FlowSource<Any?>
 
     @JvmField
     var state: Any? = null
@@ -21,7 +21,7 @@ class FlowCollectContinuation11(flow: Emitter2, completion: Continuation2<FlowCo
         this.flow = flow
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         input = result
         label = label or Int.MIN_VALUE
         return flow.collect(null, this)

@@ -1,4 +1,4 @@
 package app.core
 
-/** A form field SyncSession.merge sends: [key] and its [value]. */
-class FormEntry(@JvmField val key: String, @JvmField val value: String)
+/** A form field the fingerprint upload sends (SyncSession/RegistrationSession.merge): a finger image (id) under its label (title). */
+typealias FormEntry = LocalizedLabels

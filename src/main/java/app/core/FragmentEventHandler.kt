@@ -2,6 +2,7 @@ package app.core
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 @app.core.Marker33
 class FragmentEventHandler(val owner: CardStackFragment) :
@@ -55,8 +56,9 @@ class FragmentEventHandler(val owner: CardStackFragment) :
                         binding,
                         app.core.ArrayBuilder.decodeString("", s2)
                     )
-                    // Past INIT, the view model drops the answered item in its own scope (PageViewModel.onStateChanged).
-                    viewModel.onStateChanged(binding)
+                    if (binding.state != BindingState.INIT) {
+                        viewModel.viewModelScope.launch { viewModel.collectBinding(binding) }
+                    }
                 } else if (event is app.core.Version3) {
                     val viewModel = app.core.CardStackFragment.getViewModel(owner)
                     val version = event

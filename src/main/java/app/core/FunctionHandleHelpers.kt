@@ -4,7 +4,7 @@ package app.core
 // through FaceTutorialText).
 internal object FunctionHandleHelpers {
     @JvmStatic
-    fun parameterCount(owner: HandleOwner?, handle: FunctionHandle): Int {
+    fun parameterCount(owner: ResourceResolver?, handle: Marker60): Int {
         return routeStatic(124622, owner, handle) as Int
     }
 
@@ -23,8 +23,8 @@ internal object FunctionHandleHelpers {
     fun routeStatic(id: Int, vararg args: Any?): Any? {
         return when (id % (0x93c5e499.toInt() xor RouteKey.value())) {
             2 -> {
-                val handle = args[1] as FunctionHandle
-                if (handle is ParameterizedHandle) {
+                val handle = args[1] as Marker60
+                if (handle is MethodDescriptor2) {
                     return handle.parameters.size
                 }
                 val messageKey = (MessageKey.value() xor 0x1f24).toShort().toInt()
@@ -41,7 +41,7 @@ internal object FunctionHandleHelpers {
                 val prefix = String(prefixCodes, 0, prefixLength)
                 val message = StringBuilder(prefix).append(handle)
                     .append(TextFold.decode("", (MessageKey.value() xor 0x26b).toShort()))
-                    .append(TypeNames.of((handle as Any).javaClass)).toString()
+                    .append((handle as Any)::class).toString()
                 throw IllegalArgumentException(message)
             }
             3 -> {

@@ -1,21 +1,21 @@
 package app.core
 
 @Generated
-internal class FutureHolder(source: RequestContext) : Holder() {
+internal class FutureHolder(source: PrepareOperation) : Prioritized() {
     @JvmField
-    val source: RequestContext
+    val source: PrepareOperation
 
     override fun resolve(value: Any?): Any? {
-        val waiter = value as Waiter
-        source.coordinator.register(source)
-        val result: Any? = this.source.rank.resolveResult(null)
-        val updater: Any? = if (result == null) source.coordinator else ReplacementValue.get()
-        Waiter.updater.compareAndSet(waiter, this, updater)
+        val waiter = value as SelectionBuilder<*>
+        source.desc.cleanupNode(source)
+        val result: Any? = this.source.desc.atomicOp.decide(null)
+        val updater: Any? = if (result == null) source.desc else SelectionBuilder.NOT_SELECTED
+        waiter.state.compareAndSet(this, updater)
         return result
     }
 
-    override fun getRank(): Resolver2<*> =
-        source.rank
+    override fun getRank(): AtomicLazyValue<*>? =
+        source.getRank()
 
     init {
         this.source = source

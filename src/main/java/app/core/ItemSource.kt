@@ -1,4 +1,7 @@
 package app.core
 
-/** Container type that ServiceModule fetches for [ItemListSource]. */
-interface ItemSource
+/**
+ * What ServiceModule fetches for [ItemListSource]: the app's resources (the plan type items' builders,
+ * EventsSubscriptionProvider / SportsItemFactory, take their texts from a ResourceProvider).
+ */
+typealias ItemSource = ResourceProvider

@@ -22,7 +22,7 @@ internal object JsonCacheRepositoryCopy {
         when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
             4 -> {
                 val descriptor = args[0] as ClassDescriptor2<*>
-                val reachable = Traversal.walk(descriptor.supertypes as Collection<*>, SupertypeNeighbours, SetWrapper<Any?>(), SupertypeList())
+                val reachable = Traversal.walk(descriptor.supertypes as Collection<*>, SupertypeNeighbours, SetWrapper<Any?>(), SupertypeList() as Sink4<Any?, Any?>)
                 result = reachable as Collection<*>
             }
             5 -> {

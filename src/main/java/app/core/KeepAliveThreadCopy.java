@@ -3,9 +3,9 @@ package app.core;
 import java.io.OutputStream;
 
 // Moved verbatim from KeepAliveThread (a decompiler-merged kotlin.io.encoding OutputStream.encodingWith(Base64) static;
-// nothing calls it there).
+// nothing calls it there). Its EncodeOutputStream is the served stdlib's (through encodingWith).
 public final class KeepAliveThreadCopy {
-    public static final OutputStream wrapStream(OutputStream outputStream, ByteTransform byteTransform) {
+    public static final OutputStream wrapStream(OutputStream outputStream, kotlin.io.encoding.Base64 byteTransform) {
         int key = KeyProvider2.getKey();
         Checks.requireNotNull(outputStream, Codec.decodeText("", (short) ((key | 0xffff829d) & (~key | ~-32099))));
         short nextSeedInt = (short) (SeedSourceF.nextSeedInt() ^ 23468);
@@ -35,6 +35,6 @@ public final class KeepAliveThreadCopy {
             }
         }
         Checks.requireNotNull(byteTransform, new String(codes, 0, index));
-        return (OutputStream) new TransformingOutputStream(outputStream, byteTransform);
+        return kotlin.io.encoding.StreamEncodingKt.encodingWith(outputStream, byteTransform);
     }
 }

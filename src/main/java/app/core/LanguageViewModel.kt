@@ -24,7 +24,7 @@ class LanguageViewModel(
 
     init {
         settings = entryResolver.buildFromLevel(
-            statusHolder.state.value!!, true, TransactionClient.decode(
+            statusHolder.getState().value!!, true, TransactionClient.decode(
                 "", (HashSlots.getHash() xor 0x5b9f).toShort(), (HashSlots.getHash() xor 0x4fcf).toShort()))
     }
 }

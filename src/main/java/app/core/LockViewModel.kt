@@ -100,12 +100,7 @@ class LockViewModel(
     fun resumeLockCountdown() {
         updateFailedAttempts(0)
         val manager = preferences
-        val seed = MaskSeed.value()
-        val seed1 = MaskSeed.value()
-        val date = UnlockSessionManager.parseStoredDate(
-            manager,
-            KeyDecoder.decode("", (seed xor -11824).toShort(), (seed1 xor -20318).toShort())
-        )
+        val date = UnlockSessionManager.parseStoredDate(manager, UnlockSessionManager.SETTINGS_KEY_SECONDARY)
         val remaining = if (date != null) date.time - Date().time else 0L
         if (remaining > 0L) {
             showCountdown(remaining)
@@ -151,9 +146,7 @@ class LockViewModel(
         store.put(String(codes, 0, i), count.toString())
         if (storedFailedAttempts() >= MAX_FAILED_ATTEMPTS) {
             val manager = preferences
-            val seed = MixSeed.value()
-            val seed1 = MixSeed.value()
-            val lockUntilKey = LabelDecoder.decode("", (seed xor 0x57b8).toShort(), (seed1 xor 0x4ed1).toShort())
+            val lockUntilKey = UnlockSessionManager.SETTINGS_KEY_SECONDARY
             val now = Date().time
             val storage = manager.storage
             val seed2 = KeySeed.value()
@@ -170,19 +163,7 @@ class LockViewModel(
     fun clearLock() {
         updateFailedAttempts(0)
         val storage = preferences.storage
-        // Decodes the key of the stored lock date
-        val s = (MaskSeed.value() xor -22301).toShort()
-        val codes = IntArray("".length)
-        val reader = CodePointReader("")
-        var i = 0
-        while (reader.hasMore()) {
-            val cp = reader.read()
-            val table = CharTable.of(cp)
-            val index = table.toIndex(cp)
-            codes[i] = table.fromIndex(s + i + index)
-            i++
-        }
-        storage.remove(String(codes, 0, i))
+        storage.remove(UnlockSessionManager.SETTINGS_KEY_SECONDARY)
         showUnlockPrompt()
         pinRequiredData.postValue(preferences.isPinRequired())
     }

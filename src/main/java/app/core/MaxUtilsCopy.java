@@ -15,7 +15,7 @@ public final class MaxUtilsCopy {
          FlowSource second = (FlowSource)args[1];
          QuadFunction transform = (QuadFunction)args[2];
          FlowSource[] sources = {first, second};
-         result = FlowFactory.wrap((FlowBody)new CombinedFlow(sources, null, transform));
+         result = FlowFactory.create((kotlin.jvm.functions.Function2)new CombineFlowsLambda(sources, null, transform));
          break;
       default:
          return null;

@@ -1,4 +1,4 @@
 package app.core
 
-/** A media field SyncSession.merge sends: [key] and its encoded [value]. */
-class MediaEntry(@JvmField val key: String, @JvmField val value: String)
+/** A media field the fingerprint upload sends (SyncSession/RegistrationSession.merge): a hand image (title) under its label (description). */
+typealias MediaEntry = TitledText

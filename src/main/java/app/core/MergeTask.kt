@@ -10,5 +10,5 @@ class MergeTask(
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> SessionResult {
     override suspend fun invoke(p1: CoroutineScope): SessionResult =
-        owner.sendEvent(FormEvent(items.associate { it.key to it.value } + others.associate { it.key to it.value }))
+        owner.sendEvent(FormEvent(items.associate { it.title to it.id } + others.associate { it.description to it.title }))
 }

@@ -16,10 +16,10 @@ public final class MessageComparatorCopy {
                     Function1 block = (Function1) args[0];
                     ParamChecks.checkParameter(block, MessageDecoder.decode("", (short) (OffsetSeed.nextInt() ^ 0xffffc831)));
                     SafeContinuation2 continuation = new SafeContinuation2();
-                    BooleanSuspendAdapter.startCoroutine(block, (ResumeTarget) continuation);
+                    BooleanSuspendAdapter.startCoroutine(block, (Continuation) continuation);
                     // Waits until the started block has delivered its outcome.
                     synchronized (continuation) {
-                        CoroutineDispatchers outcome;
+                        Object outcome;
                         while (true) {
                             outcome = continuation.state;
                             if (outcome != null) {
@@ -30,7 +30,7 @@ public final class MessageComparatorCopy {
                                     (short) (OffsetSeed.nextInt() ^ 0xffffa508)));
                             continuation.wait();
                         }
-                        PermitRenewalGuard.checkThrowable(outcome.value);
+                        PermitRenewalGuard.checkThrowable(outcome);
                         return null;
                     }
                 }

@@ -20,6 +20,7 @@ internal object ModuleRegistry2 : ArityFunction<Any?>(1), UnaryFunction<Any?, An
                 scopeRegistry.instances.addUnique(Binding(bindingScope3, SettingsViewModelHolder::class, null, PurchaseRequestBuilder as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry.createScoped(false)))
                 val bindingScope4 = scopeRegistry.owner
                 scopeRegistry.instances.addUnique(Binding(bindingScope4, RemoteDataSource::class, null, ServiceModule as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry.createScoped(false, false)))
+                bindPartSlots(scopeRegistry)
                 val bindingScope5 = scopeRegistry.owner
                 scopeRegistry.instances.addUnique(Binding(bindingScope5, ItemStore::class, null, ProcessorBinding as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry.createScoped(false, false)))
                 val bindingScope6 = scopeRegistry.owner
@@ -51,6 +52,7 @@ internal object ModuleRegistry2 : ArityFunction<Any?>(1), UnaryFunction<Any?, An
                 scopeRegistry2.instances.addUnique(Binding(bindingScope12, SettingsViewModelHolder::class, null, PurchaseRequestBuilder as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry2.createScoped(false)))
                 val bindingScope13 = scopeRegistry2.owner
                 scopeRegistry2.instances.addUnique(Binding(bindingScope13, RemoteDataSource::class, null, ServiceModule as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry2.createScoped(false, false)))
+                bindPartSlots(scopeRegistry2)
                 val bindingScope14 = scopeRegistry2.owner
                 scopeRegistry2.instances.addUnique(Binding(bindingScope14, ItemStore::class, null, ProcessorBinding as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry2.createScoped(false, false)))
                 val bindingScope15 = scopeRegistry2.owner
@@ -77,4 +79,16 @@ internal object ModuleRegistry2 : ArityFunction<Any?>(1), UnaryFunction<Any?, An
     }
 
     override fun invoke(o: Any?): Any? = dispatch(146342, o)
+
+    // ServiceModule builds RemoteDataSource's parts over NameStore/ConfigStore, which carry no member and
+    // which nothing reads: one empty slot fills the two, so that the data source can be built (ItemSource is the app's
+    // ResourceProvider, bound with the other app services).
+    private fun bindPartSlots(scopeRegistry: ScopeRegistry) {
+        val slot: (Container2, ItemList2) -> Any = { _, _ -> SubscriptionPartSlot }
+        for (type in listOf(NameStore::class, ConfigStore::class)) {
+            scopeRegistry.instances.addUnique(Binding(scopeRegistry.owner, type, null, slot, BindingKind.Single, EmptyItemList, scopeRegistry.createScoped(false, false)))
+        }
+    }
 }
+
+private object SubscriptionPartSlot : NameStore, ConfigStore

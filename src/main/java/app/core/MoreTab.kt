@@ -12,7 +12,7 @@ class MoreTab : FragmentSpec(
     titleRes = R.string.tab_title_more,
     screenId = ScreenId2.MORE,
 ) {
-    override fun createFragment(): Fragment = MoreFragment()
+    override fun createFragment(): Fragment = VersionInfoFragment()
 
     companion object {
         @JvmStatic

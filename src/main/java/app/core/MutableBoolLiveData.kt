@@ -10,7 +10,7 @@ class MutableBoolLiveData internal constructor(@JvmField val owner: DocumentRevi
         return when (key) {
             3028 -> {
                 val data = MutableLiveData<Boolean>()
-                val active = owner.reviewState.active
+                val active = owner.reviewState.hasSign
                 data.value = (active || 1 != 0) && (!active || 1 == 0)
                 data
             }

@@ -19,7 +19,7 @@ open class NodeAffector<T : LockFreeNode>(
     }
 
     // Resolves the operation code and runs the matching branch.
-    private fun dispatch(i : Int, vararg os : Any?) : Any?
+    override fun dispatch(i : Int, vararg os : Any?) : Any?
     {
         var o: Any? = null
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

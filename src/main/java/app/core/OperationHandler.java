@@ -51,8 +51,8 @@ final class OperationHandler extends ArityFunction implements Function1 {
                 }
                 ColorIds3.checkNotNull(descriptor, new String(paramCodes, 0, paramLength));
                 ValidityChecker checker = ValidityChecker.INSTANCE;
-                OperationTable operations = (OperationTable) DescriptorOperations.INSTANCE;
-                TypeRef typeRef = descriptor.typeRef();
+                BuiltinDescriptors operations = BuiltinDescriptors.INSTANCE;
+                VisitableValue typeRef = descriptor.copyPlain();
                 int refSeed = MersenneTwister.nextInt();
                 short refKey = (short) ((refSeed | 0xffffba93) & (~refSeed | ~-17773));
                 int[] refCodes = new int["".length()];
@@ -89,7 +89,7 @@ final class OperationHandler extends ArityFunction implements Function1 {
                             FunctionDescriptor4 subclass = (FunctionDescriptor4) iterator.next();
                             ValidityChecker subChecker = ValidityChecker.INSTANCE;
                             NullChecks.checkExpressionValue(subclass, LabelDecoder.decode("", (short) (Entropy.sampleInt() ^ 0xffffbc3a)));
-                            TypeRef subTypeRef = subclass.typeRef();
+                            VisitableValue subTypeRef = subclass.copyPlain();
                             int subSeed = RandomSeeder.nextInt();
                             short subKey = (short) ((subSeed | 0x4375) & (~subSeed | ~17269));
                             int[] subCodes = new int["".length()];
@@ -182,8 +182,8 @@ final class OperationHandler extends ArityFunction implements Function1 {
                 }
                 ColorIds3.checkNotNull(descriptor, new String(paramCodes, 0, paramLength));
                 ValidityChecker checker = ValidityChecker.INSTANCE;
-                OperationTable operations = (OperationTable) DescriptorOperations.INSTANCE;
-                TypeRef typeRef = descriptor.typeRef();
+                BuiltinDescriptors operations = BuiltinDescriptors.INSTANCE;
+                VisitableValue typeRef = descriptor.copyPlain();
                 int firstSeed = SecureRandomSource.nextInt2();
                 int secondSeed = SecureRandomSource.nextInt2();
                 NullChecks.checkExpressionValue(typeRef,
@@ -207,7 +207,7 @@ final class OperationHandler extends ArityFunction implements Function1 {
                             short itemKey = (short) (MersenneTwister.nextInt() ^ 0xffffff7a);
                             int itemSeed = MersenneTwister.nextInt();
                             NullChecks.checkExpressionValue(subclass, MessageDecoder.decode("", itemKey, (short) ((itemSeed | 0xffffc6b1) & (~itemSeed | ~-14671))));
-                            TypeRef subTypeRef = subclass.typeRef();
+                            VisitableValue subTypeRef = subclass.copyPlain();
                             short subKey = (short) (HashSlots.getHash() ^ 0x626b);
                             int[] subCodes = new int["".length()];
                             CharCursor subCursor = new CharCursor("");

@@ -28,7 +28,7 @@ class PageViewModel(
     val pageData: LiveData<Int> get() = pageLiveData
     val loadingData: LiveData<Boolean> get() = loadingLiveData
 
-    private val resultLiveData = MutableLiveData<ConsumableHolder<NotificationItem>>()
+    internal val resultLiveData = MutableLiveData<ConsumableHolder<NotificationItem>>()
 
     init {
         itemsLiveData.value = items

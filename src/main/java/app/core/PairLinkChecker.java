@@ -136,10 +136,10 @@ public class PairLinkChecker implements Matcher2 {
                                     (short) (~-81 & (seed = KeySeed.value()) | ~seed & ~0x50),
                                     (short) (((shiftSeed = KeySeed.value()) | 0xffffc2fc) & (~shiftSeed | ~-15620)))).append(descriptor)
                                     .append(LiteralDecoder.decode("", (short) (KeySalt.value() ^ 0xffff99a6)))
-                                    .append(TypeNames.describe(descriptor.getClass())).toString();
+                                    .append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(descriptor.getClass())).toString();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        result = ((MethodDescriptor2) descriptor).getBody() instanceof ResourceMap;
+                        result = ((MethodDescriptor2) descriptor).getBody() instanceof ClassDescriptor5;
                         break;
                     }
                 case 4:

@@ -2,15 +2,14 @@ package app.core
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.ListAdapter
 
 /**
  * The card stack's adapter (CardStackFragment): one card per pending request, the locked card for a request of level 3
  * or above (as ShieldStatusBinding picks the lock icon), else the unlocked one. Each card's countdown runs while the
- * card is attached. [lifecycle] is the fragment's (the cards' view models follow it).
+ * card is attached. [viewModel] is the fragment's (each card's CountdownViewModel works on it).
  */
-class PendingListAdapter(val lifecycle: Lifecycle) : ListAdapter<NotificationItem, BindingViewHolder3>(ItemDiffCallback()) {
+class PendingListAdapter(val viewModel: PageViewModel) : ListAdapter<NotificationItem, BindingViewHolder3>(ItemDiffCallback()) {
 
     override fun getItemViewType(position: Int): Int = if (getItem(position).loa >= 3) LOCKED else UNLOCKED
 

@@ -1,7 +1,7 @@
 package app.core
 
 /**
- * One of the holder's profile caches that [CacheProvider] opens for [ProfileViewModel]: the sign-in (OAuth)
+ * One of the holder's profile caches the container serves [ProfileViewModel] ([StoredProfileCache]): the sign-in (OAuth)
  * information or the user information (claims and images). Reads only; the cache's owner keeps it filled.
  */
 interface ProfileCache {

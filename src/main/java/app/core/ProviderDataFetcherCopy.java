@@ -1,7 +1,7 @@
 package app.core;
 
 // Moved verbatim from ProviderDataFetcher (AppsFlyer's content-provider reader): the decompiler merged these statics
-// (stdlib floatArray sequenceOf, a keyed-store containsKey) into it; nothing calls them through ProviderDataFetcher.
+// (stdlib floatArray sequenceOf, kotlin-reflect Annotations.DefaultImpls.hasAnnotation) into it; nothing calls them through ProviderDataFetcher.
 public final class ProviderDataFetcherCopy {
     public static Object dispatchStatic(int selector, Object... args) {
         Object result;
@@ -23,8 +23,8 @@ public final class ProviderDataFetcherCopy {
                 break;
             }
             case 6: {
-                KeyedStore store = (KeyedStore) args[0];
-                StoreKey storeKey = (StoreKey) args[1];
+                NodeCollection store = (NodeCollection) args[0];
+                Config6 storeKey = (Config6) args[1];
                 short key = (short) (MersenneTwister.nextInt() ^ 0xffffee8b);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -36,7 +36,7 @@ public final class ProviderDataFetcherCopy {
                     index++;
                 }
                 NullChecks.checkParameter(storeKey, new String(codes, 0, index));
-                result = store.get(storeKey) != null;
+                result = store.lookup(storeKey) != null;
                 break;
             }
             default:
@@ -49,7 +49,7 @@ public final class ProviderDataFetcherCopy {
         return (kotlin.sequences.Sequence) dispatchStatic(249245, new Object[]{elements});
     }
 
-    public static boolean containsKey(KeyedStore store, StoreKey key) {
+    public static boolean containsKey(NodeCollection store, Config6 key) {
         return (Boolean) dispatchStatic(137088, store, key);
     }
 }

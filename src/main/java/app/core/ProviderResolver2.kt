@@ -2,10 +2,10 @@ package app.core
 
 class ProviderResolver2 internal constructor(val `$this_this`: AbstractTypeSpec<*>) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
    override fun invoke(): Any? {
-      var result = `$this_this`.getPropertyDescriptor().getType().getAnnotations();
+      var result: Any? = `$this_this`.property().descriptor().meta();
       if (result == null) {
-         val type: ResolvedType = `$this_this`.getPropertyDescriptor().getType();
-         result = ViewCache.createBinding(type, TypeSystem.EMPTY) as AnnotationProxyHolder;
+         val type: TreeNode5 = `$this_this`.property().descriptor();
+         result = ContextHolderCopy.createDescriptor(type, ListFactory4.EMPTY);
       }
 
       return result;

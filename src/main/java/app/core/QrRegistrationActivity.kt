@@ -3,7 +3,6 @@ package app.core
 import android.view.View
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.registration.ui.inperson.qrscanner.InPersonScanActivity
-import com.dortavan.eid.activity.info.ErrorDisplayActivity
 
 class QrRegistrationActivity : ScannerFragment() {
     private val activityLazy = lazy(ScanActivityProvider(this))
@@ -17,8 +16,7 @@ class QrRegistrationActivity : ScannerFragment() {
                 setLoading(true)
                 bindListener(listener)
             } else {
-                val errorCode = ErrorMapper.toError(NotAuthorizedException()).errorCode
-                launchErrorState(errorCode)
+                launchErrorState(ErrorMapper.toError(NotAuthorizedException()))
             }
         }
     }
@@ -51,9 +49,6 @@ class QrRegistrationActivity : ScannerFragment() {
 
     private fun requireScanActivity(): InPersonScanActivity = activityLazy.value
 
-    private fun launchErrorState(errorCode: Int) =
-        TaskRunner2.launchIsolated { _, _ ->
-            ErrorDisplayActivity.launch(requireContext(), errorCode)
-            UnitValue
-        }
+    private fun launchErrorState(error: ErrorCode) =
+        TaskRunner2.launchIsolated(RetryDialogCoroutine(this, error, null))
 }

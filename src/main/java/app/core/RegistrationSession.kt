@@ -17,6 +17,9 @@ interface RegistrationSession {
     /** The screen the session asks for after [value] (ImageViewModel.openTarget). */
     suspend fun fetchTarget(value: String): ScreenState2?
 
+    /** Answers the current step with the finger images [items] and hand images [others]; gives the next screen (FingerprintCaptureLambda). */
+    suspend fun merge(items: List<FormEntry>, others: List<MediaEntry>): ScreenState2?
+
     /** Starts the registration of a scanned code's client [info] and gives the screen its state asks for (RegistrationManager). */
     suspend fun dispatch(info: ClientInfo): ScreenState2?
 

@@ -22,9 +22,15 @@ class RegistrationSessionImpl(scope: SessionScope) : RegistrationSession, Regist
     override suspend fun sync(): ScreenState2? = withContext(Dispatchers.IO) { screenFor(connector.currentRequest()) }
 
     // The value answers the transaction's current step, as the activation's text requests do.
-    override suspend fun fetchTarget(value: String): ScreenState2? = withContext(Dispatchers.IO) {
+    override suspend fun fetchTarget(value: String): ScreenState2? = answer(TextRequest(client, value))
+
+    // The images answer the step as a filled-in form (as SyncSession.merge's FormEvent does): each image under its label.
+    override suspend fun merge(items: List<FormEntry>, others: List<MediaEntry>): ScreenState2? =
+        answer(FormRequest(client, FormEvent(items.associate { it.title to it.id } + others.associate { it.description to it.title })))
+
+    private suspend fun answer(request: ConfigSource3): ScreenState2? = withContext(Dispatchers.IO) {
         val transactionId = connector.state.tokenSource.value ?: throw IllegalStateException("")
-        when (val result = TextRequest(client, value).execute(transactionId, connector.state.configSource.read())) {
+        when (val result = request.execute(transactionId, connector.state.configSource.read())) {
             is ByteListMapper -> screenFor(result.state)
             is ResultList -> throw RuntimeException("" + result.items)
             else -> throw IllegalStateException("")

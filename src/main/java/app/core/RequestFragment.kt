@@ -2,11 +2,13 @@ package app.core
 
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dramevik.mobileid.us.tn.R
+import java.util.concurrent.TimeUnit
 
 @Generated class RequestFragment: BaseFragment() , NamedDispatcher {
     private val name = ""
@@ -114,7 +116,22 @@ import com.dramevik.mobileid.us.tn.R
     }
 
     private inner class ResponseTimer : CountDownTimer(ONE_MINUTE_MS, ONE_SECOND_MS) {
-        override fun onTick(millisUntilFinished: Long) {}
+        override fun onTick(millisUntilFinished: Long) {
+            val min = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
+            val sec = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - min * 60
+            val base = (MaskKey.value() xor 0xffffab4d.toInt()).toShort()
+            val step = (MaskKey.value() xor 0xffff82d2.toInt()).toShort()
+            val codes = IntArray("".length)
+            val cursor = CharCursor("")
+            var index = 0
+            while (cursor.hasNext()) {
+                val code = cursor.next()
+                val codec = CharCodec.forCode(code)
+                codes[index] = codec.toCode((base.toInt() xor index * step) + codec.toValue(code))
+                index++
+            }
+            binding.footerView.run { text = Html.fromHtml(resources.getString(R.string.iso_response_timer, String.format(String(codes, 0, index), min, sec))) }
+        }
 
         override fun onFinish() {
             request?.let { (requireActivity() as IsoStateHost).onStateRequested(ResponseDeclinedState(it.request)) }

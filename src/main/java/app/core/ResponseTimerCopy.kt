@@ -1,7 +1,7 @@
 package app.core
 
-// Moved verbatim from ResponseTimer's companion: decompiler-merged statics (FloatArray.associateWithTo and a kotlin-reflect
-// class-finder lookup); nothing calls them through ResponseTimer.
+// Moved verbatim from ResponseTimer's companion: decompiler-merged statics (FloatArray.associateWithTo and kotlin-reflect's
+// KotlinClassFinder.findKotlinClass(javaClass)); nothing calls them through ResponseTimer.
 object ResponseTimerCopy {
         // Routes a call id to the matching static helper.
         @JvmStatic
@@ -18,9 +18,9 @@ object ResponseTimerCopy {
                     }
                 }
                 3 -> {
-                    val lookup = args[0] as Lookup<*, *>
-                    val key = args[1] as LookupKey
-                    result = lookup.find(key)?.payload()
+                    val lookup = args[0] as ResponseSource
+                    val key = args[1] as ButtonState
+                    result = lookup.load(key)?.handle
                 }
                 else -> return null
             }
@@ -36,6 +36,6 @@ object ResponseTimerCopy {
             runHelper(124622, values, destination, transform) as MutableMap<Any?, Any?>
 
         @JvmStatic
-        fun findPayload(lookup: Lookup<*, *>, key: LookupKey): Payload? =
-            runHelper(255474, lookup, key) as Payload?
+        fun findPayload(lookup: ResponseSource, key: ButtonState): Channel2? =
+            runHelper(255474, lookup, key) as Channel2?
 }

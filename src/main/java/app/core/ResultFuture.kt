@@ -1,8 +1,9 @@
 package app.core
 
+// kotlinx SelectBuilderImpl.AtomicSelectOp: the select's atomic step with a channel's AtomicDesc (DocumentSlot).
 @Marker33
-class ResultFuture(
-    @JvmField val deferred: Descriptor3,
+internal class ResultFuture(
+    @JvmField val deferred: SelectionBuilder<*>,
     cont: DocumentSlot,
 ) : AtomicLazyValue<Any?>() {
     @JvmField
@@ -13,8 +14,7 @@ class ResultFuture(
 
     init {
         owner = cont
-        val counter = SelectMarkers.counter()
-        this.id = SequenceCounter.numberUpdater.incrementAndGet(counter)
+        this.id = SelectionBuilder.SEQUENCE.incrementAndGet()
         this.owner.pending = this
     }
 
@@ -28,10 +28,10 @@ class ResultFuture(
                 val affected = payload[0]
                 val state = payload[1]
                 val xj = (state == null)
-                val disposer: Any? = if (xj) null else SelectMarkers.undecided()
+                val disposer: Any? = if (xj) null else SelectionBuilder.NOT_SELECTED
                 val holder = this.deferred
-                if (Descriptor3.stateUpdater.compareAndSet(holder, this, disposer) && xj) {
-                    Descriptor3.onCompleted(this.deferred)
+                if (holder.state.compareAndSet(this, disposer) && xj) {
+                    this.deferred.doAfterSelect()
                 }
                 owner.finish(this, state)
                 null
@@ -51,7 +51,7 @@ class ResultFuture(
                     owner.prepare(this)
                 } catch (throwable: Throwable) {
                     if (affected == null) {
-                        Descriptor3.stateUpdater.compareAndSet(this.deferred, this, SelectMarkers.undecided())
+                        this.deferred.state.compareAndSet(this, SelectionBuilder.NOT_SELECTED)
                     }
                     throw throwable
                 }
@@ -60,20 +60,20 @@ class ResultFuture(
                 val holder = this.deferred
                 var result: Any?
                 while (true) {
-                    val state = holder._state
+                    val state = holder.state.get()
                     result = null
                     if (state === this) {
                         break
                     }
-                    if (state is PendingOperation) {
-                        state.perform(this.deferred)
+                    if (state is Prioritized) {
+                        state.resolve(this.deferred)
                         continue
                     }
-                    if (state !== SelectMarkers.undecided()) {
-                        result = SelectMarkers.failedMarker
+                    if (state !== SelectionBuilder.NOT_SELECTED) {
+                        result = SelectMarkers.alreadySelected()
                         break
                     }
-                    if (Descriptor3.stateUpdater.compareAndSet(this.deferred, SelectMarkers.undecidedValue, this)) {
+                    if (this.deferred.state.compareAndSet(SelectionBuilder.NOT_SELECTED, this)) {
                         break
                     }
                 }
@@ -91,7 +91,7 @@ class ResultFuture(
                     n++
                 }
                 val prefix = String(codes, 0, n)
-                StringBuilder(prefix).append(getDelayNanos()).append(')').toString()
+                StringBuilder(prefix).append(rank).append(')').toString()
             }
 
             else -> super.dispatch(key, *payload)
@@ -109,8 +109,8 @@ class ResultFuture(
     public override fun dispatch(opcode: Int, vararg payload: Any?): Any? =
         resolve(opcode, *payload)
 
-    public override fun getDelayNanos(): Long =
-        resolve(292863) as Long
+    override val rank: Long
+        get() = resolve(292863) as Long
 
     public override fun toString(): String =
         resolve(603597) as String

@@ -43,6 +43,8 @@ class ResultLoader2(
                             )
                         )
                     }
+                    // nothing observes [SubscriptionViewModel.error]: the screen opens as the first commit's add-ons launcher does
+                    CoroutineLauncher.launch(viewModel.viewModelScope, DispatchProvider.dispatcher(), null, ErrorDisplayCoroutine5(viewModel, result.code, null), 2, null)
                 }
             }
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ public final class ResultMapper7 extends ArityFunction implements Function1 {
             {
               ExtendedSource source = (ExtendedSource) args[0];
               PIj.Gj(source, ResourceInts.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffbf07)));
-              return source.getResult();
+              return source.isVarargs();
             }
         default:
             return super.dispatch(index, args);

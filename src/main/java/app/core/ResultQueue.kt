@@ -3,11 +3,15 @@ package app.core
 /**
  * One step of a lock-free list operation (kotlinx AbstractAtomicDesc) run under an [AtomicLazyValue]: [prepare] puts a
  * [PrepareOperation] after the affected node, [complete] then links the result in (or restores the old next) once the
- * operation is decided. [NodeAffector] is the step that adds a node.
+ * operation is decided. [NodeAffector] is the step that adds a node. Its AtomicDesc is DocumentSlot (atomicOp = pending).
  */
-abstract class ResultQueue {
+abstract class ResultQueue : DocumentSlot() {
     /** The operation this step belongs to. */
-    lateinit var atomicOp: AtomicLazyValue<*>
+    var atomicOp: AtomicLazyValue<*>
+        get() = pending
+        set(value) {
+            pending = value
+        }
 
     /** The node whose next link the step changes. */
     protected abstract fun findHeadNode(): LockFreeNode?
@@ -31,7 +35,7 @@ abstract class ResultQueue {
     open fun fallbackResult(node: LockFreeNode): Any? = null
 
     /** Null once prepared (or already decided), else [RETRY_ATOMIC]. */
-    fun prepare(op: AtomicLazyValue<*>): Any? {
+    override fun prepare(op: AtomicLazyValue<*>): Any? {
         while (true) {
             val affected = nextLink(op) ?: return RETRY_ATOMIC
             fallbackResult(affected)?.let { return it }
@@ -57,7 +61,7 @@ abstract class ResultQueue {
         }
     }
 
-    fun complete(op: AtomicLazyValue<*>, failure: Any?) {
+    override fun complete(op: AtomicLazyValue<*>, failure: Any?) {
         val success = failure == null
         val affected = findHeadNode() ?: return
         val next = findTailNode() ?: return

@@ -8,9 +8,9 @@ public final class SafeArrayOps extends MutableStateRef {
 
     final Object payload;
 
-    public final FlagSet flags;
+    public final RendererOptions flags;
 
-    public SafeArrayOps(Object payload, Object initialState, FlagSet flagSet) {
+    public SafeArrayOps(Object payload, Object initialState, RendererOptions flagSet) {
         super(initialState);
         this.payload = payload;
         this.flags = flagSet;
@@ -53,7 +53,7 @@ public final class SafeArrayOps extends MutableStateRef {
                 int key = RandomSeeder.nextInt();
                 IndexedValue.requireNotNull(currentStateSource, CipherIntrospector2.decodeText("", (short) ((key | 0x3ccb) & (~key | ~15563))));
 
-                if (flags.enabled) {
+                if (flags.locked) {
                     int firstKey;
                     int secondKey;
                     throw new IllegalStateException(StringUtils3.decodePair("",

@@ -64,23 +64,28 @@ public class ScanNotificationService extends IntentService {
         this.notificationManager = (NotificationManager) getSystemService(new String(codes, 0, index));
     }
 
+    /** The int extra the badge count comes in (InitialPageLoader2.start puts it); its name is hidden. */
+    static String countKey() {
+        short key = (short) (RandomSeeder.nextInt() ^ 0x6f10);
+        short offset = (short) (RandomSeeder.nextInt() ^ 0x266e);
+        int index = 0;
+        int[] codes = new int["".length()];
+        CharCursor charCursor = new CharCursor("");
+        while (charCursor.hasNext()) {
+            int nextChar = charCursor.nextChar();
+            StringCodec3 forCode = StringCodec3.forCode(nextChar);
+            int decodeChar = forCode.decodeChar(nextChar);
+            int shift = (key & index) + (key | index);
+            codes[index] = forCode.encodeChar(((decodeChar & shift) + (shift | decodeChar)) - offset);
+            index++;
+        }
+        return new String(codes, 0, index);
+    }
+
     @Override
     protected void onHandleIntent(Intent intent) {
         if (intent != null) {
-            short key = (short) (RandomSeeder.nextInt() ^ 0x6f10);
-            short offset = (short) (RandomSeeder.nextInt() ^ 0x266e);
-            int index = 0;
-            int[] codes = new int["".length()];
-            CharCursor charCursor = new CharCursor("");
-            while (charCursor.hasNext()) {
-                int nextChar = charCursor.nextChar();
-                StringCodec3 forCode = StringCodec3.forCode(nextChar);
-                int decodeChar = forCode.decodeChar(nextChar);
-                int shift = (key & index) + (key | index);
-                codes[index] = forCode.encodeChar(((decodeChar & shift) + (shift | decodeChar)) - offset);
-                index++;
-            }
-            int intExtra = intent.getIntExtra(new String(codes, 0, index), 0);
+            int intExtra = intent.getIntExtra(countKey(), 0);
             this.notificationManager.cancel(this.notificationId);
             this.notificationId++;
             Context applicationContext = getApplicationContext();

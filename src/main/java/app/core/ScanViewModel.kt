@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * View model of the QR scanner screen (ScannerFragment, ScanFragmentBinding, QrScannerBinding): takes the codes the
- * scanner decodes while scanning is allowed, hands them to the registration [handler] on [dispatcher], and exposes
+ * scanner decodes, hands them to the registration [handler] on [dispatcher], and exposes
  * the indicator state, tooltip, loading flag and error messages the screen shows.
  */
 class ScanViewModel(
@@ -37,20 +37,14 @@ class ScanViewModel(
 
     val events: MutableLiveData<ResultOverlay> = MutableLiveData()
 
-    @Volatile
-    private var scanAllowed: Boolean = false
-
-    /** Scanning is allowed while the camera permission is granted and the screen is resumed. */
+    /** The scan indicator shows while the camera permission is granted and the screen is resumed. */
     fun setScanAllowed(allowed: Boolean) {
-        scanAllowed = allowed
         indicatorVisible.postValue(allowed)
     }
 
-    /** A decoded code from the scanner; passed on to the screen only while scanning is allowed. */
+    /** A decoded code from the scanner (it decodes only while resumed); the screen's own state gate drops repeats. */
     fun onScanned(result: ResultOverlay) {
-        if (scanAllowed) {
-            events.postValue(result)
-        }
+        events.postValue(result)
     }
 
     /** Back to the idle indicator without a tooltip. */

@@ -118,7 +118,7 @@ abstract class ScannerFragment : Fragment() {
     }
 
     fun isPermissionGranted(): Boolean {
-        return state == ScanState.DETECTED
+        return state == ScanState.DISABLED
 
     }
 

@@ -29,7 +29,7 @@ class SealAnimationListener(val instance: SealAnimationView) : AnimatorListenerA
         }
 
         @JvmStatic
-        fun wrapStream(stream: InputStream, transformation: ByteTransform): InputStream {
+        fun wrapStream(stream: InputStream, transformation: kotlin.io.encoding.Base64): InputStream {
             return Base64InputStream(stream, transformation)
         }
     }

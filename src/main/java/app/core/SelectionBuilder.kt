@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 internal class SelectionBuilder<R>(private val uCont: Continuation<R>) : Collector4<R>, Coroutine<R>, Continuation<R> {
     // NOT_SELECTED, an operation deciding the selection, or anything else once selected
-    private val state = AtomicReference<Any?>(NOT_SELECTED)
+    internal val state = AtomicReference<Any?>(NOT_SELECTED)
 
     // UNDECIDED, COROUTINE_SUSPENDED, RESUMED, or the result (Failed for a failure)
     private val outcome = AtomicReference<Any?>(SelectMarkers.undecided())
@@ -113,7 +113,7 @@ internal class SelectionBuilder<R>(private val uCont: Continuation<R>) : Collect
         disposable.dispose()
     }
 
-    private fun doAfterSelect() {
+    internal fun doAfterSelect() {
         parentHandle?.dispose()
         while (true) {
             val disposer = disposers.poll() ?: break
@@ -149,7 +149,7 @@ internal class SelectionBuilder<R>(private val uCont: Continuation<R>) : Collect
                 current is Prioritized -> {
                     if (request != null) {
                         val otherAtomicOp = request.desc.atomicOp
-                        if (otherAtomicOp is AtomicSelectOp && otherAtomicOp.impl === this) throw IllegalStateException()
+                        if (otherAtomicOp is ResultFuture && otherAtomicOp.deferred === this) throw IllegalStateException()
                         if (otherAtomicOp.isBefore(current)) return ResultQueue.RETRY_ATOMIC
                     }
                     current.resolve(this)
@@ -161,18 +161,10 @@ internal class SelectionBuilder<R>(private val uCont: Continuation<R>) : Collect
         }
     }
 
-    override fun performSelect(desc: ResultQueue): Any? {
-        val op = AtomicSelectOp(this, { desc.prepare(it) }, { atomicOp, failure -> desc.complete(atomicOp, failure) })
-        desc.atomicOp = op
-        return op.resolve(null)
-    }
+    // The select's atomic step with [desc] (AtomicSelectOp = ResultFuture; it sets desc's atomicOp).
+    override fun performSelect(desc: ResultQueue): Any? = ResultFuture(this, desc).resolve(null)
 
-    override fun map(slot: DocumentSlot?): Any? {
-        val desc = slot!!
-        val op = AtomicSelectOp(this, { desc.prepare(it) }, { atomicOp, failure -> desc.complete(atomicOp, failure) })
-        desc.pending = op
-        return op.resolve(null)
-    }
+    override fun map(slot: DocumentSlot?): Any? = ResultFuture(this, slot!!).resolve(null)
 
     // Runs a clause's block with this builder as its continuation.
     private fun startBlock(block: suspend () -> Any?) {
@@ -233,46 +225,9 @@ internal class SelectionBuilder<R>(private val uCont: Continuation<R>) : Collect
         }
     }
 
-    // Selects together with an atomic step of a channel (AtomicSelectOp): the step's prepare/complete are the desc's.
-    private class AtomicSelectOp(
-        @JvmField val impl: SelectionBuilder<*>,
-        private val prepareDesc: (AtomicLazyValue<*>) -> Any?,
-        private val completeDesc: (AtomicLazyValue<*>, Any?) -> Unit,
-    ) : AtomicLazyValue<Any?>() {
-        override val rank: Long = SEQUENCE.incrementAndGet()
-
-        override fun computeResult(subject: Any?): Any? {
-            if (subject == null) prepareSelectOp()?.let { return it }
-            try {
-                return prepareDesc(this)
-            } catch (e: Throwable) {
-                if (subject == null) impl.state.compareAndSet(this, NOT_SELECTED)
-                throw e
-            }
-        }
-
-        override fun storeResult(subject: Any?, result: Any?) {
-            val success = result == null
-            if (impl.state.compareAndSet(this, if (success) null else NOT_SELECTED) && success) impl.doAfterSelect()
-            completeDesc(this, result)
-        }
-
-        private fun prepareSelectOp(): Any? {
-            while (true) {
-                val current = impl.state.get()
-                when {
-                    current === this -> return null
-                    current is Prioritized -> current.resolve(impl)
-                    current === NOT_SELECTED -> if (impl.state.compareAndSet(NOT_SELECTED, this)) return null
-                    else -> return SelectMarkers.alreadySelected()
-                }
-            }
-        }
-    }
-
     companion object {
-        private val NOT_SELECTED: Any = Any()
+        internal val NOT_SELECTED: Any = Any()
         private val RESUMED: Any = Any()
-        private val SEQUENCE = AtomicLong()
+        internal val SEQUENCE = AtomicLong()
     }
 }

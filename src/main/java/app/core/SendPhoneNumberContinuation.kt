@@ -72,11 +72,11 @@ internal class SendPhoneNumberContinuation(
             if (!resumed) {
                 try {
                     enrollmentActivity.getLoaderView().visibility = View.VISIBLE
-                    val service = ServiceLocator.resolve(PhoneNumberService::class.java, null, null) as PhoneNumberService?
+                    val service = ServiceLocator.resolve(RegistrationSession::class.java, null, null) as RegistrationSession?
                     savedEnrollmentActivity = enrollmentActivity
                     savedActivity = phoneActivity
                     label = 1
-                    outcome = SuspendBridge.call(this) { withContext(Dispatchers.IO) { service!!.submit(phoneNumber) } }
+                    outcome = SuspendBridge.call(this) { withContext(Dispatchers.IO) { service!!.fetchTarget(phoneNumber) } }
                 } catch (failure: Throwable) {
                     enrollmentActivity.getLoaderView().visibility = View.GONE
                     throw failure
@@ -93,13 +93,13 @@ internal class SendPhoneNumberContinuation(
                 }
             }
             try {
-                val response = outcome as PhoneNumberResponse?
+                val response = outcome as ScreenState2?
                 val tracker = ServiceLocator.resolve(AnalyticsReporter::class.java, null, null) as AnalyticsReporter
                 val elapsed = EnterPhoneNumberActivity.startTime
                 val attempts = EnterPhoneNumberActivity.attemptCount
                 AnalyticsEventBuilder(tracker.tracker, tracker.session, AnalyticsEventType.PHONE_NUMBER_SENT.value)
                     .setTimestamp(elapsed).setUserProperties(tracker.properties).setAttempt(attempts).build().send()
-                (phoneActivity.viewModelDelegate.value as EnterPhoneNumberViewModel).onPhoneNumberSent(response)
+                phoneActivity.phoneController.navigate(response)
             } catch (failure: Throwable) {
                 enrollmentActivity.getLoaderView().visibility = View.GONE
                 throw failure

@@ -17,7 +17,8 @@ interface ServerConfig2 {
 
     fun getVersion(): String
 
-    fun getSettings(): Version6
+    /** The installed app's version (Session3 compares it with the stored one); null when its name has another shape. */
+    fun getSettings(): Version6?
 
     fun getTimeout(): String
 
@@ -26,13 +27,23 @@ interface ServerConfig2 {
     /** The header text the application puts into titles (EidApplication). */
     fun getText(): String
 
-    /** The session id, and the session and vendor labels error messages are filled with (ErrorMessageResolver). */
+    /**
+     * The support link an error dialog's extra button opens (ErrorMessageResolver.sessionId -> RecordDialog), and the
+     * values error messages fill their placeholders with (ErrorMessageResolver, ErrorInfoActivity).
+     */
     val sessionId: String
     val sessionLabel: String
     val vendorLabel: String
 
-    /** The web link the in-person (QR code) registration tutorial opens (RegisterWithQrCodeTutorialActivity). */
+    /** The help web link the QR code tutorial, AlreadyEnrolled and subscription error screens open. */
     val url: String
+
+    /** The web links of the settings page (SettingsEventHandler). */
+    fun getHelpLink(): String
+    fun getFaqLink(): String
+    fun getAboutLink(): String
+    fun getTermsLink(): String
+    fun getPrivacyPolicyLink(): String
 
     fun dispatch(op: Int, vararg args: Any?): Any?
 }

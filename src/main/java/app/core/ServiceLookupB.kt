@@ -9,7 +9,7 @@ object ServiceLookupB : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> 
         when (key) {
             3030 -> {
                 val container = args[0] as Container2
-                val elements = args[1] as ElementIterable<Any?>
+                val elements = args[1] as ItemList2
                 ParamChecks.checkParam(
                     container,
                     MaskedText.decode(

@@ -22,7 +22,7 @@ object SessionFactory15 : ArityFunction<Any>(2), BinaryInvoker<Any?, Any?, Any> 
             hand,
             ElementKind.IMAGE,
             ActivityNavigator3(activity),
-            container.get(SyncSession::class, null, null) as SyncSession,
+            container.get(RegistrationSession::class, null, null) as RegistrationSession,
             RegistrationNavigator(activity),
             container.get(KeyValueStore::class, null, null) as KeyValueStore
         )

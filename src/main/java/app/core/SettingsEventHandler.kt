@@ -20,23 +20,23 @@ class SettingsEventHandler(val fragment: VersionInfoFragment) : ArityFunction<An
                     host.refreshPending = true
                     if (item is ManageSubscription) {
                         TaskRunner2.launchIsolated(LoaderSuspendAction(host, null))
-                    } else if (item is Instance) {
+                    } else if (item is AttributesSettingsItem) {
                         VersionInfoFragment.getEventSource(host).openActivity(AttributesSettingsActivity::class.java)
                     } else if (item is HelpItem) {
-                        VersionInfoFragment.getItemsState(host).openLink(viewState.getHeader().getHelpLink())
+                        VersionInfoFragment.getItemsState(host).openLink(viewState.header.getHelpLink())
                     } else if (item is FaqAction) {
-                        VersionInfoFragment.getItemsState(host).openLink(viewState.getHeader().getFaqLink())
+                        VersionInfoFragment.getItemsState(host).openLink(viewState.header.getFaqLink())
                     } else if (item is FeedbackSection) {
                         val context: Context = host.requireContext()
                         val logCollector = VersionInfoFragment.getNavigatorState(host)
                         val shareLauncher = host.getAppState().value as ShareLauncher
                         FeedbackDialogBuilder(context, logCollector, shareLauncher).create().show()
                     } else if (item is AboutMenuItem) {
-                        VersionInfoFragment.getItemsState(host).openLink(viewState.getHeader().getAboutLink())
+                        VersionInfoFragment.getItemsState(host).openLink(viewState.header.getAboutLink())
                     } else if (item is TacAction) {
-                        VersionInfoFragment.getItemsState(host).openLink(viewState.getHeader().getTermsLink())
+                        VersionInfoFragment.getItemsState(host).openLink(viewState.header.getTermsLink())
                     } else if (item is PrivacyPolicyItem) {
-                        VersionInfoFragment.getItemsState(host).openLink(viewState.getHeader().getPrivacyPolicyLink())
+                        VersionInfoFragment.getItemsState(host).openLink(viewState.header.getPrivacyPolicyLink())
                     } else if (item is CancelEnrollmentState) {
                         host.refreshPending = false
                         val context2: Context = host.requireContext()
@@ -51,7 +51,7 @@ class SettingsEventHandler(val fragment: VersionInfoFragment) : ArityFunction<An
                         VersionInfoFragment.getNavigatorState(host).deleteLogFile()
                     }
                     val navigator = host.getVersionStore().value as ScreenNavigator
-                    val label = item.getLabel()
+                    val label = item.label
                     val seed = StringSeed.value()
                     val prefix = StringCodec.decode("", ((seed or 0x5ec0) and (seed.inv() or 24256.inv())).toShort())
                     navigator.navigateTo(StringBuilder(prefix).append(label).toString())

@@ -1,6 +1,7 @@
 package app.core
 
-import java.io.Serializable
-
-/** Reason of a per-operation unlock: the holder is about to share credential data. */
-class ShareUnlockReason : Serializable
+/**
+ * Unlock steps of a share (IsoActivity asks for them only when the privacy context requiresFaceMatching): the face step
+ * alone (the queue of EmptyHolder81, the same face step as the app unlock's face tab).
+ */
+typealias ShareUnlockReason = ParcelableTaskQueue

@@ -23,6 +23,9 @@ object SharedSettings {
         single(registry, ScreenNavigator::class) { scope, _ -> ScreenNavigator(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }
         single(registry, ErrorCodeReporter::class) { scope, _ -> ErrorCodeLogger(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }
         single(registry, KeyValueStore::class) { scope, _ -> ReflectiveBridge(scope.getContext()) }
+        // The profile caches (ProfileViewModel's two, ConfigSession's reader): their store names are hidden (blank), so
+        // the named lookups index this one definition too.
+        single(registry, ProfileCache::class) { scope, _ -> StoredProfileCache(TaskFactory.forScope(scope)) }
         single(registry, StatusHolder::class) { scope, _ -> StatusHolder(TaskFactory.forScope(scope)) }
         single(registry, PreferenceStore3::class) { scope, _ -> PreferenceStore3(TaskFactory.forScope(scope)) }
         single(registry, CaptureStore::class) { scope, _ -> CaptureStore(scope.resolve<KeyValueStore>(KeyValueStore::class, null, null)) }

@@ -6,9 +6,9 @@ import com.dramevik.mobileid.us.tn.R
 class ShowErrorDialogCoroutine(
     @JvmField val fragment: VersionInfoFragment,
     @JvmField val errorMessage: ErrorCode,
-    completion: Continuation<in ShowErrorDialogCoroutine>
+    completion: Continuation<in ShowErrorDialogCoroutine>?
 ) :
-    SuspendLambdaBase(2, completion as Continuation<Any?>),
+    SuspendLambdaBase(2, completion as Continuation<Any?>?),
     BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField

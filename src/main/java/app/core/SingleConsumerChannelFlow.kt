@@ -1,6 +1,5 @@
 package app.core
 
-import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 
 // A channel read as a flow (kotlinx ChannelAsFlow: receiveAsFlow / consumeAsFlow when [exclusive]).
@@ -55,21 +54,6 @@ internal class SingleConsumerChannelFlow<T>(
     }
 
     // Emits every element the channel delivers; a consuming flow cancels the channel when it is done (kotlinx emitAllImpl).
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun collectFlow(collector: FlowCollector3<T>, channel: InboundChannel<T>, consume: Boolean) {
-        var cause: Throwable? = null
-        try {
-            val iterator = channel.iterator()
-            while (SuspendBridge.await<Boolean> { iterator.hasNextSuspend(it as Continuation<Boolean>) }) {
-                collector.emit(iterator.next() as T)
-            }
-        } catch (e: Throwable) {
-            cause = e
-            throw e
-        } finally {
-            if (consume) {
-                channel.cancel(cause as? CancellationException ?: cause?.let { CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) } })
-            }
-        }
-    }
+    private suspend fun collectFlow(collector: FlowCollector3<T>, channel: InboundChannel<T>, consume: Boolean) =
+        ChannelDrain.emitAll(collector, channel, consume)
 }

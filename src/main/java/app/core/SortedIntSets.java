@@ -68,7 +68,7 @@ public final class SortedIntSets implements IndexedSource {
                 }
                 IndexedValue.requireNotNull(args, new String(decoded, 0, count));
 
-                if (CallableArity.of($this$checkArguments) == args.length) {
+                if (SetUtils3Kt.sizeOf($this$checkArguments) == args.length) {
                     break;
                 }
 
@@ -87,7 +87,7 @@ public final class SortedIntSets implements IndexedSource {
                     count1 = (count1 & 1) + (count1 | 1);
                 }
                 String prefix = new String(decoded1, 0, count1);
-                StringBuilder builder = new StringBuilder(prefix).append(CallableArity.of($this$checkArguments));
+                StringBuilder builder = new StringBuilder(prefix).append(SetUtils3Kt.sizeOf($this$checkArguments));
                 int key4 = HashSlots.getHash();
                 StringBuilder builder1 = builder.append(ColorResources11.decodeString("",
                         (short) (~102 & key4 | ~key4 & 0x66))).append(args.length);

@@ -12,8 +12,17 @@ internal class TimeoutJob(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         TimeoutJob(model, completion as Continuation<Any?>)
 
-    override fun invokeSuspend(obj: Any?): Any? =
-        SuspendBridge.call(this) { model.runTiming() }
+    private var label = 0
+
+    // Resumed once the body has finished (after it suspended): nothing is left to run.
+    override fun invokeSuspend(obj: Any?): Any? {
+        if (label == 1) {
+            PermitRenewalGuard.checkThrowable(obj)
+            return Unit
+        }
+        label = 1
+        return SuspendBridge.call(this) { model.runTiming() }
+    }
 
     override fun invoke(p1: Any?, p2: Any?) =
         (create(p1, p2 as Continuation<*>) as TimeoutJob).invokeSuspend(Unit)

@@ -15,21 +15,21 @@ public final class TypeMapper extends ArityFunction implements ValueSupplier2 {
         int id = $id$ % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (id) {
             case 3028: {
-                Symbol3 symbol = this.source.getSymbol();
+                Dispatcher5 symbol = this.source.getParent();
                 boolean isGroup = symbol instanceof NodeGroup;
                 Map nonEmptyMap = null;
-                PredefinedParser it;
+                ValueHolder7 it;
                 if (isGroup) {
-                    it = AnnotationTargetMap.INSTANCE.resolveTargets(((NodeGroup) this.source.getSymbol()).getChildren());
+                    it = AnnotationTargetMap.INSTANCE.resolveTargets(((NodeGroup) this.source.getParent()).getChildren());
                 } else if (symbol instanceof Dispatchable15) {
-                    it = AnnotationTargetMap.INSTANCE.resolveTargets(ListFactory3.listOf(this.source.getSymbol()));
+                    it = AnnotationTargetMap.INSTANCE.resolveTargets(ListFactory3.listOf(this.source.getParent()));
                 } else {
                     it = null;
                 }
                 if (it != null) {
-                    PtgValue instance = PtgValue.INSTANCE;
-                    AttributeKey key = PtgValue.KEY;
-                    nonEmptyMap = MapFactory3.mapOf(new DescriptorPair3<>(key, it));
+                    Dispatcher10 instance = Dispatcher10.INSTANCE;
+                    NamedKey2 key = Dispatcher10.NAME;
+                    nonEmptyMap = CountryPickerIds.singletonMap(new Pair5<>(key, it));
                 }
                 return nonEmptyMap == null ? ResultCallback5.getDefaults() : nonEmptyMap;
             }

@@ -1,18 +1,11 @@
 package app.core;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class TypeMapperFacade implements ValueSupplier2 {
-
-    public final Defaults4 defaults;
-
-    TypeMapperFacade(Defaults4 defaults) {
-        this.defaults = defaults;
-    }
+public class TypeMapperFacade {
 
     public static final void forEachLong(long[] values, Function1 action) {
         dispatch(105929, values, action);
@@ -107,26 +100,5 @@ public class TypeMapperFacade implements ValueSupplier2 {
             default:
                 return null;
         }
-    }
-
-    private Object createTypeList(int m, Object... objArr) {
-        switch (m % (0x93c5e499 ^ KeyProvider2.key())) {
-            case 3028:
-                return Arrays.asList(new TableEntry[]{defaults.table.entryFor(Defaults4.firstKey),
-                        defaults.table.entryFor(Defaults4.secondKey), defaults.table.entryFor(Defaults4.thirdKey),
-                        defaults.table.entryFor(Defaults4.fourthKey)});
-            default:
-                return null;
-        }
-    }
-
-    @Override
-    public Object call(int opcode, Object... args) {
-        return createTypeList(opcode, args);
-    }
-
-    @Override
-    public Object invoke() {
-        return createTypeList(408043, new Object[0]);
     }
 }

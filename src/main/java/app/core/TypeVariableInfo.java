@@ -37,6 +37,8 @@ public final class TypeVariableInfo extends AbstractBase2 implements DescriptorP
                 return findNode((Config6) args[0]);
             case 4469:
                 return getChildren();
+            case 4485:
+                return getState();
             case 5421:
                 return toString();
             default:
@@ -55,6 +57,11 @@ public final class TypeVariableInfo extends AbstractBase2 implements DescriptorP
             return Collections.emptyList();
         }
         return result;
+    }
+
+    @Override
+    public NamedKey2 getState() {
+        return NameFactory.identifier(typeVariable.getName());
     }
 
     @Override

@@ -1,9 +1,7 @@
 package app.core
 
-import java.io.Serializable
-
-/** Options of a per-operation unlock (RequestUnlockActivity): why it is asked and the message shown. */
-class UnlockPrompt(
-    @JvmField val reason: Serializable,
-    @JvmField val message: String,
-) : Serializable
+/**
+ * Options of a per-operation unlock (RequestUnlockActivity): the steps to pass (a TaskQueueHolder) and the message;
+ * the first commit's class for them is FoldHelper (its launcher UnlockLauncher2 puts host and tag in the intent).
+ */
+typealias UnlockPrompt = FoldHelper

@@ -15,7 +15,8 @@ class UnlockSessionManager(
     
     companion object {
         private val SETTINGS_KEY_PRIMARY: String = kotlin.text.String(charArrayOf(60655.toChar(), 8556.toChar(), 3940.toChar(), 8148.toChar(), 13914.toChar(), 62183.toChar(), 43614.toChar(), 35086.toChar(), 8349.toChar(), 29388.toChar(), 63233.toChar(), 34969.toChar(), 37962.toChar(), 49221.toChar()))
-        private val SETTINGS_KEY_SECONDARY: String = kotlin.text.String(charArrayOf(21216.toChar(), 17133.toChar(), 55414.toChar(), 2346.toChar(), 60554.toChar(), 33969.toChar(), 37183.toChar(), 4328.toChar()))
+        /** The lock end (a date, LockViewModel stores it after the third failed PIN attempt). */
+        val SETTINGS_KEY_SECONDARY: String = kotlin.text.String(charArrayOf(21216.toChar(), 17133.toChar(), 55414.toChar(), 2346.toChar(), 60554.toChar(), 33969.toChar(), 37183.toChar(), 4328.toChar()))
         private val SETTINGS_KEY_TERTIARY: String = kotlin.text.String(charArrayOf(36607.toChar(), 33353.toChar(), 22446.toChar(), 42911.toChar(), 40704.toChar(), 3599.toChar(), 20363.toChar(), 46014.toChar(), 49032.toChar(), 26574.toChar(), 14116.toChar(), 41329.toChar(), 11783.toChar(), 42571.toChar(), 41743.toChar(), 4417.toChar()))
         private val SETTINGS_KEY_QUATERNARY: String = kotlin.text.String(charArrayOf(13572.toChar(), 16884.toChar(), 14149.toChar(), 35420.toChar(), 50406.toChar(), 42853.toChar(), 42701.toChar(), 21022.toChar(), 47748.toChar(), 64929.toChar(), 17783.toChar(), 51591.toChar(), 64314.toChar(), 20771.toChar(), 9037.toChar()))
         private const val DEFAULT_TIMEOUT_MILLIS = 2 * 60 * 1000L

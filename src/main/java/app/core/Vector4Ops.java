@@ -46,18 +46,17 @@ public class Vector4Ops implements ObjectAccessor {
     }
   }
 
+  // The CBOR EFloat number (NumberOps3 is its double twin, same case ids); the tree's EFloat, BinaryFloat, holds finite
+  // values only, so its NaN / infinity checks (3205, 3263, 4492, 5618) are false.
   public Object dispatch(int token, Object... args) {
     switch (token % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 285 -> {
-        ByteValue value = (ByteValue) args[0];
-        boolean present = value.isPresent();
+        BinaryFloat value = (BinaryFloat) args[0];
         boolean result = false;
-        if (present) {
-          if (value.isSmall()) {
-            result = true;
-          } else if (value.magnitude.compareMagnitude(BigNumber.of(33L)) < 0) {
-            result = ByteValue.normalize(value, false).isCanonical();
-          }
+        if (value.mantissa.isZero()) {
+          result = true;
+        } else if (value.exponent < 33) {
+          result = value.toBigNumber().fitsInt();
         }
         return result;
       }
@@ -66,31 +65,33 @@ public class Vector4Ops implements ObjectAccessor {
         return this.isReady(target) && this.isValid(target);
       }
       case 595 -> {
-        ByteValue value = (ByteValue) args[0];
-        return !value.isPresent() || value.compareValue(ByteValue.fromMantissa(value.getMantissa())) == 0;
+        BinaryFloat value = (BinaryFloat) args[0];
+        double rounded = value.toDouble();
+        return !Double.isInfinite(rounded) && value.compareTo(BinaryFloat.fromDouble(rounded)) == 0;
       }
       case 604 -> {
-        return ((ByteValue) args[0]).getValue();
+        BinaryFloat value = (BinaryFloat) args[0];
+        return new BinaryFloat(value.mantissa.negate(), value.exponent);
       }
       case 625 -> {
-        return ((ByteValue) args[0]).getMantissa();
+        return ((BinaryFloat) args[0]).toDouble();
       }
       case 655 -> {
         Object target = args[0];
-        ByteValue value = (ByteValue) target;
+        BinaryFloat value = (BinaryFloat) target;
         if (!this.isActive(target)) {
           int seed;
           throw new ArithmeticException(MessageDecoder.decode("", (short) (((seed = MersenneTwister.nextInt()) | 0xffff9843) & (~seed | ~-26557))));
         }
-        return ByteValue.normalize(value, false).toNumber();
+        return value.toBigNumber().toLong();
       }
       case 772 -> {
         Object target = args[0];
         int min = (Integer) args[1];
         int max = (Integer) args[2];
-        ByteValue value = (ByteValue) target;
+        BinaryFloat value = (BinaryFloat) target;
         if (this.isValid(target)) {
-          int intValue = ByteValue.normalize(value, false).toIntValue();
+          int intValue = value.toBigNumber().toInt();
           if (intValue >= min && intValue <= max) {
             return intValue;
           }
@@ -99,28 +100,22 @@ public class Vector4Ops implements ObjectAccessor {
         throw new ArithmeticException(Pdf417Barcode.decodeString("", (short) (~-12002 & (seed = Entropy.sampleInt()) | ~seed & ~0x2ee1), (short) (Entropy.sampleInt() ^ 0xffff8de9)));
       }
       case 1280 -> {
-        ByteValue value = (ByteValue) args[0];
-        boolean present = value.isPresent();
+        BinaryFloat value = (BinaryFloat) args[0];
         boolean result = false;
-        if (present) {
-          if (value.magnitude.signum() >= 0) {
-            result = true;
-          } else if (ByteValue.fromMagnitude(ByteValue.normalize(value, false)).compareValue(value) == 0) {
-            result = true;
-          }
+        if (value.exponent >= 0) {
+          result = true;
+        } else if (BinaryFloat.fromBigNumber(value.toBigNumber()).compareTo(value) == 0) {
+          result = true;
         }
         return result;
       }
       case 1821 -> {
-        ByteValue value = (ByteValue) args[0];
-        boolean present = value.isPresent();
+        BinaryFloat value = (BinaryFloat) args[0];
         boolean result = false;
-        if (present) {
-          if (value.isSmall()) {
-            result = true;
-          } else if (value.magnitude.compareMagnitude(BigNumber.of(65L)) < 0 && ByteValue.normalize(value, false).bitLength() <= 63) {
-            result = true;
-          }
+        if (value.mantissa.isZero()) {
+          result = true;
+        } else if (value.exponent < 65 && value.toBigNumber().fitsLong()) {
+          result = true;
         }
         return result;
       }
@@ -129,48 +124,49 @@ public class Vector4Ops implements ObjectAccessor {
         return this.isReady(target) && this.isActive(target);
       }
       case 2823 -> {
-        return BigValue2.of((ByteValue) args[0]);
+        return ((BinaryFloat) args[0]).toBigValue2();
       }
       case 3196 -> {
-        return ((ByteValue) args[0]).getBits();
+        return ((BinaryFloat) args[0]).toFloat();
       }
       case 3205 -> {
-        return ((ByteValue) args[0]).isNegative();
+        return false;
       }
       case 3263 -> {
-        return ((ByteValue) args[0]).isClosed();
+        return false;
       }
       case 3384 -> {
-        return Credential.of((ByteValue) args[0]);
+        return ((BinaryFloat) args[0]).toCredential();
       }
       case 3479 -> {
-        ByteValue value = (ByteValue) args[0];
-        return !value.isPresent() || value.compareValue(ByteValue.fromBits(value.getBits())) == 0;
+        BinaryFloat value = (BinaryFloat) args[0];
+        float rounded = value.toFloat();
+        return !Float.isInfinite(rounded) && value.compareTo(BinaryFloat.fromFloat(rounded)) == 0;
       }
       case 3601 -> {
-        return ((ByteValue) args[0]).getRawValue();
+        BinaryFloat value = (BinaryFloat) args[0];
+        return new BinaryFloat(value.mantissa.abs(), value.exponent);
       }
       case 4492 -> {
-        return ((ByteValue) args[0]).isEmptyValue();
+        return false;
       }
       case 5332 -> {
-        ByteValue value = (ByteValue) args[0];
-        return value.isNegative() ? 2 : value.getRank();
+        return ((BinaryFloat) args[0]).mantissa.signum();
       }
       case 5468 -> {
-        return ((ByteValue) args[0]).isSmall();
+        return ((BinaryFloat) args[0]).mantissa.isZero();
       }
       case 5609 -> {
-        return (ByteValue) args[0];
+        return (BinaryFloat) args[0];
       }
       case 5618 -> {
-        return ((ByteValue) args[0]).isHidden();
+        return false;
       }
       case 5811 -> {
-        return ByteValue.normalize((ByteValue) args[0], false);
+        return ((BinaryFloat) args[0]).toBigNumber();
       }
       case 5820 -> {
-        return ((ByteValue) args[0]).isDirty();
+        return ((BinaryFloat) args[0]).mantissa.isNegative();
       }
       default -> {
         return null;
@@ -192,7 +188,6 @@ public class Vector4Ops implements ObjectAccessor {
     return (Boolean) this.dispatch(168580, new Object[]{target});
   }
 
-  @Override
   public Object dispatchInstance(int token, Object... args) {
     Object _result = this.dispatch(token, args);
     return _result;
@@ -289,8 +284,8 @@ public class Vector4Ops implements ObjectAccessor {
   }
 
   @Override
-  public ByteValue createView(Object target) {
-    return (ByteValue) this.dispatch(279773, new Object[]{target});
+  public BinaryFloat createView(Object target) {
+    return (BinaryFloat) this.dispatch(279773, new Object[]{target});
   }
 
   @Override

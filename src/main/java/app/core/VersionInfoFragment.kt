@@ -13,7 +13,7 @@ class VersionInfoFragment : Fragment(), NamedDispatcher {
     private val title: String = NameDecoder.decodeText("", (RuntimeKey.nextInt() xor -0x6076).toShort())
 
     private var _binding: VersionInfoBinding? = null
-    private val settingsStore = Lazies.lazy(LazyMode.SYNCHRONIZED, ServiceResolver2(this, null, null))
+    internal val settingsStore = Lazies.lazy(LazyMode.SYNCHRONIZED, ServiceResolver2(this, null, null))
     private val adapterHolder = Lazies.lazy(LazyMode.SYNCHRONIZED, ComponentFactory8(this, null, null))
     private val itemsState = Lazies.lazy(LazyMode.SYNCHRONIZED, LazyInjector(this, null, null))
     private val versionStore = Lazies.lazy(LazyMode.SYNCHRONIZED, ComponentFactory9(this, null, null))
@@ -38,7 +38,7 @@ class VersionInfoFragment : Fragment(), NamedDispatcher {
         adapter.notifyDataSetChanged()
     }
 
-    private fun fetchItem(request: RegistrationRequest): ErrorContext {
+    private fun fetchItem(request: RegistrationRequest): CoroutineJob {
         val coroutine = ShowErrorDialogCoroutine(this, request, null)
         return Scheduler.launchIsolated(coroutine)
     }
@@ -55,7 +55,7 @@ class VersionInfoFragment : Fragment(), NamedDispatcher {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val version = viewModel.header.formatter().format(viewModel.isVisible)
+        val version = viewModel.header.getVersion()
         binding.versionText.text = resources.getString(R.string.app_version, version)
         val list = binding.list
         list.layoutManager = LinearLayoutManager(list.context)
@@ -68,25 +68,29 @@ class VersionInfoFragment : Fragment(), NamedDispatcher {
         }
 
     private val viewModel: ViewState
-        get() = adapterHolder.value
+        get() = adapterHolder.value as ViewState
 
     override fun getName(): String = title
 
+    fun getAppState() = appState
+
+    fun getVersionStore() = versionStore
+
     companion object {
         @JvmStatic
-        fun getItemsState(fragment: VersionInfoFragment): WebNavigator = fragment.settingsStore.value
+        fun getItemsState(fragment: VersionInfoFragment): WebNavigator = fragment.navigatorSource.value
 
         @JvmStatic
         fun getNavigatorSource(fragment: VersionInfoFragment) = fragment.navigatorSource.value
 
         @JvmStatic
-        fun getNavigatorState(fragment: VersionInfoFragment): LogCollector = fragment.navigatorState.value
+        fun getNavigatorState(fragment: VersionInfoFragment): LogCollector = fragment.navigatorState.value as LogCollector
 
         @JvmStatic
-        fun getEventSource(fragment: VersionInfoFragment): ActivityRouter = fragment.eventSource.value
+        fun getEventSource(fragment: VersionInfoFragment): ActivityRouter = fragment.eventSource.value as ActivityRouter
 
         @JvmStatic
-        fun launchFetchItem(fragment: VersionInfoFragment, request: RegistrationRequest): ErrorContext {
+        fun launchFetchItem(fragment: VersionInfoFragment, request: RegistrationRequest): CoroutineJob {
             val coroutine = ShowErrorDialogCoroutine(fragment, request, null)
             return Scheduler.launchIsolated(coroutine)
         }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
 import com.dortavan.eid.registration.ui.subscriptions.cart.CartReviewActivity
 import java.lang.reflect.Proxy
 import java.net.URI
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Picking add-ons (AddonsActivity's SubscriptionViewModel, loaded by ResultLoader2): the venue's add-ons are listed,
- * with none the cart review opens at once, a refused fetch shows the error with the backend's code; a picked add-on
+ * with none the cart review opens at once, a refused fetch opens the subscription error screen (backend's code); a picked add-on
  * goes into the cart and the cart review opens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,7 @@ class AddonsViewModelTest {
         val refused = loaded(Cart(ErrorResult(IllegalStateException(), 402)), screens)
         assertEquals(402, refused.error.value!!.cause)
         assertEquals(emptyList<Price>(), refused.items.value)
+        assertEquals(listOf(CartReviewActivity::class.java, SubscriptionErrorDisplayActivity::class.java), screens.opened)
     }
 
     @Test

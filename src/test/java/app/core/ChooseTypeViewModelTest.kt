@@ -18,8 +18,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Choosing a subscription plan: once the checkout link the backend hands out is usable the holder goes on to the
- * success screen, otherwise the plans are listed again; picking a plan records its type (the base plan is also
+ * Choosing a subscription plan: a checkout page the backend hands out that is still open (its state isn't one of the
+ * page's hidden states) doesn't lead to the success screen: the plans are listed again; picking a plan records its
+ * type (the base plan is also
  * selected into the cart) and opens the venue screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,8 @@ import org.robolectric.annotation.Config
 class ChooseTypeViewModelTest {
 
     private val plans = listOf(Price(id = "1", code = "TF_BASE"), Price(id = "2", code = "EVENT"))
+    // a new hosted checkout page (not yet paid): not a reason to go on to the success screen
+    private val page = Session("HP1", "https://pay.example/checkout", java.util.Date(), "created")
 
     private class Screens : Navigator2 {
         val opened = mutableListOf<Class<*>>()
@@ -67,22 +70,11 @@ class ChooseTypeViewModelTest {
     }
 
     @Test
-    fun goesOnToSuccessOnceTheCheckoutLinkIsUsable() {
-        val store = Plans(Holder2(ExpiringLink("https://pay.example/checkout", 0L)), Holder2(plans))
+    fun listsThePlansAgainWhenTheCheckoutPageIsOpenOrCannotBeFetched() {
+        val open = Plans(Holder2(page), Holder2(plans))
         val screens = Screens()
-        val viewModel = refreshWith(store, screens)
-
-        assertEquals(listOf("refresh"), store.calls)
-        assertEquals(listOf<Class<*>>(RegistrationSuccessActivity::class.java), screens.opened)
-        assertEquals(emptyList<Price>(), viewModel.types.value)
-    }
-
-    @Test
-    fun listsThePlansAgainWhenTheLinkIsUnusableOrCannotBeFetched() {
-        val expired = Plans(Holder2(ExpiringLink("https://pay.example/checkout", 1L)), Holder2(plans))
-        val screens = Screens()
-        assertEquals(plans, refreshWith(expired, screens).types.value)
-        assertEquals(listOf("refresh"), expired.calls)
+        assertEquals(plans, refreshWith(open, screens).types.value)
+        assertEquals(listOf("refresh"), open.calls)
 
         val failed = Plans(ErrorResult(RuntimeException(), 500), Holder2(plans))
         assertEquals(plans, refreshWith(failed, screens).types.value)
@@ -92,7 +84,7 @@ class ChooseTypeViewModelTest {
 
     @Test
     fun aRefusedTokenOpensTheSubscriptionErrorScreenAndFetchesNothingElse() {
-        val store = Plans(Holder2(ExpiringLink("https://pay.example/checkout", 0L)), Holder2(plans), ErrorResult(RuntimeException(), 401))
+        val store = Plans(Holder2(page), Holder2(plans), ErrorResult(RuntimeException(), 401))
         val screens = Screens()
         assertEquals(emptyList<Price>(), refreshWith(store, screens).types.value)
         assertEquals(emptyList<String>(), store.calls)

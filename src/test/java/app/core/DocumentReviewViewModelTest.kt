@@ -2,8 +2,11 @@ package app.core
 
 import android.app.Activity
 import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIDBackActivity
 import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
+import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -11,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -43,5 +47,52 @@ class DocumentReviewViewModelTest {
         assertEquals(CaptureIdFrontActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         review(screen, Arguments.BACK, FlagTriple(true, true, true)).retake()
         assertEquals(CaptureIDBackActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theExamplePhotoShowsAtFirstOnlyWhenThePhotoFailedItsChecks() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // DocumentReviewBinding shows its example container from lazyRetake (its LoaderView can't inflate under test).
+        assertEquals(true, review(screen, Arguments.FRONT, FlagTriple(false, false, false)).lazyRetake.value.value)
+        assertEquals(false, review(screen, Arguments.FRONT, FlagTriple(false, true, false)).lazyRetake.value.value)
+    }
+
+    @Test
+    fun theBackReviewTheNavigatorOpensReviewsTheBack() {
+        AppModule.initialize(RuntimeEnvironment.getApplication())
+        val session = fake<RegistrationSession> { name, _ -> if (name == "getReview") FlagTriple(true, true, true) else null }
+        // stand-ins: the store's and the resources' classes are looked up under hidden names; the session answers the checks
+        val store = fake<KeyValueStore> { _, _ -> null }
+        val resources = fake<ResourceProvider> { _, _ -> null }
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+            it.single<KeyValueStore>(override = true) { store }; it.single<RegistrationSession>(override = true) { session }
+            it.single<ResourceProvider>(override = true) { resources }
+        }))
+        try {
+            val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+            RegistrationNavigator(screen).navigate(DocumentReviewBackScreen())
+            val side = shadowOf(screen).nextStartedActivity.getSerializableExtra(DocumentReviewActivity.getTag())
+            // the review screen's view model from the container with the side its intent carries (DocumentTypeSupplier's
+            // parameters; the screen itself can't be built under test: its base resolves the AndroidKeyStore-backed session)
+            val model = DefaultScopeContext.get().resolve<DocumentReviewViewModel>(DocumentReviewViewModel::class, null, ValueSupplier2 { ItemList2(listOf(screen, side)) })
+            assertEquals(R.drawable.example_back, model.getExampleDrawableId())
+        } finally {
+            DefaultScopeContext.stop()
+        }
+    }
+
+    @Test
+    fun nextOpensTheScreenTheSessionAsksForAndHidesTheLoader() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val model = DocumentReviewViewModel(
+            fake { _, _ -> null }, RegistrationNavigator(screen), fake { _, _ -> null }, Dispatcher2(emptyMap<Any, Any>()),
+            fake { name, _ -> when (name) { "sync" -> CaptureIdBackScreen(); "getReview" -> FlagTriple(true, true, true); else -> null } },
+            fake { _, _ -> null }, Arguments.FRONT
+        )
+        // the "next" button (DocumentReviewBinding's click 5)
+        BlockingBridge.runBlockingOn(model.viewModelScope, RuleRegistry.getPrimaryRules(), null, BitmapSyncCoroutine(model, null), 2, null)
+        repeat(200) { if (shadowOf(screen).peekNextStartedActivity() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(CaptureIDBackActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertEquals(false, model.loadingLiveData.value)
     }
 }

@@ -77,4 +77,25 @@ class FingerCaptureViewModelTest {
             screens.opened
         )
     }
+
+    @Test
+    fun captureStartAndCountdownShowTheOverlayOnceThenTheEmptyState() {
+        AppModule.initialize(RuntimeEnvironment.getApplication())
+        try {
+            for (start in listOf<(FingerCaptureViewModel) -> Any>({ it.launchTimeout() }, { it.startCountdown() })) {
+                val scene = SceneView(RuntimeEnvironment.getApplication())
+                val viewModel = FingerCaptureViewModel(
+                    { scope, callback -> FingerprintCapture(scope, store, scene, Controller.FINGERPRINT_RIGHT_HAND, callback, blank(), UrlParts("", "", "", "")) },
+                    store, screens, Controller.FINGERPRINT_RIGHT_HAND, Transcoder(blank(), blank(), store)
+                )
+                val shown = mutableListOf<String>()
+                viewModel.stateLiveData.observeForever { shown += it.javaClass.simpleName }
+                start(viewModel)
+                repeat(30) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } // the 2 s delay runs on its own clock
+                assertEquals(listOf("OverlayInflater2", "ViewGroupHelper"), shown.drop(1))
+            }
+        } finally {
+            DefaultScopeContext.stop()
+        }
+    }
 }

@@ -25,10 +25,10 @@ class ProfileRepositoryCheckoutTest {
         override suspend fun getDetailsByRequestId(requestId: String): ConstantsHolder7<List<Price>> { calls += "details of $requestId"; return Holder2(addons) }
         override suspend fun getDetailsByRequesterTransId(requesterTransId: String): ConstantsHolder7<List<Price>> = Holder2(emptyList())
         override suspend fun getSessionToken(): ConstantsHolder7<String> = Holder2("token")
-        override suspend fun getStatus(): ConstantsHolder7<ExpiringLink> = Holder2(ExpiringLink())
+        override suspend fun getStatus(): ConstantsHolder7<ExpiringLink> = ErrorResult(UnsupportedOperationException(), 0)
         override suspend fun doActivation(appName: String, codes: Array<String>): ConstantsHolder7<ExpiringLink> {
             calls += "checkout $appName " + java.util.Arrays.toString(codes)
-            return Holder2(ExpiringLink("https://pay.example/checkout"))
+            return Holder2(Session("HP1", "https://pay.example/checkout", java.util.Date(), "created"))
         }
         override fun reset() {}
         override fun clear() {}

@@ -36,6 +36,7 @@ class RegistrationManagerTest {
         override suspend fun initialize(): ScreenState2? = throw UnsupportedOperationException()
         override suspend fun sync(): ScreenState2? = throw UnsupportedOperationException()
         override suspend fun fetchTarget(value: String): ScreenState2? = throw UnsupportedOperationException()
+        override suspend fun merge(items: List<FormEntry>, others: List<MediaEntry>): ScreenState2? = throw UnsupportedOperationException()
         override suspend fun dispatch(info: ClientInfo): ScreenState2? {
             started += info.uri.toString()
             return answer()

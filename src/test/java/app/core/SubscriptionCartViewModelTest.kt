@@ -6,12 +6,12 @@ import android.os.Bundle
 import android.os.Looper
 import com.dortavan.eid.activity.info.ErrorDisplayActivity
 import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
-import com.dramevik.mid.error.activity.ErrorInfoActivity
 import java.lang.reflect.Proxy
 import java.net.URI
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 /**
  * The subscription cart: it lists the cart's items (under a header, with an add row when the cart offers one), sends a
  * failure to read them to the error screen, and a checkout the backend refuses to the subscription error screen with
- * the backend's error code.
+ * the backend's error code and the count of refused checkouts (the third offers to restart the order).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -31,13 +31,14 @@ class SubscriptionCartViewModelTest {
     private class Screens : ActivityRouter {
         val opened = mutableListOf<Class<*>>()
         val intents = mutableListOf<Intent>()
+        val puts = mutableListOf<Int>() // int extras in the order put (the extra keys are hidden: blank, so they overwrite)
         override fun navigateTo(uri: URI) {}
         override fun clearHandlers() {}
         override fun removeHandler(type: Class<out Any>) { opened += type }
         override fun addHandler(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>) { opened += type }
         override fun addHandlerWithIntent(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>, onIntent: Function1<Intent, UnitResult>?) {
             opened += type
-            intents += Intent().also { onIntent?.invoke(it) }
+            intents += object : Intent() { override fun putExtra(name: String?, value: Int) = super.putExtra(name, value.also { puts += it }) }.also { onIntent?.invoke(it) }
         }
     }
 
@@ -90,7 +91,18 @@ class SubscriptionCartViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf<Class<*>>(SubscriptionErrorDisplayActivity::class.java), screens.opened)
-        assertEquals(409, screens.intents.single().getIntExtra(ErrorInfoActivity.EXTRA_ICON, -1))
+        assertEquals(listOf(409, 1), screens.puts) // the code (icon key), then the screen's retry count
+    }
+
+    @Test
+    fun onlyTheThirdRefusedCheckoutOffersToRestartTheOrder() {
+        val screens = Screens()
+        val viewModel = cartViewModel(Cart { items }, screens)
+        repeat(3) { viewModel.checkout(); shadowOf(Looper.getMainLooper()).idle() }
+
+        assertEquals(listOf(false, false, true), screens.intents.map {
+            SubscriptionErrorDisplayActivity.shouldRestartOrder(Robolectric.buildActivity(SubscriptionErrorDisplayActivity::class.java, it).get())
+        })
     }
 
     @Test

@@ -37,8 +37,9 @@ abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher 
         goToNextStep()
     }
 
-    /** The secondary button of a step; steps that give it an action override this. */
+    /** The secondary button of a step: the step's own action, setStep (what the first commit's TutorialClickHandler calls with the current step). */
     open fun onSecondaryButtonClick(slide: ButtonLabels) {
+        setStep(slide)
     }
 
     /** The close button leaves the tutorial. */

@@ -41,7 +41,7 @@ class ErrorLivenessActivity : BaseInfoActivity() {
     var binding: ActivityBinding? = null
 
     @JvmField
-    val lazyViewModel: LazyValue<*> = CallbackFactory.createWith(ValueSupplier2 { ErrorLivenessFactory(this).invoke() })
+    val lazyViewModel: Lazy<*> = CallbackFactory.createWith(ValueSupplier2 { ErrorLivenessFactory(this).invoke() })
 
     private fun requireBinding(): ActivityBinding = dispatch(261859) as ActivityBinding
 

@@ -366,6 +366,10 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                     (SeedTable.seed() xor 0xffff88dd.toInt()).toShort()
                 ) + currentState + closing
         )
+        if (connectionState == ConnectionState.CONNECTED) {
+            session = TransferSession(SessionRole.mDL, logTag())
+            moveTo(WaitingState)
+        }
         if (connectionState == ConnectionState.END) {
             moveTo(if (state == ResponseSentState) CompletedState else IsoFailedState)
         }
@@ -887,7 +891,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
         }
         if (newState == UnlockState) {
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName)
-            val credential = credentialRepository.state.value
+            val credential = credentialRepository.getState().value
             if (credential != null) {
                 if (credentialPolicies.buildFromLevel(credential, true, "").enabled) {
                     val unlockMessage = run {
@@ -1015,7 +1019,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                 { filter: DataItem.Filter -> attributeSource.fetchDataItem(filter) },
                 { docType: String -> attributeSource.fetchMso(docType) }
             ).createResponse(request, deviceAuthBuilder)
-            val credential = credentialRepository.state.value
+            val credential = credentialRepository.getState().value
             if (credential != null) {
                 val policy = credentialPolicies.buildFromLevel(credential, true, "")
                 val nextState: IsoState = if (consentSettings.getValue(credential) == true) {

@@ -32,6 +32,7 @@ import app.core.TaskQueueHolder
 import app.core.TouchTracker
 import app.core.TrackerImpl
 import app.core.UnlockPrompt
+import app.core.UnlockRequestExtras
 import app.core.ServiceLocator
 
 /**
@@ -43,11 +44,9 @@ class RequestUnlockActivity :
     SessionListener {
     private val appLogger: AppLogger by SharedDefaults2.defaults.loggerDelegate()
     private val sessionQueue by lazy {
-        intent.getSerializableExtra(EXTRA_UNLOCK_STEPS) as TaskQueueHolder?
+        intent.getParcelableExtra<TaskQueueHolder>(EXTRA_UNLOCK_STEPS)
     }
-    private val requestedUnlockId by lazy {
-        intent.getStringExtra(EXTRA_UNLOCK_ID)!!
-    }
+    private val requestedUnlockId by lazy(UnlockRequestExtras(this))
     private val eventReporter: TaskQueue by ServiceLocator.lazy(TaskQueue::class.java)
     private val serviceBundle: ServiceBundle2 by ServiceLocator.lazy(ServiceBundle2::class.java)
     private lateinit var pageController: PageController
@@ -210,6 +209,7 @@ class RequestUnlockActivity :
         private fun createIntent(context: Context, unlockId: String, options: UnlockPrompt): Intent =
             Intent(context, RequestUnlockActivity::class.java)
                 .putExtra(EXTRA_UNLOCK_ID, unlockId)
-                .putExtra(EXTRA_UNLOCK_OPTIONS, options)
+                .putExtra(EXTRA_UNLOCK_OPTIONS, options.tag)
+                .putExtra(EXTRA_UNLOCK_STEPS, options.host)
     }
 }

@@ -3,12 +3,14 @@ package com.dramevik.mid.iso18013.ui
 import android.app.Application
 import app.core.AppRegistrar
 import app.core.AttributeProvider
+import app.core.ConnectionState
 import app.core.DefaultScopeContext
 import app.core.EcKeyStore
 import app.core.FlowBuilder4
 import app.core.IsoSettings
 import app.core.PermissionSpec
 import app.core.ResponseDeclinedState
+import app.core.ResponseSentState
 import app.core.SessionCrypto
 import app.core.SessionRole
 import app.core.TransferSession
@@ -45,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -79,8 +82,7 @@ class IsoDeclinedResponseTest {
         DefaultScopeContext.stop()
     }
 
-    @Test
-    fun declinedRequestIsAnsweredWithoutTheHoldersData() {
+    private fun declinedRequestSent(): IsoActivity {
         // the device key store is AndroidKeyStore (none under Robolectric); a declined answer doesn't use it
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val keyStore = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, EcKeyStore::class.java) as EcKeyStore
@@ -108,7 +110,12 @@ class IsoDeclinedResponseTest {
         val request = Request("1.0", listOf(Request.DocRequest(ItemsRequest(MDL, NameSpaces(mapOf(ISO to listOf("family_name", "portrait"))), null))))
 
         screen.onStateRequested(ResponseDeclinedState(request))
+        return screen
+    }
 
+    @Test
+    fun declinedRequestIsAnsweredWithoutTheHoldersData() {
+        val screen = declinedRequestSent()
         // the encoded response as sent, in IsoActivity's debug trace (hex; its labels are hidden, blank here)
         val trace = screen.debugTrace().toString()
         val hex = BaseEncoding.base16()
@@ -118,5 +125,14 @@ class IsoDeclinedResponseTest {
         // ErrorItems = {DataElementIdentifier => ErrorCode}: "family_name" => 1 (DATA_REQUEST_DENIED)
         val denied = byteArrayOf(0xa1.toByte(), 0x6b) + "family_name".toByteArray() + DataError.DATA_REQUEST_DENIED.code.toByte()
         assertTrue(trace, trace.contains(hex.encode(denied)))
+    }
+
+    @Test
+    fun declinedAnswerOnceSentEndsOnTheDeclinedScreenWhenTheReaderCloses() {
+        val screen = declinedRequestSent()
+        // the transport reports the answer sent (on its worker thread), then the reader ends the session
+        repeat(200) { if (screen.state != ResponseSentState) Thread.sleep(10) }
+        screen.onConnectionStateChanged(ConnectionState.END)
+        assertEquals(IsoDeclinedInfoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 }

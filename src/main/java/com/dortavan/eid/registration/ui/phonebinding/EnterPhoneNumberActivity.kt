@@ -5,14 +5,13 @@ import android.view.MotionEvent
 import android.widget.Button
 import android.widget.ScrollView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBindings
 import core.ActivityEntry
 import core.CharCodec
 import app.core.CharCursor
 import app.core.CodeTable
 import app.core.CoroutineJob
-import app.core.EnterPhoneNumberViewModel
+import app.core.RegistrationNavigator
 import app.core.Entropy
 import core.ErrorTextDecoder
 import core.FieldNameDecoder
@@ -48,13 +47,9 @@ internal class EnterPhoneNumberActivity : EnrollmentBaseActivity() {
         (SeedGenerator.value() xor -23732).toShort(),
         (SeedGenerator.value() xor -24617).toShort()
     )
-    private val phoneController by lazy {
-        PhoneBindingFactory(this)
-    }
-
-    // The screen's view model (SendPhoneNumberContinuation hands it the server's answer once the number was sent).
-    internal val viewModelDelegate: Lazy<EnterPhoneNumberViewModel> = lazy {
-        ViewModelProvider(this).get(EnterPhoneNumberViewModel::class.java)
+    // The screen's navigator (SendPhoneNumberContinuation hands it the step the session asks for once the number was sent).
+    internal val phoneController by lazy {
+        PhoneBindingFactory(this).invoke() as RegistrationNavigator
     }
 
     override fun onBackPressed() {

@@ -2,6 +2,7 @@ package com.dortavan.eid.registration.ui.fingercapture.tutorial
 
 import android.content.Intent
 import android.view.MotionEvent
+import app.core.FingerprintBundler
 import app.core.CharCursor
 import app.core.CodeTable2
 import app.core.ButtonLabels
@@ -53,7 +54,7 @@ class ChangeHandTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     override fun finishTutorial() {
         super.finishTutorial()
-        navigator.openModule(FingerCaptureActivity::class.java, {}) {
+        navigator.openModule(FingerCaptureActivity::class.java, FingerprintBundler) {
             flags += Intent.FLAG_ACTIVITY_NEW_TASK
         }
     }

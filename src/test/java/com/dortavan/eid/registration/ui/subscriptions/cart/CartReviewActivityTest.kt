@@ -19,7 +19,6 @@ import app.core.SessionInfo2
 import app.core.SubscriptionCartViewModel
 import app.core.ViewState
 import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
-import com.dramevik.mid.error.activity.ErrorInfoActivity
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +33,7 @@ import org.robolectric.annotation.Config
 /**
  * The cart review screen gets its view model from the app's container (ModuleRegistry2's definition) with the
  * parameters the screen hands over; the view model then opens its screens from the cart review screen: a checkout
- * the backend refuses opens the subscription error screen with the backend's code.
+ * the backend refuses opens the subscription error screen (its extras: SubscriptionCartViewModelTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -91,6 +90,5 @@ class CartReviewActivityTest {
 
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(SubscriptionErrorDisplayActivity::class.java.name, opened.component!!.className)
-        assertEquals(409, opened.getIntExtra(ErrorInfoActivity.EXTRA_ICON, -1))
     }
 }

@@ -1,0 +1,52 @@
+package app.core
+
+import android.app.Application
+import android.graphics.drawable.Drawable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The app unlock screen's tabs (PagerViewModel as the container builds it): opened for the PIN, it shows the PIN entry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppUnlockTabsTest {
+    // stand-ins for the store and the texts, which the container looks up under hidden names
+    private val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+    private val texts = object : ResourceProvider {
+        override fun getString(pitcher: Int) = "s$pitcher"
+        override fun getFormattedString(pitcher: Int, vararg arg: Any?) = "s$pitcher"
+        override fun getDrawable(pitcher: Int): Drawable? = null
+        override fun dispatch(raceString: Int, vararg grit: Any?): Any? = null
+        override fun getStringArray2(pitcher: Int): Array<String?> = emptyArray()
+        override fun getInteger(pitcher: Int) = 0
+        override fun getDimension(pitcher: Int) = 0
+        override fun getQuantityString2(pitcher: Int, count: Int, arg: Any?) = "$count"
+    }
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    @Test
+    fun openedForThePinItShowsThePinEntryTab() {
+        AppModule.initialize(RuntimeEnvironment.getApplication())
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store }; it.single<ResourceProvider>(override = true) { texts } }))
+
+        val unknown = ServiceLocator.get(PagerViewModel::class.java).apply { selectTab(AuthMode.UNKNOWN) }
+        ShadowLooper.idleMainLooper()
+        assertNull(unknown.selectedPage.value)
+        assertTrue(unknown.tabController.awaitingAuthMode.value!!)
+
+        val model = ServiceLocator.get(PagerViewModel::class.java).apply { selectTab(AuthMode.PIN) }
+        ShadowLooper.idleMainLooper()
+        assertEquals(AuthMode.PIN, (PagerViewModel.pages(model)[model.selectedPage.value!!] as BaseItem).descriptor)
+        val entry = model.currentPage.fragment as MainFragment
+        assertEquals("s${StringIds.app_unlock_pin_header}", entry.routeArgs.value) // the header the PIN entry shows
+    }
+}

@@ -1,0 +1,49 @@
+package app.core
+
+import android.app.Activity
+import android.app.Application
+import android.graphics.Bitmap
+import android.os.Looper
+import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity
+import java.lang.reflect.Proxy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** An accepted photo of the ID back is kept with its quality flags and the back review opens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CaptureViewModel2Test {
+
+    private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>?) -> Any?): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
+
+    @Before
+    fun start() = AppModule.initialize(RuntimeEnvironment.getApplication())
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    @Test
+    fun anAcceptedBackPhotoIsKeptAndReviewed() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val kept = mutableMapOf<String, String>()
+        val store = fake<KeyValueStore> { name, args -> if (name == "put") kept.put(args!![0] as String, args[1] as String) else null }
+        val viewModel = CaptureViewModel2(ActivityNavigator3(screen), store, fake { _, _ -> null }, fake { _, _ -> null },
+            ScanEventReporter(fake { _, _ -> null }, fake { _, _ -> null }, store))
+        viewModel.onCaptureResult(true, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), FlagTriple(true, false, true))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val review = shadowOf(screen).nextStartedActivity
+        assertEquals(DocumentReviewActivity::class.java.name, review.component!!.className)
+        assertEquals(DocumentSide.BACK, review.getSerializableExtra(DocumentReviewActivity.getTag()))
+        assertEquals(true, kept.values.any { it.contains("\"third\":true") })
+    }
+}

@@ -1,0 +1,47 @@
+package app.core
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import com.dortavan.eid.ui.onboarding.OnBoardingTutorialActivity
+import com.dortavan.eid.ui.onboarding.notificationpermission.NotificationsPermissionActivity
+import java.lang.reflect.Proxy
+import java.security.Provider
+import java.security.Security
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Welcome with no enrollment to resume (CancelEnrollmentDialog.proceed): the onboarding tutorial first, once it is done the notification step. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EnrollmentRestartFlowTest {
+    @Test
+    fun tutorialFirstThenNotificationStep() {
+        val app = RuntimeEnvironment.getApplication()
+        // stand-ins: the Android key store (none on the JVM), the store under a hidden class name
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
+        EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
+        DefaultScopeContext.start(DefaultScopeContext) { registry ->
+            AppRegistrar(app).invoke(registry)
+            registry.addModule(FlowBuilder4.create(override = true) {
+                it.single<KeyValueStore> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(KeyValueStore::class.java)) { _, _, _ -> null } as KeyValueStore }
+            })
+        }
+        try {
+            ServiceLocator.get(CancelEnrollmentDialog::class.java).proceed()
+            assertEquals(OnBoardingTutorialActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+            SetupState.save(app, SetupState.DONE) // as the tutorial's last page does
+            ServiceLocator.get(CancelEnrollmentDialog::class.java).proceed()
+            assertEquals(NotificationsPermissionActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        } finally {
+            DefaultScopeContext.stop()
+            EidApplication.instance = null
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.core
+
+import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import com.dortavan.eid.activity.info.UnenrollActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The home screen's More tab is the settings page: it lists the items for the app's state, and "unenrol" opens the unenrol screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VersionInfoFragmentTest {
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    @Test
+    fun moreTabShowsTheSettingsPageWhoseUnenrolItemOpensTheUnenrolScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        AppModule.initialize(app)
+        // stand-in: the store's class is looked up under a hidden name
+        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
+        LifecycleState.save(LifecycleState.REGISTERED, app)
+
+        val page = MoreTab().createFragment() as VersionInfoFragment
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+
+        val adapter = VersionInfoBinding.bind(page.requireView()).list.adapter as ItemAdapter2
+        assertTrue(UnenrollAction in adapter.items && CancelEnrollmentState !in adapter.items)
+        adapter.listener(UnenrollAction)
+        assertEquals(UnenrollActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,0 +1,36 @@
+package app.core
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import java.security.Provider
+import java.security.Security
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The Welcome path's SyncSession (SessionScope -> Config3 -> ProfileViewModel -> its profile caches) comes from the app's own container. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WelcomeSessionContainerTest {
+    @Test
+    fun syncSessionIsBuiltWithItsProfile() {
+        val app = RuntimeEnvironment.getApplication()
+        // stand-ins: the Android key store (none on the JVM), a memory store for the one under a hidden class name
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
+        EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
+        DefaultScopeContext.start(DefaultScopeContext) { registry ->
+            AppRegistrar(app).invoke(registry)
+            registry.addModule(FlowBuilder4.create(override = true) { it.single<KeyValueStore> { KeyValueStore2() } })
+        }
+        try {
+            assertNotNull(ServiceLocator.get(SyncSession::class.java).store.context.profile.state())
+        } finally {
+            DefaultScopeContext.stop()
+            EidApplication.instance = null
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.dortavan.eid.activity
+
+import android.app.Application
+import android.widget.EditText
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.core.AppModule
+import app.core.CharStack
+import app.core.CreatePinAction
+import app.core.DefaultScopeContext
+import app.core.FlowBuilder4
+import app.core.KeyValueStore
+import app.core.LifecycleState
+import app.core.PinUnlockBinding
+import app.core.RegistrationConstants
+import app.core.TlvCodec
+import app.core.ValueSupplier2
+import com.dortavan.eid.activity.info.CreatePinSuccessActivity
+import com.dramevik.mid.unlock.pin.PinInputView
+import com.dramevik.mobileid.us.tn.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** PIN creation: the PIN is typed, then confirmed; a mismatch asks again, a match stores it (it then unlocks), marks the app registered and opens the success screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CreatePinActivityTest {
+    // stands in for the store the container builds under a hidden class name
+    private val store = object : KeyValueStore {
+        val values = HashMap<String, String>()
+        override fun get(key: String) = values[key]
+        override fun put(key: String, value: String) { values[key] = value }
+        override fun contains(key: String) = values.containsKey(key)
+    }
+
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    private fun type(input: PinInputView, pin: String) {
+        pin.forEachIndexed { i, c -> (input.getChildAt(i) as EditText).setText("$c"); repeat(2) { Thread.sleep(50); ShadowLooper.idleMainLooper() } }
+    }
+
+    @Test
+    fun confirmedPinIsStoredAndOpensTheSuccessScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        AppModule.initialize(app)
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
+        val activity = Robolectric.buildActivity(CreatePinActivity::class.java).get()
+        // onCreate's views (its layout's PinInputView reads its attributes under a hidden name)
+        val input = PinInputView(activity)
+        activity.binding = PinUnlockBinding(ConstraintLayout(activity), TextView(activity), input, TextView(activity))
+        input.pinListener = ValueSupplier2 { CreatePinAction(activity).invoke() }
+
+        type(input, "123456")
+        type(input, "654321") // mismatch: asked anew
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(activity.getString(R.string.create_pin_prompt_error), activity.binding!!.errorView.text.toString())
+        type(input, "123456")
+        type(input, "123456")
+
+        assertEquals(CreatePinSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(LifecycleState.REGISTERED, LifecycleState.getState(app))
+        assertTrue(TlvCodec(RegistrationConstants(store)).matches2(CharStack("123456")))
+    }
+}

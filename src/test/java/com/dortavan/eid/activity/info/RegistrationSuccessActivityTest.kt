@@ -1,0 +1,37 @@
+package com.dortavan.eid.activity.info
+
+import android.app.Application
+import android.widget.TextView
+import app.core.AppModule
+import app.core.DefaultScopeContext
+import app.core.FlowBuilder4
+import app.core.KeyValueStore
+import com.dramevik.mobileid.us.tn.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The registration success screen opens through the app's own container and names the state in its message. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RegistrationSuccessActivityTest {
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    @Test
+    fun opensWithTheStateNameInItsMessage() {
+        val app = RuntimeEnvironment.getApplication()
+        AppModule.initialize(app)
+        // stand-in for the store only: its class is looked up under a hidden name
+        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
+        val screen = Robolectric.buildActivity(RegistrationSuccessActivity::class.java).create().get()
+        assertTrue(screen.findViewById<TextView>(R.id.header_text)!!.text.contains(app.getString(R.string.state_name)))
+    }
+}

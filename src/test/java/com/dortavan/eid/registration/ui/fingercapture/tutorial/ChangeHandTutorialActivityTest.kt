@@ -1,0 +1,60 @@
+package com.dortavan.eid.registration.ui.fingercapture.tutorial
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.widget.Button
+import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.core.AppRegistrar
+import app.core.Controller
+import app.core.DefaultScopeContext
+import app.core.EidApplication
+import app.core.FlowBuilder4
+import app.core.KeypadBinding
+import app.core.KeyValueStore
+import com.dortavan.eid.registration.ui.fingercapture.FingerCaptureActivity
+import java.lang.reflect.Proxy
+import java.security.Provider
+import java.security.Security
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** After the right hand, the change-hand tutorial starts the finger capture again, now for the left hand. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChangeHandTutorialActivityTest {
+    @Test
+    fun theTutorialsEndCapturesTheLeftHand() {
+        val app = RuntimeEnvironment.getApplication()
+        // stand-ins: the Android key store (none on the JVM), the store under a hidden class name
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
+        EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
+        DefaultScopeContext.start(DefaultScopeContext) { registry ->
+            AppRegistrar(app).invoke(registry)
+            registry.addModule(FlowBuilder4.create(override = true) {
+                it.single<KeyValueStore> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(KeyValueStore::class.java)) { _, _, _ -> null } as KeyValueStore }
+            })
+        }
+        try {
+            val tutorial = Robolectric.buildActivity(ChangeHandTutorialActivity::class.java).get()
+            // the tutorial's own pages name their views under hidden class names: only its button bar is given
+            tutorial.binding = KeypadBinding(ConstraintLayout(app), Button(app), FrameLayout(app), Button(app), Button(app))
+            tutorial.finishTutorial()
+            val capture = shadowOf(tutorial).nextStartedActivity
+            assertEquals(FingerCaptureActivity::class.java.name, capture.component!!.className)
+            val extras = capture.extras!!
+            assertTrue(extras.keySet().any { extras.get(it) == Controller.FINGERPRINT_LEFT_HAND })
+        } finally {
+            DefaultScopeContext.stop()
+            EidApplication.instance = null
+        }
+    }
+}

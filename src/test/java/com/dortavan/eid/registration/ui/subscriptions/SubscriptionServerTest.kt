@@ -1,0 +1,132 @@
+package com.dortavan.eid.registration.ui.subscriptions
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.savedstate.SavedStateRegistryController
+import app.core.AppRegistrar
+import app.core.ChooseTypeViewModel
+import app.core.DefaultScopeContext
+import app.core.FlowBuilder4
+import app.core.ItemStore
+import app.core.KeyValueStore
+import app.core.PlanType
+import app.core.Price
+import app.core.RegistrationState
+import app.core.ResourceProvider
+import app.core.ServiceLocator
+import app.core.SubscriptionCartViewModel
+import app.core.SubscriptionViewModel2
+import app.core.ViewState
+import com.dortavan.eid.registration.ui.subscriptions.cart.CartReviewActivity
+import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActivity
+import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity
+import com.sun.net.httpserver.HttpServer
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The subscription screens get their view models and the subscription data source from the app's container; the data
+ * source calls the subscription service (a local server here): the plans of the chosen type, and the cart's checkout,
+ * whose hosted page opens in a custom tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SubscriptionServerTest {
+
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val requests = mutableListOf<String>()
+
+    private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
+
+    private fun <T : ComponentActivity, V> open(type: Class<T>, answers: Map<String, String>): Pair<T, V> {
+        server.createContext("/") { exchange ->
+            requests += exchange.requestMethod + " " + exchange.requestURI + " " + exchange.requestBody.reader().readText()
+            val body = answers[exchange.requestURI.toString()] ?: "[]"
+            exchange.sendResponseHeaders(200, body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        server.start()
+        val settings = proxy<RegistrationState> { if (it == "getServerApiUrl") "http://127.0.0.1:${server.address.port}" else if (it == "getBusinessProcess") "bp" else "" }
+        DefaultScopeContext.start(DefaultScopeContext) { registry ->
+            AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
+            // stand-ins for what the container would read through KeyValueStore (hidden class lookup)
+            registry.addModule(FlowBuilder4.create(override = true) {
+                it.single<ResourceProvider> { proxy { "" } }
+                it.single<ViewState> { proxy { name -> if (name == "getTitle") settings else "" } }
+                it.single<KeyValueStore> { object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false } }
+            })
+        }
+        val screen = Robolectric.buildActivity(type).get()
+        ComponentActivity::class.java.getDeclaredField("mSavedStateRegistryController").apply { isAccessible = true }
+            .get(screen).let { (it as SavedStateRegistryController).performRestore(null) }
+        @Suppress("UNCHECKED_CAST")
+        return screen to type.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(screen).let { (it as Lazy<*>).value as V }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) break
+            Thread.sleep(50)
+        }
+    }
+
+    @After
+    fun stop() {
+        DefaultScopeContext.stop()
+        server.stop(0)
+    }
+
+    @Test
+    fun plansOfTheChosenTypeComeFromTheServer() {
+        val (_, viewModel) = open<VenueSubscriptionActivity, SubscriptionViewModel2>(VenueSubscriptionActivity::class.java, mapOf("/bp/subscriptionService/v1/plan/?type=EVENT" to
+            """[{"id":"P1","name":"Event pass","description":"One event","period_unit":"month","period":1,"price":1250,"currency_code":"USD"}]"""))
+        ServiceLocator.get(ItemStore::class.java).setCursor(PlanType.EVENT)
+
+        viewModel.launch()
+        waitFor { viewModel.addons.value!!.isNotEmpty() }
+
+        val plan = viewModel.addons.value!!.single()
+        assertEquals(listOf("P1", "P1", "Event pass", "One event", "month", "USD"), listOf(plan.id, plan.code, plan.name, plan.description, plan.note, plan.currency))
+        assertEquals(12.5, plan.amount!!, 0.0)
+    }
+
+    @Test
+    fun checkoutOpensTheHostedPageTheServerCreatesForThePlanAndItsAddOns() {
+        val (screen, viewModel) = open<CartReviewActivity, SubscriptionCartViewModel>(CartReviewActivity::class.java, mapOf("/subscriptionService/v1/createNewCheckout" to
+            """{"id":"HP1","url":"http://127.0.0.1/hosted/HP1","state":"created"}"""))
+        val cart = ServiceLocator.get(ItemStore::class.java)
+        cart.setCursor(PlanType.EVENT)
+        kotlinx.coroutines.runBlocking { cart.fetchItemsByQuery("P1") }
+        cart.addItem(Price(id = "A1", code = "A1"))
+
+        viewModel.checkout()
+        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+
+        assertEquals("POST /subscriptionService/v1/createNewCheckout {\"appName\":\"P1\",\"codes\":[\"A1\"]}", requests.last())
+        assertEquals("http://127.0.0.1/hosted/HP1", shadowOf(screen).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun typesScreenListsThePlanTypesTheServerNames() {
+        val (_, viewModel) = open<TypeSubscriptionActivity, ChooseTypeViewModel>(TypeSubscriptionActivity::class.java, mapOf(
+            "/bp/subscriptionService/v1/challenge" to "\"C1\"", "/bp/subscriptionService/v1/plan_type/" to """["SPORTS","EVENT"]""",
+            "/subscriptionService/v1/createNewCheckout" to """{"id":"HP0","url":"http://127.0.0.1/hosted/HP0","state":"created"}"""))
+
+        viewModel.start()
+        waitFor { viewModel.types.value!!.isNotEmpty() }
+
+        assertEquals(listOf("SPORTS", "EVENT"), viewModel.types.value!!.map { it.code })
+    }
+}

@@ -1,0 +1,77 @@
+package com.dramevik.mid.iso18013.ui
+
+import android.app.Application
+import android.graphics.drawable.Drawable
+import app.core.AppRegistrar
+import app.core.DefaultScopeContext
+import app.core.Dispatcher21
+import app.core.EcKeyStore
+import app.core.EngagementState
+import app.core.FieldConfig
+import app.core.FlowBuilder4
+import app.core.InfoLevel
+import app.core.KeyValueStore
+import app.core.PrivacyContextList
+import app.core.QrCodeFragment
+import app.core.ResourceLoader
+import app.core.SessionCrypto
+import java.security.MessageDigest
+import java.security.Provider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The share screen, once its permissions are granted and the holder's level needs no face match, shows the engagement QR. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class IsoShareStartTest {
+
+    @After
+    fun stopContainer() {
+        DefaultScopeContext.stop()
+    }
+
+    @Test
+    fun showsTheEngagementQrWhenTheLevelNeedsNoFaceMatch() {
+        // hidden names (blank here): the digest COSEKey hashes with, the permissions, the store, the privacy config
+        // asset and the string lookups; the device key store is AndroidKeyStore (none under Robolectric)
+        java.security.Security.addProvider(object : Provider("IsoShareStartTest", "1", "") {
+            init { putService(object : Service(this, "MessageDigest", "", "", null, null) {
+                override fun newInstance(parameter: Any?): Any = MessageDigest.getInstance("SHA-256") }) }
+        })
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val keyStore = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, EcKeyStore::class.java) as EcKeyStore
+        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+        val config = object : Dispatcher21 {
+            override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = InfoLevel.FULL_INFORMATION.value)))
+            override fun dispatch(i: Int, vararg os: Any?): Any? = null
+        }
+        val strings = object : ResourceLoader {
+            override fun loadDrawable(name: String): Drawable? = null
+            override fun loadDrawableWithFallback(name: String, fallback: String): Drawable? = null
+            override fun findResourceId(name: String): String? = name
+            override fun getString(type: String, name: String): String = type
+        }
+        DefaultScopeContext.start(DefaultScopeContext) { registry ->
+            AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
+            registry.addModule(FlowBuilder4.create(override = true) {
+                it.single { SessionCrypto(keyStore) }
+                it.single<KeyValueStore> { store }
+                it.single<Dispatcher21> { config }
+                it.single<ResourceLoader> { strings }
+            })
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+
+        val screen = Robolectric.buildActivity(IsoActivity::class.java).setup().get()
+        assertEquals(EngagementState, screen.state)
+        assertTrue(screen.supportFragmentManager.fragments.single() is QrCodeFragment)
+    }
+}

@@ -1,0 +1,65 @@
+package com.dramevik.mid.unlock.request
+
+import android.app.Activity
+import android.app.Application
+import app.core.AppRegistrar
+import app.core.DefaultScopeContext
+import app.core.FaceUnlockFragment
+import app.core.FlowBuilder4
+import app.core.KeyValueStore
+import app.core.ResourceIds17
+import app.core.ShareUnlockReason
+import app.core.UnlockPrompt
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The share's unlock (IsoActivity -> RequestUnlockActivity.startFromActivity) gets its steps and returns the result. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RequestUnlockActivityTest {
+
+    private class MemoryStore : KeyValueStore {
+        val map = HashMap<String, String>()
+        override fun get(key: String): String? = map[key]
+        override fun put(key: String, value: String) { map[key] = value }
+        override fun contains(key: String) = map.containsKey(key)
+    }
+
+    @After
+    fun stopContainer() {
+        DefaultScopeContext.stop()
+    }
+
+    @Test
+    fun shareUnlockShowsTheFaceStepAndReturnsOkOnceItPasses() {
+        DefaultScopeContext.start(DefaultScopeContext) { registry ->
+            AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
+            // the store is looked up by a hidden class name (blank here): an in-memory one
+            registry.addModule(FlowBuilder4.create(override = true) { it.single<KeyValueStore> { MemoryStore() } })
+        }
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // as IsoActivity asks for it before the engagement (UnlockState)
+        RequestUnlockActivity.startFromActivity(caller, 8320, "", UnlockPrompt(ShareUnlockReason(), ""))
+        val started = shadowOf(caller).nextStartedActivityForResult
+        assertEquals(8320, started.requestCode)
+
+        val controller = Robolectric.buildActivity(RequestUnlockActivity::class.java, started.intent).create().start()
+        // the face step's camera view (the SDK's SceneView) reads its attributes through a hidden class name (blank
+        // here) and can't be inflated: the step is seen as the fragment and title the activity puts up
+        runCatching { controller.resume() }
+        val unlock = controller.get()
+        assertTrue(unlock.supportFragmentManager.fragments.any { it is FaceUnlockFragment })
+        assertEquals(unlock.getString(ResourceIds17.unlock_face_title), unlock.title)
+        unlock.reset() // the face step reports success (FaceUnlockFragment.onSuccess)
+        assertTrue(unlock.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(unlock).resultCode)
+    }
+}
