@@ -81,6 +81,11 @@ import kotlin.reflect.KClass
             unlockSessionBinding = bind(UnlockSession::class, binder = SceneBuilderLambda.INSTANCE, kind = BindingKind.Factory, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(unlockSessionBinding)
 
+            // factory (per screen): the ID front/back photo screens' camera controller over the screen's context and lifecycle owner (UnlockFlowSupplier's parameters)
+            val playerControlBinding: Binding<*>
+            playerControlBinding = bind(PlayerControl::class, binder = { params: ItemList2 -> IdCaptureCameraControl(params.elementOf(0, android.content.Context::class) as android.content.Context, params.elementOf(1, androidx.lifecycle.LifecycleOwner::class) as androidx.lifecycle.LifecycleOwner) }, kind = BindingKind.Factory, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(playerControlBinding)
+
             // singleton: the device key pairs SecureSession (ComponentFactory2) fetches
             val ecKeyStoreBinding: Binding<*>
             ecKeyStoreBinding = bind(EcKeyStore::class, binder = { EcKeyStore() }, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())

@@ -5,17 +5,19 @@ import com.dortavan.eid.activity.info.ErrorDisplayActivity
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
 import com.dortavan.eid.registration.ui.phonebinding.ConfirmPhoneNumberActivity
 import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ConfirmPhoneNumberLambda(val activity: ConfirmPhoneNumberActivity, val phoneNumber: String) {
 
     suspend fun invoke() {
         try {
             val loaderActivity: EnrollmentBaseActivity = activity
-            val result: PhoneBindingResult
+            val result: ScreenState2?
             try {
                 loaderActivity.getLoaderView().visibility = View.VISIBLE
-                val service = ServiceLocator.get(PhoneBindingService::class.java)
-                result = BackgroundRunner.execute(PhoneBindingTask(service, phoneNumber, null))
+                val service = ServiceLocator.resolve(RegistrationSession::class.java, null, null) as RegistrationSession
+                result = withContext(Dispatchers.IO) { service.fetchTarget(phoneNumber) }
             } finally {
                 loaderActivity.getLoaderView().visibility = View.GONE
             }
@@ -25,7 +27,7 @@ class ConfirmPhoneNumberLambda(val activity: ConfirmPhoneNumberActivity, val pho
             AnalyticsEventBuilder(analytics.tracker, analytics.session, AnalyticsEventType.PHONE_NUMBER_CORRECT.value)
                 .setTimestamp(startTime).setUserProperties(analytics.properties).setAttempt(attempt).build().send()
 
-            val dialog = AppDialogBuilder(activity)
+            val dialog = DeviceVerifiedDialog(activity)
             val onConfirm: () -> Unit = ConfirmResultAction(activity, result)
             dialog.setPositiveButton(com.dramevik.mobileid.us.tn.R.string.okay, ActionClickListener(onConfirm))
             dialog.create().show()

@@ -43,7 +43,7 @@ class ResultLoader2(
                             )
                         )
                     }
-                    // nothing observes [SubscriptionViewModel.error]: the screen opens as the first commit's add-ons launcher does
+                    // nothing observes [SubscriptionViewModel.error]: the screens open as the add-ons' error launchers do (FetchCoroutine)
                     CoroutineLauncher.launch(viewModel.viewModelScope, DispatchProvider.dispatcher(), null, ErrorDisplayCoroutine5(viewModel, result.code, null), 2, null)
                 }
             }
@@ -59,6 +59,7 @@ class ResultLoader2(
                     )
                 )
             }
+            CoroutineLauncher.launch(viewModel.viewModelScope, DispatchProvider.dispatcher(), null, ErrorDisplayCoroutine2(viewModel, e, null), 2, null)
         }
     }
 }

@@ -62,6 +62,7 @@ class SubscriptionCartViewModel(resources: ResourceProvider,
         return viewModelScope.launch(Dispatchers.Main) {
             navigator.addHandlerWithIntent(SubscriptionErrorDisplayActivity::class.java, ActivityRouter.NO_EXTRAS) { intent ->
                 intent.putExtra(ErrorInfoActivity.EXTRA_ICON, code)
+                // the error screen's retry count, under the (hidden) key SubscriptionErrorCode reads it by
                 intent.putExtra(TutorialScreen.decodeString("", (0x633d xor Entropy.sampleInt()).toShort()), ++retryCount)
             }
         }

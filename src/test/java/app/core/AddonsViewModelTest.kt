@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import com.dortavan.eid.activity.info.ErrorDisplayActivity
 import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
 import com.dortavan.eid.registration.ui.subscriptions.cart.CartReviewActivity
 import java.lang.reflect.Proxy
@@ -18,8 +19,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Picking add-ons (AddonsActivity's SubscriptionViewModel, loaded by ResultLoader2): the venue's add-ons are listed,
- * with none the cart review opens at once, a refused fetch opens the subscription error screen (backend's code); a picked add-on
- * goes into the cart and the cart review opens.
+ * with none the cart review opens at once, a refused fetch opens the subscription error screen (backend's code), a failed
+ * one the error screen; a picked add-on goes into the cart and the cart review opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -36,7 +37,7 @@ class AddonsViewModelTest {
         override fun addHandlerWithIntent(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>, onIntent: Function1<Intent, UnitResult>?) { opened += type }
     }
 
-    private class Cart(val fetched: ConstantsHolder7<List<Price>>) : ItemStore {
+    private class Cart(val fetched: ConstantsHolder7<List<Price>>, val offline: Boolean = false) : ItemStore {
         val added = mutableListOf<String>()
         override fun getItems(): List<Price> = emptyList()
         override fun addItem(item: Price) { added += item.code }
@@ -47,7 +48,7 @@ class AddonsViewModelTest {
         override fun getCursor(): PlanType? = PlanType.EVENT
         override fun setCursor(cursor: PlanType?) {}
         override suspend fun fetchItems() = fetched
-        override suspend fun fetchItemsByQuery(query: String) = fetched
+        override suspend fun fetchItemsByQuery(query: String) = if (offline) throw IllegalStateException("offline") else fetched
         override suspend fun fetchToken(): ConstantsHolder7<String> = Holder2("token")
         override suspend fun fetchItemsCached() = fetched
         override suspend fun fetchDetails(): ConstantsHolder7<ExpiringLink> = ErrorResult(IllegalStateException(), 500)
@@ -76,7 +77,8 @@ class AddonsViewModelTest {
         val refused = loaded(Cart(ErrorResult(IllegalStateException(), 402)), screens)
         assertEquals(402, refused.error.value!!.cause)
         assertEquals(emptyList<Price>(), refused.items.value)
-        assertEquals(listOf(CartReviewActivity::class.java, SubscriptionErrorDisplayActivity::class.java), screens.opened)
+        loaded(Cart(Holder2(addons), offline = true), screens)
+        assertEquals(listOf(CartReviewActivity::class.java, SubscriptionErrorDisplayActivity::class.java, ErrorDisplayActivity::class.java), screens.opened)
     }
 
     @Test

@@ -48,7 +48,7 @@ class InPersonQrScanTest {
     private fun openScanner(): QrRegistrationActivity {
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
-            // stand-ins: the session (its chain needs the ProfileCache nothing binds yet), the store (a hidden class name)
+            // stand-ins: the session (records the registrations started), the store (a hidden class name)
             registry.addModule(FlowBuilder4.create(override = true) {
                 it.single<RegistrationSession> { session }
                 it.single<KeyValueStore> { object : KeyValueStore { override fun get(key: String) = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false } }

@@ -1,20 +1,33 @@
-package com.dortavan.eid.activity.info
+package com.dortavan.eid.registration.ui
 
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
+import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import app.core.*
+import com.dortavan.eid.activity.info.*
+import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
+import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerDisabilityTutorialActivity
+import com.dortavan.eid.registration.ui.inperson.RegisterWithQrCodeTutorialActivity
+import com.dortavan.eid.registration.ui.phonebinding.ConfirmPhoneNumberActivity
+import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity
 import com.dortavan.eid.ui.onboarding.OnBoardingTutorialActivity
+import com.dortavan.eid.ui.welcome.WelcomeActivity
+import com.dramevik.mobileid.ui.LoaderView
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Proxy
 import java.security.Provider
 import java.security.Security
+import java.util.concurrent.CountDownLatch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,20 +39,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** The enrollment's last screens, opened through the app's container: activation, processing, the end confirmation, already enrolled. */
+/** Enrollment screens other than the captures, opened through the app's container; the server's registration session is stood in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class EnrollmentEndScreensTest {
+class EnrollmentScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private var answer: () -> ScreenState2? = { null }
+    private val sent = mutableListOf<String>()
 
     @Before
     fun start() {
-        // stand-ins: the Android key store (none on the JVM), the store under a hidden class name, the server's registration session
+        // stand-ins: the Android key store (none on the JVM), the store under a hidden class name, the server's session
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
         val rest = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RegistrationSession::class.java)) { _, _, _ -> null } as RegistrationSession
-        val session = object : RegistrationSession by rest { override suspend fun initialize() = answer() }
+        val session = object : RegistrationSession by rest {
+            override suspend fun initialize() = answer()
+            override suspend fun sync() = answer()
+            override suspend fun fetchTarget(value: String): ScreenState2? { sent += value; return answer() }
+        }
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(app).invoke(registry)
             registry.addModule(FlowBuilder4.create(override = true) {
@@ -53,6 +71,7 @@ class EnrollmentEndScreensTest {
     fun stop() {
         DefaultScopeContext.stop()
         EidApplication.instance = null
+        EidApplication.connectivityManager = null
     }
 
     /** The screen [from] opens next (the screens go on through the main looper and background coroutines). */
@@ -62,8 +81,49 @@ class EnrollmentEndScreensTest {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(from as ContextWrapper).nextStartedActivity?.let { return it.component!!.className }
             if (System.currentTimeMillis() > end) throw AssertionError("nothing opened")
-            Thread.sleep(10)
+            Thread.sleep(5)
         }
+    }
+
+    @Test
+    fun phoneNumberGoesToTheSessionAndItsScreenOpensOnTheMainThread() {
+        val called = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        answer = { called.countDown(); release.await(); ConfirmPhoneScreen() }
+        EidApplication.connectivityManager = app.getSystemService(ConnectivityManager::class.java) // asked for by a hidden name
+        val screen = Robolectric.buildActivity(EnterPhoneNumberActivity::class.java).create().get()
+        // the loader view reads its theme through a hidden reflective name: an uninflated one
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val loader = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, LoaderView::class.java) as View
+        View::class.java.getDeclaredMethod("\$\$robo\$init").apply { isAccessible = true }.invoke(loader)
+        EnrollmentBaseActivity::class.java.getDeclaredField("loaderViewLazy").apply { isAccessible = true }.set(screen, lazyOf(loader))
+
+        screen.getBinding().phoneInput.setPhoneNumber("+15555550100")
+        screen.findViewById<Button>(R.id.btn_continue)!!.performClick()
+        while (called.count > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        release.countDown()
+        Thread.sleep(300) // the main thread is held: the screen's part must wait for it
+        assertNull(shadowOf(screen).nextStartedActivity)
+        assertEquals(ConfirmPhoneNumberActivity::class.java.name, opened(screen))
+        assertEquals(listOf("+15555550100"), sent)
+        assertEquals(View.GONE, loader.visibility)
+    }
+
+    @Test
+    fun qrTutorialsSecondaryActionOpensTheHelpPage() {
+        val tutorial = Robolectric.buildActivity(RegisterWithQrCodeTutorialActivity::class.java).get()
+        // the tutorial's pages read their texts under hidden names: the action is run as its button runs it
+        tutorial.onSecondaryButtonClick(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ButtonLabels::class.java)) { _, _, _ -> "" } as ButtonLabels)
+        val help = shadowOf(tutorial).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, help.action)
+        assertEquals(ServiceLocator.get(ViewState::class.java).header.url, help.dataString)
+    }
+
+    @Test
+    fun fingerDisabilityGoesOnWithTheScreenTheSessionAsksFor() {
+        answer = { FaceCaptureScreen() }
+        Robolectric.buildActivity(FingerDisabilityTutorialActivity::class.java).get().onPrimaryButtonClick()
+        assertEquals(FaceCaptureActivity::class.java.name, opened(app))
     }
 
     @Test
@@ -88,6 +148,15 @@ class EnrollmentEndScreensTest {
     fun processingShowsTheSessionsScreenOrTheResultsOwnScreen() {
         assertEquals(RegistrationSuccessActivity::class.java.name, processed { ShortArrayFilter() })
         assertEquals(AlreadyEnrolledActivity::class.java.name, processed { throw TokenException(60331) })
+    }
+
+    @Test
+    fun registrationSuccessKeepsTheStateAndGetStartedReturnsToTheStart() {
+        val screen = Robolectric.buildActivity(RegistrationSuccessActivity::class.java).setup().get()
+        assertEquals(LifecycleState.REGISTERED_NO_PIN, LifecycleState.read(app)) // the start screen opens PIN creation for it
+        screen.findViewById<View>(R.id.primary_button)!!.performClick()
+        assertEquals(WelcomeActivity::class.java.name, opened(screen))
+        assertTrue(screen.isFinishing)
     }
 
     @Test

@@ -1,0 +1,56 @@
+package com.dortavan.eid.registration.ui.documentcapture.back
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Looper
+import app.core.AppRegistrar
+import app.core.DefaultScopeContext
+import app.core.EidApplication
+import app.core.FlowBuilder4
+import app.core.KeyValueStore
+import app.core.ScanResultCallback
+import com.microblink.recognition.RecognitionSuccessType
+import java.lang.reflect.Proxy
+import java.security.Provider
+import java.security.Security
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A successful PDF417 scan of the ID back goes on to the back photo. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BarcodeScanTest {
+    @Test
+    fun aSuccessfulScanOpensTheBackPhoto() {
+        val app = RuntimeEnvironment.getApplication()
+        // stand-ins: the Android key store (none on the JVM), the store under a hidden class name
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
+        EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
+        DefaultScopeContext.start(DefaultScopeContext) { registry ->
+            AppRegistrar(app).invoke(registry)
+            registry.addModule(FlowBuilder4.create(override = true) {
+                it.single<KeyValueStore> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(KeyValueStore::class.java)) { _, _, _ -> null } as KeyValueStore }
+            })
+        }
+        try {
+            // its layout's binding tags are hidden, so its create stops at the inflate (after the base's create); the
+            // listener is the one its setupRecognizerView hands the scanning view (the stand-in view reads no frames)
+            val controller = Robolectric.buildActivity(CaptureIDBackActivity::class.java)
+            runCatching { controller.create() }
+            val screen = controller.get()
+            ScanResultCallback(screen).onScanningDone(RecognitionSuccessType.SUCCESSFUL)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(CaptureIdBackImageActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+        } finally {
+            DefaultScopeContext.stop()
+            EidApplication.instance = null
+        }
+    }
+}
