@@ -52,7 +52,6 @@ class BindingViewHolder3(
         } else {
             viewModel.remainingData.value = remainingMillis
             viewModel.timer = CountdownTicker(remainingMillis, viewModel).start()
-            viewModel.timer?.start()
         }
     }
 

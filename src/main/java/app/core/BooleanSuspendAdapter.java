@@ -47,7 +47,7 @@ public final class BooleanSuspendAdapter extends ValueHolder7<Boolean> {
                     ValueChecks.checkNotNull(descriptor,
                             SymbolDecoder.decode("",
                             (short) (~24500 & key | ~key & 0x5fb4), (short) ((key1 | 0x625b) & (~key1 | ~25179))));
-                    return (AbstractDescriptor) descriptor;
+                    return descriptor;
                 }
             default:
                 return super.dispatch(index, args);
@@ -95,7 +95,7 @@ public final class BooleanSuspendAdapter extends ValueHolder7<Boolean> {
                         }
                     }
                     ArgChecks.checkNotNull(completion, new String(codes, 0, length));
-                    Continuation intercepted = Interception.intercept(CoroutineFactory.createUnintercepted(block, completion));
+                    Continuation intercepted = Interception.intercept(CoroutineWrappers.createUnintercepted(block, completion));
                     ResultCompanion companion = Results.companion;
                     intercepted.resumeWith(Unit.INSTANCE);
                     return null;
@@ -111,7 +111,7 @@ public final class BooleanSuspendAdapter extends ValueHolder7<Boolean> {
     }
 
     @Override
-    public AbstractDescriptor bind(ElementTree tree) {
-        return (AbstractDescriptor) resolveResult(24925, tree);
+    public Descriptor3 bind(ElementTree tree) {
+        return (Descriptor3) resolveResult(24925, tree);
     }
 }

@@ -26,8 +26,7 @@ public final class ByteWrapper extends Wrapper3<Byte> {
         switch (order % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 6:
                 AbstractRequest request = (AbstractRequest) args[0];
-                AbstractDescriptor3 t = (AbstractDescriptor3) ChronoZone.FACTORY
-                                        .findZone(request);
+                AbstractDescriptor3 t = (AbstractDescriptor3) RecordWrapperCopyKt.wrapRecord(request);
                 if (t == null) {
                     t = SnapshotTaskCopy.unwrapResult((Descriptor3) request);
                 }

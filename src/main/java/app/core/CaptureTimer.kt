@@ -1,5 +1,6 @@
 package app.core
 
+import android.os.Bundle
 import android.os.CountDownTimer
 import com.dortavan.eid.activity.info.ErrorLivenessActivity
 import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIDBackActivity
@@ -15,17 +16,18 @@ class CaptureTimer (private val activity: CaptureIDBackActivity)
 
     override fun onFinish() {
         viewModel.apply {
-            session.onErrorOccurred()
+            session.increment()
             analytics.reportScanBackFailure(
                 startTime.time,
-                session.errorHandled,
+                session.count,
                 StripeDecoder.decode(
                     "",
                     (CipherSeed.value() xor -4208).toShort(),
                     (CipherSeed.value() xor -25811).toShort(),
                 ),
             )
-            navigator.navigateWithDataReset<ErrorLivenessActivity>()
+            @Suppress("UNCHECKED_CAST")
+            navigator.addHandler(ErrorLivenessActivity::class.java, BackIdBundleWriter as (Bundle) -> UnitResult)
         }
     }
 

@@ -19,7 +19,7 @@ fun ignoreObsoleteRequest() {
     // Intentionally does nothing.
 }
 
-fun <E> SourceResults3<E>.cancelChannel(cause: CancellationException?, mask: Int, marker: Any?) {
+fun <E> InboundChannel<E>.cancelChannel(cause: CancellationException?, mask: Int, marker: Any?) {
     if (marker == null) {
         cancel(if ((mask and 1) != 0) null else cause)
         return
@@ -38,9 +38,9 @@ fun <E> SourceResults3<E>.cancelChannel(cause: CancellationException?, mask: Int
     throw UnsupportedOperationException(String(codePoints, 0, count))
 }
 
-fun <E> SourceResults3<E>.cancelWithCause(cause: Throwable?, mask: Int, marker: Any?): Boolean {
+fun <E> ChannelBase<E>.cancelWithCause(cause: Throwable?, mask: Int, marker: Any?): Boolean {
     if (marker == null) {
-        return tryCancel(if ((mask and 1) != 0) null else cause)
+        return cancelInternal(if ((mask and 1) != 0) null else cause)
     }
     // Decodes the error message text.
     val key = (GammaSeed.key() xor 0x398e).toShort()

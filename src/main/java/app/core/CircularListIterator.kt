@@ -17,14 +17,14 @@ class CircularListIterator<E> (
     @JvmField var spareInt: Int = 784923401
 
     @JvmStatic
-    fun <E> collectWhere(values: BooleanArray, collection: Collection<E>, transform: UnaryInvoker<Boolean, Iterable<E>>): Collection<E> {
+    fun <E> collectWhere(values: BooleanArray, collection: MutableCollection<E>, transform: UnaryInvoker<Boolean, Iterable<E>>): MutableCollection<E> {
       for (value in values) { collection.addAllFrom(transform.invoke(value)) }; return collection }
 
     // Routes a numeric operation id to the matching static member.
     @JvmStatic
     fun staticDispatch(id: Int, vararg args: Any?): Any? {
       return when (id % (0x93c5e499.toInt() xor DispatchKey.value())) {
-        2 -> collectWhere(args[0] as BooleanArray, args[1] as Collection<Any?>,
+        2 -> collectWhere(args[0] as BooleanArray, args[1] as MutableCollection<Any?>,
             args[2] as UnaryInvoker<Boolean, Iterable<Any?>>)
         else -> null
       }

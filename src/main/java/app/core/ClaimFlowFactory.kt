@@ -10,6 +10,8 @@ object ClaimFlowFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?
         Checks.requireNotNull(container, "")
         Checks.requireNotNull(params, "")
         val context = params!!.elementOf(0, Context::class) as Context
-        return LivenessViewModel(RegistrationNavigator(context))
+        val navigator = container!!.resolve(ActivityRouter::class, null, ContextSupplier(context)) as ActivityRouter
+        val analytics = container.resolve(ScanEventReporter::class, null, null) as ScanEventReporter
+        return LivenessViewModel(RegistrationNavigator(context), navigator, analytics, TaskFactory.forScope(container))
     }
 }

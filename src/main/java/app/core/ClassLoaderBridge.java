@@ -49,7 +49,7 @@ public final class ClassLoaderBridge implements DataSource2 {
                index = (index & 1) + (index | 1);
             }
             ArgumentChecksCopy.requireNotNull(request, new String(codes, 0, index));
-            AuthException classId = request.key;
+            AuthException classId = request.getKey();
             Config6 packageName = classId.getPackageName();
             int seed3 = HashSlots.getHash();
             ValueChecks.requireNotNull(packageName, ShortKeyDecoder.decode("", (short) ((seed3 | 0x1e78) & (~seed3 | ~7800))));

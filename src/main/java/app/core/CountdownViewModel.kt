@@ -36,29 +36,30 @@ public class CountdownViewModel(
     }
 
     public fun isLoadBlocked(): Boolean {
-        return !this.repository.actionRules.loadRule(this.state.value?.category).isActive()
+        return !this.repository.repository.footerFor(this.state.value?.notification).hasMore()
     }
 
     public fun isSaveAllowed(): Boolean {
-        return this.repository.actionRules.saveRule(this.state.value?.category).isActive()
+        return this.repository.repository.headerFor(this.state.value?.notification).hasMore()
     }
 
     public fun isLoadAllowed(): Boolean {
-        return this.repository.actionRules.loadRule(this.state.value?.category).isActive()
+        return this.repository.repository.footerFor(this.state.value?.notification).hasMore()
     }
 
     public fun isDeleteAllowed(): Boolean {
-        return this.repository.actionRules.deleteRule(this.state.value?.category).isActive()
+        return this.repository.repository.bodyFor(this.state.value?.notification).hasMore()
     }
 
     public fun loadState() {
         val cacheableItem = stateData.value!!
         repository.loadingLiveData.value = true
+        val job: suspend CoroutineScope.() -> Unit = { repository.fetchCoroutine3(cacheableItem) }
         BlockingBridge.runBlockingOn(
             repository.viewModelScope,
             RuleRegistry.getPrimaryRules() as ContextElement,
             null,
-            LoadStateJob(repository, cacheableItem, null)
+            job
         )
         repository.downloadItemNow(cacheableItem)
         repository.loadingLiveData.value = false
@@ -74,11 +75,12 @@ public class CountdownViewModel(
     public fun saveState() {
         val notificationItem = stateData.value!!
         repository.loadingLiveData.value = true
+        val job: suspend CoroutineScope.() -> Unit = { repository.repository.headerFor(notificationItem.notification).loadNext(notificationItem) }
         BlockingBridge.runBlockingOn(
             repository.viewModelScope,
             RuleRegistry.getPrimaryRules() as ContextElement,
             null,
-            SaveStateJob(repository, notificationItem, null)
+            job
         )
         repository.downloadItemNow(notificationItem)
         repository.loadingLiveData.value = false

@@ -222,6 +222,11 @@ public abstract class Defaults4 {
         return isInvalid(descriptor);
     }
 
+    /** isAny(descriptor): kotlin.Any itself (OperatorChecks' "equals overrides Any's" test = ValidityChecker). */
+    public static boolean isAny(ClassElement descriptor) {
+        return classFqNameEquals(descriptor, ANY);
+    }
+
     /** isAnyOrNullableAny(type). */
     public static boolean isError(Descriptor3 type) {
         return isConstructedFromGivenClass(type, ANY);

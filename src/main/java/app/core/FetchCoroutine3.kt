@@ -1,6 +1,6 @@
 package app.core
 
 suspend fun PageViewModel.fetchCoroutine3(value: NotificationItem) {
-    val loader = repository.loaderFor(value.notification)
+    val loader = repository.footerFor(value.notification)
     loader.loadNext(value)
 }

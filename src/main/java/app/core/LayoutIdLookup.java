@@ -6,11 +6,13 @@ import java.util.HashMap;
 
 /**
  * Data binding's tag lookup: the root tag "layout/<name>_0" of each bound layout to its layout id.
- * sKeys serves the app's mapper (ViewBinderMapper), ids the transfer module's (LayoutMapper).
+ * sKeys serves the app's mapper (ViewBinderMapper), ids the transfer module's (LayoutMapper), requests the requests
+ * module's (RequestsDataBinderMapper).
  */
 final class LayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<>(35);
     static final HashMap<String, Integer> ids = new HashMap<>(1);
+    static final HashMap<String, Integer> requests = new HashMap<>(6);
 
     static {
         sKeys.put("layout/activity_add_ons_subscription_0", R.layout.activity_add_ons_subscription);
@@ -49,6 +51,12 @@ final class LayoutIdLookup {
         sKeys.put("layout/view_profile_0", R.layout.view_profile);
         sKeys.put("layout/view_title_viewholder_0", R.layout.view_title_viewholder);
         ids.put("layout/fragment_transferring_0", Layouts.fragment_transferring);
+        requests.put("layout/fragment_request_active_0", R.layout.fragment_request_active);
+        requests.put("layout/fragment_request_details_0", R.layout.fragment_request_details);
+        requests.put("layout/fragment_request_history_0", R.layout.fragment_request_history);
+        requests.put("layout/request_active_item_locked_0", R.layout.request_active_item_locked);
+        requests.put("layout/request_active_item_unlocked_0", R.layout.request_active_item_unlocked);
+        requests.put("layout/request_item_0", R.layout.request_item);
     }
 
     private LayoutIdLookup() {

@@ -27,7 +27,7 @@ public final class LazyClassDescriptor extends ArityFunction implements ValueSup
 
     @Override
     public Object invoke() {
-        DeserializedFunction deserializedClassDescriptor = new DeserializedFunction(owner.mapper.invoke(owner.key), ResourceHub.stateKey, Kind2.ABSTRACT, ClassKindType.INTERFACE, (Collection) SingletonLists.of(owner.key.getDescriptor().getValues()), ConverterRegistry.DEFAULT, false, context);
+        DeserializedFunction deserializedClassDescriptor = new DeserializedFunction(owner.mapper.invoke(owner.key), ResourceHub.stateKey, Kind2.ABSTRACT, ClassKindType.INTERFACE, (Collection) SingletonLists.of(owner.key.getRoot().toDescriptor()), ConverterRegistry.DEFAULT, false, context);
         deserializedClassDescriptor.initialize((GraphSource) new MethodDescriptor(context, (ClassDescriptor5) deserializedClassDescriptor), (Set) EmptySetHolder.INSTANCE, null);
         return deserializedClassDescriptor;
     }

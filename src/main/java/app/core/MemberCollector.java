@@ -226,7 +226,7 @@ public final class MemberCollector extends StyleApplier {
             }
             case 10: {
                 // Suspending call: label 0 starts it, label 1 resumes with its result.
-                FlowSource source = (FlowSource) args[0];
+                FlowSource3 source = (FlowSource3) args[0];
                 Continuation continuation = (Continuation) args[1];
                 ResumeState state;
                 block0: {
@@ -255,7 +255,7 @@ public final class MemberCollector extends StyleApplier {
                 } else {
                     PermitRenewalGuard.checkThrowable(result);
                     state.label = 1;
-                    value = source.awaitResult(state);
+                    value = source.receiveResult(state);
                     if (value == suspended) {
                         return suspended;
                     }
@@ -270,7 +270,7 @@ public final class MemberCollector extends StyleApplier {
         dispatchStatic(560798, index);
     }
 
-    public static Object runSuspend(FlowSource source, Continuation continuation) {
+    public static Object runSuspend(FlowSource3 source, Continuation continuation) {
         return dispatchStatic(286636, source, continuation);
     }
 

@@ -5,7 +5,7 @@ package app.core
 @ClassMarker
 class MultiCollectContinuation(
     @JvmField val flows: Array<Flow3<Any?>>,
-    @JvmField val block: Block,
+    @JvmField val block: BinaryInvoker<Any?, Any?, Any?>,
     completion: Resumable<*>?
 ) : SuspendInvoker3(2, completion as Resumable<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
 
@@ -25,7 +25,7 @@ class MultiCollectContinuation(
                 ReifiedMarker.mark()
                 val arrayFactory = FlowArrayFactory(flows)
                 ReifiedMarker.mark()
-                FlowCombiner.combine(collector, flowArray, arrayFactory, TransformStep(block, null), this)
+                SuspendBridge.call(this) { FlowRunner.runSuspending(collector, flowArray, arrayFactory, emitTransformed(block)) }
                 result = UnitValue
             }
             2 -> {
@@ -53,9 +53,9 @@ class MultiCollectContinuation(
                     ReifiedMarker.mark()
                     val arrayFactory = FlowArrayFactory(flows)
                     ReifiedMarker.mark()
-                    val transform = TransformStep(block, null)
+                    val transform = emitTransformed(block)
                     label = 1
-                    if (FlowCombiner.combine(collector, flowArray, arrayFactory, transform, this) === result) {
+                    if (SuspendBridge.call(this) { FlowRunner.runSuspending(collector, flowArray, arrayFactory, transform) } === result) {
                         return result
                     }
                 }
@@ -83,3 +83,11 @@ class MultiCollectContinuation(
 
     override fun invokeSuspend(result: Any?): Any? = dispatchInstance(411251, result)
 }
+
+// kotlinx combine's `{ emit(transform(it)) }` step: block is the compiled suspend (Array<T>) -> R (values, continuation).
+private fun emitTransformed(block: BinaryInvoker<Any?, Any?, Any?>): CombineTransform =
+    CombineTransform { target, values, continuation ->
+        SuspendBridge.call(continuation as Continuation<*>) {
+            (target as FlowCollector3<Any?>).emit(SuspendBridge.await<Any?> { block(values, it) })
+        }
+    }

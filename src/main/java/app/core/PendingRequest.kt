@@ -1,15 +1,15 @@
 package app.core
 
 internal class PendingRequest(
-    private val context: Har,
+    private val context: ErrorSink2,
     request: Any?,
-    private val callback: CancellableContinuation<UnitResult>) : ArtifactData(context, request) {
+    private val callback: CancellableContinuation<UnitResult>) : FlowCollectJob2(request) {
 
     override fun isReady() = claim() &&
-            callback.tryResume(UnitResult, null, ReleaseOnCancellation(context, this)) != null
+            callback.tryResume(UnitResult, null, FailureHandler(context, this)) != null
 
     override fun finishResume() {
-        callback.resumeImmediately(ResumableCancellation.token)
+        callback.resumeImmediately(ResumeTokens.RESUMED)
     }
 
     override fun toString(): String {
@@ -36,6 +36,6 @@ internal class PendingRequest(
             count++
         }
         val suffix = String(codePoints, 0, count)
-        return "$prefix$request$separator$callback$suffix$context"
+        return "$prefix$value$separator$callback$suffix$context"
     }
 }

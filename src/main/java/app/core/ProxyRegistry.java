@@ -10,7 +10,7 @@ public final class ProxyRegistry extends ResourceHolder3 {
 
     static {
         ValueSource[] handles = new ValueSource[1];
-        ClassRef owner = ReflectLookup.classOf(ProxyRegistry.class);
+        kotlin.reflect.KClass owner = ReflectLookup.classOf(ProxyRegistry.class);
         int mix = KeyMix.value();
         String name = OffsetText.decode("", (short) (mix ^ 0x5d38));
         short base = (short) (KeyBias.value() ^ 0xffff9356);

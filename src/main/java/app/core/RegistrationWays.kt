@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import com.dramevik.mobileid.us.tn.R
 
 @Marker33
-class RegistrationWays(val resources: ResourceProvider, val title: ClaimsHolder, onSelected: UnaryFunction<in RegistrationMethod, UnitResult>) {
+class RegistrationWays(val resources: ResourceProvider, val title: String, onSelected: UnaryFunction<in RegistrationMethod, UnitResult>) {
 
     val onSelected: UnaryFunction<RegistrationMethod, UnitResult> = onSelected as UnaryFunction<RegistrationMethod, UnitResult>
     val qrItem: IconTextItem = createRegistrationItem(R.drawable.ic_qr_code, R.string.registration_ways_qr, RegistrationMethod.QrCode)

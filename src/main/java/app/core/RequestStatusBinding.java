@@ -84,10 +84,10 @@ public class RequestStatusBinding extends ItemBinding3 implements ViewAttachList
                 long remaining;
                 if ((dirty & 31) != 0) {
                     if ((dirty & 24) != 0 && countdownViewModel != null) {
-                        isActive = countdownViewModel.isActive();
-                        canFinish = countdownViewModel.canFinish();
-                        isBusy = countdownViewModel.isBusy();
-                        isCancelable = countdownViewModel.isCancelable();
+                        isActive = countdownViewModel.isLoadBlocked();
+                        canFinish = countdownViewModel.isSaveAllowed();
+                        isBusy = countdownViewModel.isLoadAllowed();
+                        isCancelable = countdownViewModel.isDeleteAllowed();
                     } else {
                         isActive = false;
                         canFinish = false;
@@ -268,7 +268,7 @@ public class RequestStatusBinding extends ItemBinding3 implements ViewAttachList
                     case 3:
                         CountdownViewModel countdownViewModel4 = this.model;
                         if (countdownViewModel4 != null) {
-                            countdownViewModel4.cancelTimer();
+                            countdownViewModel4.loadState();
                             break;
                         }
                         break;

@@ -42,7 +42,7 @@ internal class ResourceHub(
 
     companion object {
         internal val rootKey = Defaults4.rootItem
-        private val stateKey =
+        @JvmField val stateKey =
             Defaults4.FQ_NAMES.cloneable.shortName()
         val hubKey = TokenFactory2.create(Defaults4.FQ_NAMES.cloneable.toSafe())
     }

@@ -27,7 +27,7 @@ case 3: {
         return null;
       }
 
-        return DocumentSupport.init(ClassIdConverter.toClassId((VisitableValue) shape));
+        return DocumentSupportCopyKt.mapResult(ClassIdConverter.fqNameOf((VisitableValue) shape));
 }
 
 }return null;}

@@ -14,7 +14,7 @@ public final class ResourceLoader2 {
     private final ReduceOps2 cacheSix;
     private final ReduceOps2 cacheSeven;
     private final ReduceOps2 cacheEight;
-    public final LazyHolder lazyStore;
+    public final kotlin.Lazy lazyStore;
     public final Aggregator session;
     public static final ValueSource[] endpoints;
     public static final SumHelper helper;
@@ -33,7 +33,7 @@ public final class ResourceLoader2 {
                 loader = (ResourceLoader2) os[0];
                 name = (String) os[1];
                 priority = ((Integer) os[2]);
-                ClassRef classRef = JvmTypeFactory.parseUri(name);
+                NamedKey2 classRef = JvmTypeFactory.parseUri(name);
                 ColorIds3.checkNotNull(classRef, TutorialScreen.decodeString("", (short)(CipherSeed.value() ^ 21539)));
                 element = ((GraphSource) loader.lazyStore.getValue()).resolve(classRef, (Dispatchable19) ScopeKind.FROM_REFLECTION);
                 ClassDescriptor5 descriptor = (ClassDescriptor5) (element instanceof ClassDescriptor5 ? element : null);

@@ -5,8 +5,7 @@ import android.content.Intent
 import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIdBackImageActivity
 
 /**
- * Scanning of the document back failed on [activity]: the back is taken as a photo instead, the same way as when the
- * scan times out ([BackScanTimer]).
+ * Scanning of the document back failed on [activity]: the back is taken as a photo instead.
  */
 class ScanErrorCallback(@JvmField val activity: Activity) {
     fun onError(e: Throwable) {

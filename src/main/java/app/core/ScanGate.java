@@ -40,7 +40,7 @@ public final class ScanGate {
         }
         String key = new String(decoded, 0, i);
         ParamChecks.requireNotNull(descriptor, key);
-        return (Defaults4.isDefault(descriptor) || ClassMapping.isMapped(descriptor)) && !Copier.isCopied(descriptor) || Defaults4.isForced(descriptor);
+        return (Defaults4.isDefault(descriptor) || ClassMapping.isMappedType(descriptor)) && !Copier.isMarked(descriptor) || Defaults4.isForced(descriptor);
       default:
         break;
     }

@@ -65,7 +65,7 @@ public final class SequenceHelper implements IndexedSource {
             }
             case 3: {
                 CoroutineJob coroutineJob = (CoroutineJob) args[0];
-                SuspendContinuation continuation = (SuspendContinuation) args[1];
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) args[1];
                 coroutineJob.cancelWith(null);
                 Object join = coroutineJob.join(continuation);
                 return join == CoroutineSingletons.COROUTINE_SUSPENDED ? join : Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class SequenceHelper implements IndexedSource {
         }
     }
 
-    public static final Object awaitResult(CoroutineJob coroutineJob, SuspendContinuation continuation) {
+    public static final Object awaitResult(CoroutineJob coroutineJob, kotlin.coroutines.Continuation continuation) {
         return dispatchStaticOp(130854, coroutineJob, continuation);
     }
 

@@ -24,7 +24,7 @@ public final class SnapshotTaskCopy {
 
                     boolean replaced = false;
                     for (Descriptor3 item : iterable) {
-                        if (Copier.needsUnwrap(item)) {
+                        if (Copier.isMarked(item)) {
                             item = (Descriptor3) ByteWrapper.resolve(item.getTarget());
                             replaced = true;
                         }
@@ -39,7 +39,7 @@ public final class SnapshotTaskCopy {
                         Descriptor3 alt = intersectionType.alternative;
 
                         if (alt != null) {
-                            f = Copier.needsUnwrap(alt) ? (Descriptor3) ByteWrapper.resolve(alt.getTarget()) : alt;
+                            f = Copier.isMarked(alt) ? (Descriptor3) ByteWrapper.resolve(alt.getTarget()) : alt;
                         }
 
                         replacement = new IntersectionType((Collection) listTypes).withAlternative(f);

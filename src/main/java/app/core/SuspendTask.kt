@@ -20,6 +20,6 @@ class SuspendTask<E, C : MutableCollection<in E>> (
     override fun invokeSuspend(o: Any?): Any? {
         input = o
         state = state or Int.MIN_VALUE
-        return ChannelCloser.collectInto(null, null, this)
+        return CollectionSuspend.collect(null, null, this)
     }
 }

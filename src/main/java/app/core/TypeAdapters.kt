@@ -5,6 +5,9 @@ import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 
 class TypeAdapters private constructor() {
+    // The synthetic constructor Java callers use for the single instance (TypeKey2.factory).
+    constructor(marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this()
+
     fun dispatch(
         i: Int,
         vararg os: Any?

@@ -26,7 +26,7 @@ public final class TypeHolder2 extends ValueHolder10 implements Sequencer {
 
         switch (key) {
             case 733:
-                return (ContentMarker) TypeKey2.factory.forType((Type) rawType);
+                return (ContentMarker) TypeKey2.factory.adapterFor((Type) rawType);
             default:
                 return super.dispatch(key, args);
         }

@@ -1,8 +1,9 @@
 package app.core
 
-// Moved verbatim from TypeUtils3's companion: a decompiler-merged kotlin-reflect static (a type's erased Java class);
+// Moved from TypeUtils3's companion: a decompiler-merged kotlin-reflect static (a type's erased Java class:
+// (constructor.declarationDescriptor as ClassDescriptor).toJavaClass(), in the tree's names);
 // nothing calls it there.
 object TypeUtils3Copy {
         @JvmStatic
-        fun classOf(descriptor: Descriptor3): Class<*> = ClassMapping.javaClassOf(descriptor.typeInfo().classifier() as KClassRef)
+        fun classOf(descriptor: Descriptor3): Class<*> = Extractor.toJavaClass(descriptor.route.getBody() as ClassDescriptor5)
 }

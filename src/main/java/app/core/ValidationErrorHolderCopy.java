@@ -6,14 +6,14 @@ public final class ValidationErrorHolderCopy {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
             case 5:
-                IndexedValue.requireNotNull((CompletionHandle) objArr[0], ResourceInts.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x62af)));
+                IndexedValue.requireNotNull((Continuation) objArr[0], ResourceInts.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x62af)));
                 return null;
             default:
                 return null;
         }
     }
 
-    public static final void checkNotNull(CompletionHandle $completion) {
+    public static final void checkNotNull(Continuation $completion) {
         dispatchStatic(5, $completion);
     }
 }

@@ -31,7 +31,7 @@ public final class ValidityChecker extends ArityFunction implements Function1 {
                     i = (i | 1) + (i & 1);
                 }
                 IndexedValue.requireNotNull(p0, new String(mix, 0, i));
-                return (p0 instanceof ClassDescriptor5 && Defaults4.isValid((ClassDescriptor5) p0));
+                return (p0 instanceof ClassDescriptor5 && Defaults4.isAny((ClassDescriptor5) p0));
             }
             case 3029: {
                 VisitableValue p0 = (VisitableValue)a[0];

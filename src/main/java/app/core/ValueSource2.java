@@ -51,7 +51,7 @@ public class ValueSource2 implements ValueSupplier2 {
             }
             case 4: {
                 ListFlow2 source = (ListFlow2) args[0];
-                Completion completion = (Completion) args[1];
+                Continuation completion = (Continuation) args[1];
                 return Cancellation.collect((FlowSource) source, null, completion, 1, null);
             }
         }
@@ -72,7 +72,7 @@ public class ValueSource2 implements ValueSupplier2 {
 
     public static final Object evaluate(
             final ListFlow2 source,
-            final Completion completion) {
+            final Continuation completion) {
         return dispatchMin(392557, source, completion);
 
     }

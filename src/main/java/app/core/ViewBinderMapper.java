@@ -1094,6 +1094,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                 arrayList.add(new AppDataBinderMapper2());
                 arrayList.add(new ScanDataBinderMapper());
                 arrayList.add(new PrivacyDataBinderMapper());
+                arrayList.add(new RequestsDataBinderMapper());
                 return arrayList;
             case 2:
                 int intValue = ((Integer) args[0]).intValue();

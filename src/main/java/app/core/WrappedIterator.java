@@ -66,7 +66,7 @@ public final class WrappedIterator<T> implements Iterator<T>, DocumentSource {
       case 3: {
          CallbackTask task = (CallbackTask) args[0];
          Function2 invoker = (Function2) args[1];
-         ResumeCallback callback = (ResumeCallback) args[2];
+         Continuation callback = (Continuation) args[2];
          result = ValueWrapperFactoryCopy.executeCoroutine((ContextElement) task, invoker, callback);
          break;
       }
@@ -76,7 +76,7 @@ public final class WrappedIterator<T> implements Iterator<T>, DocumentSource {
       return result;
    }
 
-   public static final Object processPair(CallbackTask task, Function2 invoker, ResumeCallback callback) {
+   public static final Object processPair(CallbackTask task, Function2 invoker, Continuation callback) {
       Object result = dispatchStaticIterator(479790, task, invoker, callback);
       return result;
    }

@@ -42,9 +42,9 @@ abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher 
         setStep(slide)
     }
 
-    /** The close button leaves the tutorial. */
+    /** The skip button ends the tutorial (the first commit's TutorialClickListener2: finishTutorial). */
     open fun onCloseClick() {
-        onExitTutorial()
+        finishTutorial()
     }
 
     /** Whether the screen offers going back (the action bar's up arrow). */
@@ -237,10 +237,10 @@ abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher 
                 binding = inflated
                 with(getBinding()) {
                     submitButton.setOnClickListener { this@TutorialBaseActivity.onPrimaryButtonClick() }
-                    helpButton.setOnClickListener {
+                    helpButton.setOnClickListener { this@TutorialBaseActivity.onCloseClick() }
+                    cancelButton.setOnClickListener {
                         this@TutorialBaseActivity.getCurrentStep()?.let { this@TutorialBaseActivity.onSecondaryButtonClick(it) }
                     }
-                    cancelButton.setOnClickListener { this@TutorialBaseActivity.onCloseClick() }
                 }
                 showStep(getStepIterator().next(), true)
                 updateNavigation()

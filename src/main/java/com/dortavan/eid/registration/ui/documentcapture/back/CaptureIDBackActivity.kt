@@ -19,7 +19,7 @@ import app.core.ValueSupplier2
 import app.core.createViewModel
 import app.core.AnalyticsReporter
 import app.core.AppCloser
-import app.core.BackScanTimer
+import app.core.CaptureTimer
 import app.core.LivenessViewModel
 import app.core.CaptureIdBackBinding
 import shared.ClassNameDecoder
@@ -177,7 +177,7 @@ class CaptureIDBackActivity : EnrollmentBaseActivity(), NamedScreen {
      * Starts the scan countdown.
      */
     private fun startTimer() {
-        timer = BackScanTimer(this).start()
+        timer = CaptureTimer(this).start()
     }
 
     override fun onDestroy() {

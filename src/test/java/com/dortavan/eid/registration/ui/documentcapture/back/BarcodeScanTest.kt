@@ -9,26 +9,29 @@ import app.core.DefaultScopeContext
 import app.core.EidApplication
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
+import app.core.LivenessAction
 import app.core.ScanResultCallback
+import com.dortavan.eid.activity.info.ErrorLivenessActivity
 import com.microblink.recognition.RecognitionSuccessType
 import java.lang.reflect.Proxy
 import java.security.Provider
 import java.security.Security
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A successful PDF417 scan of the ID back goes on to the back photo. */
+/** A successful PDF417 scan of the ID back goes on to the back photo; 20 s without one open the liveness error screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BarcodeScanTest {
-    @Test
-    fun aSuccessfulScanOpensTheBackPhoto() {
+    private fun withScreen(test: (ActivityController<CaptureIDBackActivity>) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
         // stand-ins: the Android key store (none on the JVM), the store under a hidden class name
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
@@ -44,13 +47,27 @@ class BarcodeScanTest {
             // listener is the one its setupRecognizerView hands the scanning view (the stand-in view reads no frames)
             val controller = Robolectric.buildActivity(CaptureIDBackActivity::class.java)
             runCatching { controller.create() }
-            val screen = controller.get()
-            ScanResultCallback(screen).onScanningDone(RecognitionSuccessType.SUCCESSFUL)
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(CaptureIdBackImageActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+            test(controller)
         } finally {
             DefaultScopeContext.stop()
             EidApplication.instance = null
         }
+    }
+
+    @Test
+    fun aSuccessfulScanOpensTheBackPhoto() = withScreen { controller ->
+        val screen = controller.get()
+        ScanResultCallback(screen).onScanningDone(RecognitionSuccessType.SUCCESSFUL)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CaptureIdBackImageActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun noBarcodeInTwentySecondsOpensTheLivenessErrorForTheBack() = withScreen { controller ->
+        runCatching { controller.start().resume() } // the resumed screen starts its scan timer
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20_100))
+        val next = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(ErrorLivenessActivity::class.java.name, next?.component?.className)
+        assertEquals(LivenessAction.BACK_ID.name, next.getStringExtra(ErrorLivenessActivity.label))
     }
 }
