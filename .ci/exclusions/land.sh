@@ -9,6 +9,7 @@ mvn -o -B test -Dexcluded.list=excluded-sources.txt > /work/tools/test.log 2>&1 
 grep -E "Tests run:" /work/tools/test.log | tail -1
 grep -q "Tests run: [1-9]" /work/tools/test.log || { echo "no test ran"; exit 1; }
 rm -rf /work/built/classes.new; cp -a target/classes /work/built/classes.new   # for kcheck.sh
+cp target/resources.ap_ /work/built/ttest/resources.ap_; cp src/main/AndroidManifest.xml /work/built/ttest/   # ttest.sh's resources
 rm -rf /work/built/classes.old; mv /work/built/classes /work/built/classes.old; mv /work/built/classes.new /work/built/classes
 cp excluded-sources.txt /work/main/excluded-sources.txt
 cd /work/main

@@ -81,7 +81,7 @@ public final class ActivityCancelListener2 implements DialogInterface.OnCancelLi
                         index2 = (index2 & 1) + (index2 | 1);
                     }
                     Checks.requireNotNull(classRef, new String(codes2, 0, index2));
-                    Iterable sessions = (Iterable) ((ClassLabeler) ((Holder5) classRef).getSupplier().invoke()).getRules();
+                    Iterable sessions = (Iterable) ((ClassLabeler) ((Holder5) classRef).supplier.invoke()).getRules();
                     Collection candidates = (Collection) new ArrayList<>();
                     for (Object candidate : sessions) {
                         Candidate observable = (Candidate) candidate;

@@ -12,6 +12,7 @@ class AdvertiseCallbackHandler internal constructor() : AdvertiseCallback() {
             return run(429941, comparator, selector) as Comparator<*>
         }
 
+        @JvmStatic
         fun createWrapper(
             writer: JsonReader2,
             spec: Composition

@@ -1,13 +1,15 @@
 package app.core
 
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
-// Helpers the decompiled CaptureSession carried in its companion object (a default-component lookup and an unsigned
+// Helpers the decompiled CaptureSession carried in its companion object (data binding's default-component lookup and an unsigned
 // short group-by); they are not CaptureSession's (nothing calls them there) and stand here on their own.
 internal object CaptureSessionCopy {
     @JvmStatic
-    fun defaultComponent(): Component = routeStatic(280397) as Component
+    fun defaultComponent(): DataBindingComponent? = routeStatic(280397) as DataBindingComponent?
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -21,7 +23,7 @@ internal object CaptureSessionCopy {
     @JvmStatic
     fun routeStatic(id: Int, vararg args: Any?): Any? {
         return when (id % (0x93c5e499.toInt() xor DispatchSeed.value())) {
-            2 -> DefaultComponent.instance as Component
+            2 -> DataBindingUtil.getDefaultComponent()
             3 -> {
                 val values = args[0] as ShortArray
                 val keySelector = args[1] as (UShort) -> Any?

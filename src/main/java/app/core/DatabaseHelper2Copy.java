@@ -82,7 +82,7 @@ public final class DatabaseHelper2Copy {
                         index = (index & 1) + (index | 1);
                     }
                     ArgumentChecksCopy.checkNotNull(descriptor, new String(codes, 0, index));
-                    o = ((ClassLabeler) ((Holder5) descriptor).getSupplier().invoke()).items();
+                    o = ((ClassLabeler) ((Holder5) descriptor).supplier.invoke()).items();
                     break;
                 }
             default:

@@ -55,7 +55,7 @@ public class DecodingTask extends AsyncTask {
 		
 		ArgChecks.requireNotNull(tag, msg);
 		if (tag instanceof TypedMemberDescriptor)
-			return (Marker10) ((TypedMemberDescriptor) tag).getThisType().unwrap();
+			return (Marker10) ((TypedMemberDescriptor) tag).getThisType().getTarget();
 
 		int seed2 = HashSlots.getHash();
 		short key2 = (short) (~26542 & seed2 | ~seed2 & 0x67ae);

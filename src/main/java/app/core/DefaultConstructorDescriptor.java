@@ -81,7 +81,6 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
       return (ClassDescriptor5) this.owner;
    }
 
-   @Override
    public app.core.Descriptor3 getDescriptor() {
       return (app.core.Descriptor3) this.getClassifier();
    }
@@ -142,16 +141,19 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
       return (Descriptor3) Combiner2.createType(ListFactory4.EMPTY, spec, projections);
    }
 
+   // JvmAnnotationNames.PURELY_IMPLEMENTS_ANNOTATION (hidden text).
+   private static final Config6 PURELY_IMPLEMENTS = new Config6("");
+
    // Reads a valid name from the first argument of the marker annotation, if present.
    private final CachedItem getCachedFqName() {
-      MarkerSet markers = this.owner.getMarkers();
-      Marker marker = markers.find(MarkerNames.TARGET);
+      NodeCollection markers = this.owner.getJob();
+      ConfigProvider marker = markers.lookup(PURELY_IMPLEMENTS);
       if (marker == null) {
          return null;
       }
 
-      Object first = IterableExt.firstOrNull((Iterable) marker.getArguments().values());
-      ConstantValue value = (StringValue) (!(first instanceof StringValue) ? null : first);
+      Object first = CollectionsKt.firstOrNull((Iterable) marker.getBindings().values());
+      ValueHolder7 value = (TextDescriptor) (!(first instanceof TextDescriptor) ? null : first);
       if (value == null) {
          return null;
       }

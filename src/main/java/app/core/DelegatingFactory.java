@@ -17,7 +17,9 @@ final class DelegatingFactory extends AbstractMessageParser {
     public Object dispatch(int id, Object... params) {
             switch(id) {
                 case 991: {
-                    return new ItemListMessage(((CodedInput) params[0]), (ExtensionRegistryLite) params[1], null);
+                    try {
+                        return new ItemListMessage(((CodedInput) params[0]), (ExtensionRegistryLite) params[1], null);
+                    } catch (DecodeException e) {throw rethrowUnchecked(e);}
                 }
                 default: return super.dispatch(id, params);
             }

@@ -98,7 +98,7 @@ public final class DialogClickListener6 implements DialogInterface.OnClickListen
                     sb.append(ReflectFacade.forClass(marker.getClass()));
                     throw new IllegalArgumentException(sb.toString().toString());
                 }
-                return Copier.accepts((Descriptor3) marker);
+                return Copier.isMarked((Descriptor3) marker);
             }
             default:
                 return null;

@@ -23,8 +23,8 @@ public final class ElementFinder {
                         int index = (Integer) args[2];
                         int maskKey = MaskKey.value();
                         ArgumentChecksCopy.checkNotNull(marker, TextDecoder.decode("", (short) (~-22161 & maskKey | ~maskKey & ~0x5690)));
-                        if (marker instanceof ListMarker) {
-                            result = (Tag) ((ListMarker) marker).getEntries().get(index);
+                        if (marker instanceof Descriptor3) {
+                            result = (Tag) ((Descriptor3) marker).getEntries().get(index);
                             break;
                         }
                         int prefixSource = OffsetKey.value();

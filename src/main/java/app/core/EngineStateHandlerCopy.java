@@ -18,7 +18,7 @@ public class EngineStateHandlerCopy {
  switch(op + 0) {
 		 case 2: {
 				 KClass filter = (KClass) args[0];
-				 Iterable tags = (Iterable) ((ClassLabeler) ((Holder5)filter).getSupplier().invoke()).getTags();
+				 Iterable tags = (Iterable) ((ClassLabeler) ((Holder5)filter).supplier.invoke()).getTags();
 				 Collection matches = (Collection<?>) new ArrayList();
 				 Iterator iterator = tags.iterator();
 

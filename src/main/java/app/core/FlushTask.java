@@ -19,10 +19,10 @@ public final class FlushTask extends TimerTask {
     private Object execute(int opcode, Object... args) {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792:
-                if (t.CoreContext.pending && t.CoreContext.enabled) {
-                    t.CoreContext.pending = false;
+                if (t.tracker.registered && t.tracker.enabled) {
+                    t.tracker.registered = false;
                     try {
-                        t.CoreContext.Main.values(this.context);
+                        t.tracker.callbackHolder.values(this.context);
                     } catch (Exception e) {
                         int seed = Entropy.sampleInt();
                         short key = (short) (~-27967 & seed | ~seed & ~0x6d3e);

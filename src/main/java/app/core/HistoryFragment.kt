@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.PopupMenu
+import androidx.appcompat.widget.PopupMenu
 import androidx.fragment.app.Fragment
 
-/** The request history: a paged list of past requests, filtered by status (all, accepted, declined, expired). */
+/** The request history: a paged list of past requests, filtered by status (all, accepted, declined, expired); closed back to the card stack. */
 class HistoryFragment : Fragment() {
     private val viewModel: PagedFilterViewModel by createViewModel()
 
@@ -17,6 +17,12 @@ class HistoryFragment : Fragment() {
         val historyBinding = HistoryBinding.inflate(inflater, container, false)
         historyBinding.lifecycleOwner = viewLifecycleOwner
         historyBinding.setViewModel(viewModel)
+        // the filter button opens the status filter menu (first commit: PopupMenuClickListener / FilterMenuListener)
+        val filterMenu = PopupMenu(inflater.context, historyBinding.footerLayout)
+        filterMenu.inflate(MenuIds.request_history_filters_menu)
+        filterMenu.setOnMenuItemClickListener(FilterMenuListener(this))
+        historyBinding.footerLayout.setOnClickListener(PopupMenuClickListener(filterMenu))
+        historyBinding.rootLayout.setOnClickListener(ButtonClickListener(this))
         binding = historyBinding
         return historyBinding.root
     }
@@ -26,9 +32,12 @@ class HistoryFragment : Fragment() {
         binding = null
     }
 
-    /** Reloads the history from the server. */
+    /**
+     * Closes the history: the card stack comes back in its place (its close button, ButtonClickListener; the card
+     * stack's handler when requests are pending, FragmentEventHandler).
+     */
     fun refresh() {
-        viewModel.pagedRecords.value?.dataSource?.invalidate()
+        parentFragmentManager.beginTransaction().replace(ViewIds4.active_fragment, CardStackFragment()).commit()
     }
 
     companion object {

@@ -1,10 +1,6 @@
 package app.core
 
-class IndexedFloatFlow(@JvmField val upstream: FlowSource<Any?>) : FlowSource<Any?> {
-
-    override suspend fun collect(collector: FlowSink<Any?>) {
-        upstream.collect(ForwardingSink(collector))
-    }
+class IndexedFloatFlow {
 
     companion object {
 

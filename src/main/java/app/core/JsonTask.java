@@ -46,7 +46,7 @@ public final class JsonTask implements Callable {
                     count++;
                 }
                 ColorIds3.checkNotNull(copyOf, new String(units, 0, count));
-                TextParser.sortDoubles(copyOf);
+                WrappedList.sortDoubles(copyOf);
                 return copyOf;
             }
             default:

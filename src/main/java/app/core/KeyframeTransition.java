@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Interpolates gradient colors between keyframes, reusing a single result instance.
@@ -78,7 +79,8 @@ public class KeyframeTransition extends AbstractKeyedList<GradientColor> {
             CoroutineJob coroutineJob = (CoroutineJob)iterator.next();
             frame.result = iterator;
             frame.label = 1;
-            if(coroutineJob.join(frame) == suspended) {
+            // CoroutineJob.join is a real suspend fun: called through the bridge with the app continuation.
+            if(SuspendBridge.call(frame, (Function1<kotlin.coroutines.Continuation<Object>, Object>) c -> coroutineJob.join(c)) == suspended) {
                 return suspended;
             }
         }

@@ -35,7 +35,7 @@ public class LayerParser4 {
                             } else if (iSelectName == 2) {
                                 scaleXY = PointValueParser.openReader(jsonReader, layerModel);
                             } else if (iSelectName == 3) {
-                                animatableValue = PathParser.parseAnimatable(jsonReader, layerModel);
+                                animatableValue = PathParser.parse(jsonReader, layerModel);
                             } else if (iSelectName != 4) {
                                 jsonReader.endObject();
                             } else {

@@ -7,12 +7,15 @@ import java.util.HashMap;
 /**
  * Data binding's tag lookup: the root tag "layout/<name>_0" of each bound layout to its layout id.
  * sKeys serves the app's mapper (ViewBinderMapper), ids the transfer module's (LayoutMapper), requests the requests
- * module's (RequestsDataBinderMapper).
+ * module's (RequestsDataBinderMapper), unlock the unlock module's (UnlockDataBinderMapper), privacy the privacy module's
+ * (PrivacyDataBinderMapper).
  */
 final class LayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<>(35);
     static final HashMap<String, Integer> ids = new HashMap<>(1);
     static final HashMap<String, Integer> requests = new HashMap<>(6);
+    static final HashMap<String, Integer> unlock = new HashMap<>(2);
+    static final HashMap<String, Integer> privacy = new HashMap<>(5);
 
     static {
         sKeys.put("layout/activity_add_ons_subscription_0", R.layout.activity_add_ons_subscription);
@@ -57,6 +60,13 @@ final class LayoutIdLookup {
         requests.put("layout/request_active_item_locked_0", R.layout.request_active_item_locked);
         requests.put("layout/request_active_item_unlocked_0", R.layout.request_active_item_unlocked);
         requests.put("layout/request_item_0", R.layout.request_item);
+        unlock.put("layout/activity_unlock_app_0", R.layout.activity_unlock_app);
+        unlock.put("layout/fragment_pin_unlock_0", R.layout.fragment_pin_unlock);
+        privacy.put("layout/activity_attributes_consent_0", R.layout.activity_attributes_consent);
+        privacy.put("layout/activity_attributes_settings_0", R.layout.activity_attributes_settings);
+        privacy.put("layout/attribute_settings_item_0", R.layout.attribute_settings_item);
+        privacy.put("layout/fragment_privacy_selection_0", R.layout.fragment_privacy_selection);
+        privacy.put("layout/privacy_selection_item_0", R.layout.privacy_selection_item);
     }
 
     private LayoutIdLookup() {

@@ -111,7 +111,7 @@ public final class MaterialColors {
                 short key = (short) (SeedRandom.nextInt() ^ 0x75f);
                 int seed = SeedRandom.nextInt();
                 IndexedValue.requireNotNull(extrasProducer, StringUtils3.decodeText("", key, (short) ((seed | 0x2a24) & (~seed | ~10788))));
-                return DimenIds6.createViewModel(LockHolder.DEFAULT.get(), viewModelClass, storeProducer, (ValueSupplier2) (new ViewModelStoreProvider2($this$createViewModelLazy)), extrasProducer, factoryProducer);
+                return DimenIds6.createViewModel(LockHolder.instance.currentBinding(), viewModelClass, storeProducer, (ValueSupplier2) (new ViewModelStoreProvider2($this$createViewModelLazy)), extrasProducer, factoryProducer);
             }
         }
         return null;

@@ -1,7 +1,5 @@
 package app.core;
 
-import android.content.Context;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -152,24 +150,10 @@ public final class PageRegistry implements Dispatchable23 {
                     result = (List) list;
                     break;
                 }
-            case 3:
-                {
-                    Context context = (Context) args[0];
-                    String filter = (String) args[1];
-                    CompositionListener2 listener = (CompositionListener2) args[2];
-                    CompositionDispatcher listenerWrapper = new CompositionDispatcher(listener, null);
-                    result = listenerWrapper;
-                    ContextLookup.lookup(context, filter).addSuccessListener(listenerWrapper);
-                    break;
-                }
             default:
                 return null;
         }
         return result;
-    }
-
-    public static Cancellable register(Context context, String filter, CompositionListener2 listener) {
-        return (Cancellable) dispatchStatic(423711, context, filter, listener);
     }
 
     @Override

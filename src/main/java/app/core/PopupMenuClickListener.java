@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import android.widget.PopupMenu;
+import androidx.appcompat.widget.PopupMenu;
 
 public final class PopupMenuClickListener implements View.OnClickListener {
    public final PopupMenu menu;

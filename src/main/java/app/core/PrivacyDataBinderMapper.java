@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The privacy module's binder mapper: its layouts' root tags (AttributeIdMap, the module's tag table) to their
- * bindings. The tags and the messages are hidden values.
+ * The privacy module's binder mapper: its layouts' root tags (LayoutIdLookup.privacy, the module's tag table) to their
+ * bindings. The messages are hidden values.
  */
 public class PrivacyDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYATTRIBUTESCONSENT = 1;
@@ -84,7 +84,7 @@ public class PrivacyDataBinderMapper extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = AttributeIdMap.attributeIds.get(tag);
+        Integer tmpVal = LayoutIdLookup.privacy.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 

@@ -3,9 +3,9 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressTextMapper extends ArityFunction implements Function1 {
-    public final DescriptorFormatter formatter;
+    public final RendererImpl formatter;
 
-    public ProgressTextMapper(DescriptorFormatter formatter) {
+    public ProgressTextMapper(RendererImpl formatter) {
         super(1);
         this.formatter = formatter;
     }
@@ -16,7 +16,7 @@ public final class ProgressTextMapper extends ArityFunction implements Function1
             case 3029:
                 {
                     Descriptor3 descriptor = (Descriptor3) (Object) args[0];
-                    DescriptorFormatter formatter = this.formatter;
+                    RendererImpl formatter = this.formatter;
                     short key = (short) (HashSlots.getHash() ^ 0x418);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -28,7 +28,7 @@ public final class ProgressTextMapper extends ArityFunction implements Function1
                         index++;
                     }
                     ResultChecks.checkNotNullExpressionValue(descriptor, new String(codes, 0, index));
-                    return (CharSequence) formatter.format(descriptor);
+                    return (CharSequence) formatter.renderProperty(descriptor);
                 }
             default:
                 return super.dispatch(query, args);

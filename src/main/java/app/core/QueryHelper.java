@@ -14,7 +14,7 @@ public final class QueryHelper {
                 short seed = (short) (MessageSeed.value() ^ 0xffffd44e);
                 NullChecks.requireNotNull(descriptor, StringUtils3.decodeText("", seed, (short) (MessageSeed.value() ^ -17179)));
                 NullChecks.requireNotNull(nodes, StringDecoder2.decodeString("", (short) (LabelSeed.value() ^ -15765)));
-                if (descriptor.getFilters().isEmpty() && nodes.isEmpty()) {
+                if (descriptor.getJob().isEmpty() && nodes.isEmpty()) {
                     return descriptor;
                 }
                 return (Descriptor3) descriptor.getTarget().withSource(nodes);

@@ -23,6 +23,7 @@ object Registries {
 
     // readClassDataFrom(data, strings): the class proto (ProtoRecord = ProtoBuf.Class) after the name resolver, as above.
     @JvmStatic
+    @Throws(DecodeException::class)
     fun readClassDataFrom(data: Array<String>, strings: Array<String>): kotlin.Pair<JvmNameResolver, ProtoRecord> {
         val input = ByteArrayInputStream(Preconditions2.decodeBytes(data))
         return kotlin.Pair(readNameResolver(input, strings), ProtoRecord.PARSER.parseFrom(input, DEFAULTS))

@@ -14,7 +14,7 @@ public final class ResultReducer {
     private ResultReducer() {
     }
 
-    private Object reduceInternal(int arg, Object... args) throws Throwable {
+    private Object reduceInternal(int arg, Object... args) {
         Object result;
         switch (arg % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1:
@@ -178,19 +178,19 @@ public final class ResultReducer {
         return result;
     }
 
-    private final AbstractDescriptor3 reduceSet(Set<? extends AbstractDescriptor3> set) throws Throwable {
+    private final AbstractDescriptor3 reduceSet(Set<? extends AbstractDescriptor3> set) {
         return (AbstractDescriptor3) reduceInternal(616874, set);
     }
 
-    private final Collection<AbstractDescriptor3> filterPairwise(Collection<? extends AbstractDescriptor3> collection, Function2<? super AbstractDescriptor3, ? super AbstractDescriptor3, Boolean> binaryInvoker) throws Throwable {
+    private final Collection<AbstractDescriptor3> filterPairwise(Collection<? extends AbstractDescriptor3> collection, Function2<? super AbstractDescriptor3, ? super AbstractDescriptor3, Boolean> binaryInvoker) {
         return (Collection) reduceInternal(174472, collection, binaryInvoker);
     }
 
-    public final AbstractDescriptor3 reduceList(List<? extends AbstractDescriptor3> list) throws Throwable {
+    public final AbstractDescriptor3 reduceList(List<? extends AbstractDescriptor3> list) {
         return (AbstractDescriptor3) reduceInternal(186931, list);
     }
 
-    public Object dispatch(int arg, Object... args) throws Throwable {
+    public Object dispatch(int arg, Object... args) {
         return reduceInternal(arg, args);
     }
 }

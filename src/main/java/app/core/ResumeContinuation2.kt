@@ -5,9 +5,10 @@ package app.core
 class ResumeContinuation2(
    completion: Continuation<in ResumeContinuation2>?,
 ) : BaseContinuation(completion as Continuation<Any?>?) {
-   var result: Any? = null
-   var label: Int = 0
-   var input: Any? = null
+   // result: the spilled iterator; input: the value the call resumes with (as collectSuspend reads them)
+   @JvmField var result: Any? = null
+   @JvmField var label: Int = 0
+   @JvmField var input: Any? = null
    override final fun invokeSuspend(result: Any?): Any? {
       return this.dispatch(236783, result);
    }
@@ -16,7 +17,7 @@ class ResumeContinuation2(
       val caseId = _switchCaseId % (0x93c5e499.toInt() xor RandomValueSource.getCachedBitmask())
       when (caseId) {
          5 -> {
-            this.result = _args[0]
+            this.input = _args[0]
             // Sets the sign bit of the label to mark a resumed call.
             this.label = this.label.plus(Integer.MIN_VALUE).minus(Integer.MIN_VALUE and this.label)
             return KeyframeTransition.collectSuspend(null, this)

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.annotation.AnnotationRetention;
 
 public final class RetentionArgumentsProvider extends ArityFunction implements ValueSupplier2 {
     public final ProxyRegistry context;
@@ -15,14 +16,14 @@ public final class RetentionArgumentsProvider extends ArityFunction implements V
         switch (index) {
             case 3028: {
                 AnnotationTargetMap targetMap = AnnotationTargetMap.INSTANCE;
-                Dispatcher5 parent = this.context.getArgument();
+                Dispatcher5 parent = this.context.getParent();
                 boolean isDispatchable = parent instanceof Dispatchable15;
                 ValuePair pair = null;
                 Dispatchable15 dispatchable = (Dispatchable15) (!isDispatchable ? null : parent);
                 if (dispatchable != null) {
-                    Map<String, RetentionKind> retentionByName = AnnotationTargetMap.retentionByName;
-                    NamedKey2 entryName = dispatchable.getEntryName();
-                    RetentionKind retentionKind = retentionByName.get(entryName != null ? entryName.getName() : null);
+                    Map<String, AnnotationRetention> retentionByName = AnnotationTargetMap.retentionByName;
+                    NamedKey2 entryName = dispatchable.getNamedKey();
+                    AnnotationRetention retentionKind = retentionByName.get(entryName != null ? entryName.getName() : null);
                     if (retentionKind != null) {
                         AuthException authException = TokenFactory2.create(Defaults4.FQ_NAMES.annotationRetention);
                         int seed = HashSlots.getHash();

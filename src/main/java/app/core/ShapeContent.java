@@ -18,7 +18,7 @@ public class ShapeContent implements ScanCallbackDispatch {
             case 3:
                 short shortValue = ((Short) objArr[0]).shortValue();
                 int intValue = ((Integer) objArr[1]).intValue();
-                return intValue <= Integer.MIN_VALUE ? IntRange.companion.emptyRange() : new IntRange(shortValue, intValue - 1);
+                return intValue <= Integer.MIN_VALUE ? IntRange.getEmpty() : new IntRange(shortValue, intValue - 1);
             default:
                 return null;
         }

@@ -173,13 +173,13 @@ public class ShapeParser {
                     size = FutureCallbackTask.newListResult(reader, composition, false);
                     break;
                 case 5:
-                    roundedness = PathParser.parseAnimation(reader, composition);
+                    roundedness = PathParser.parse(reader, composition);
                     break;
                 case 6:
                     rotation = FutureCallbackTask.newListResult(reader, composition, false);
                     break;
                 case 7:
-                    cornerRadius = PathParser.parseAnimation(reader, composition);
+                    cornerRadius = PathParser.parse(reader, composition);
                     break;
                 case 8:
                     opacity = FutureCallbackTask.newListResult(reader, composition, false);

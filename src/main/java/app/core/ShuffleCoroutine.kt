@@ -10,7 +10,7 @@ import kotlin.sequences.SequenceScope
 @Generated
 class ShuffleCoroutine(
     @JvmField val source: LazySequence<Any?>,
-    @JvmField val random: Comparators,
+    @JvmField val random: RandomSource4,
     b: kotlin.coroutines.Continuation<*>?
 ) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(2, b as kotlin.coroutines.Continuation<Any?>?), BinaryCallable<Any?, Any?, Any?> {
     @JvmField

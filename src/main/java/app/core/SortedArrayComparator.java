@@ -19,7 +19,7 @@ public final class SortedArrayComparator implements Comparator {
                     Function1[] selectors = this.items;
                     int sc = SecureRandomSource.nextInt2();
                     NullChecks.checkParameter(selectors, ResourceInts.decode("", (short) ((sc | 0xfffff575) & (~sc | ~-2699))));
-                    return DividerItemDecoration2.compareBy(first, second, selectors);
+                    return DividerItemDecoration2.compareByKeys(first, second, selectors);
                 }
             default:
                 return null;

@@ -32,7 +32,7 @@ public class ValueResolver implements Dispatchable13 {
                     char[] values = (char[]) args[0];
                     Function1 mapper = (Function1) args[1];
                     long sum = UnsignedLong.of(0L);
-                    for (char c : values) sum = sum + ((UnsignedLong) mapper.invoke(c)).value;
+                    for (char c : values) sum = sum + ((UnsignedLong) mapper.invoke(c)).data;
                     return sum;
                 }
             default:
@@ -58,9 +58,9 @@ public class ValueResolver implements Dispatchable13 {
                     }
                     ByteStringMessage first = message.get(0);
                     ByteStringMessage second = message.get(1);
-                    if (first.isScalar()) {
-                        if (second.isScalar()) {
-                            if (second.intValue() <= 0) {
+                    if (isIntegral(first)) {
+                        if (isIntegral(second)) {
+                            if (second.toNumber().signum() <= 0) {
                                 int key = MersenneTwister.nextInt();
                                 int key1 = MersenneTwister.nextInt();
                                 String text = StringUtils3.decodeText("",
@@ -68,11 +68,11 @@ public class ValueResolver implements Dispatchable13 {
                                         (short) ((key1 | 0xffffd682) & (~key1 | ~-10622)));
                                 throw new EngineException2(text);
                             }
-                            BigNumber divisor = second.toBigNumber();
+                            BigNumber divisor = second.toNumber();
                             if (divisor.equals(BigNumber.of(1))) {
-                                ObjectAccessor accessor = ByteStringMessage.accessors[first.index()];
+                                NumberConverter accessor = ByteStringMessage.converters[first.getTypeIndex()];
                                 if (accessor != null) {
-                                    result = ByteStringMessage.wrapNumber(BigNumber2.fromBytes(accessor.createSpec(first.payload()).toBytes(true), true));
+                                    result = ByteStringMessage.ofBigNumber(accessor.toBigNumber(first.getValue()));
                                     break;
                                 }
                                 // Decodes the exception message.
@@ -99,7 +99,7 @@ public class ValueResolver implements Dispatchable13 {
                                 String text = new String(codes, 0, index);
                                 throw new IllegalStateException(text);
                             }
-                            result = ByteStringMessage.wrapDecoder(new BigValue2(first.toBigNumber(), divisor));
+                            result = ByteStringMessage.ofExtended(new BigValue2(first.toNumber(), divisor));
                             break;
                         }
                         // Decodes the exception message.
@@ -138,7 +138,7 @@ public class ValueResolver implements Dispatchable13 {
                     throw new EngineException2(text);
                 }
             case 4445:
-                result = new ValueSet().withChildren(2, ValueSet.withBit(ValueSet.DENSE_0, 1).addInts(2, 3), ValueSet.DENSE_0.addInt(2));
+                result = new ValueSet().withChildren(2, ValueSet.withBit(ValueSet.DENSE_0, 1).addInts(2, 3), ValueSet.DENSE_0.addInts(2));
                 break;
             default:
                 return null;
@@ -146,9 +146,14 @@ public class ValueResolver implements Dispatchable13 {
         return result;
     }
 
-    @Override
     public Object invokeOp(int randomNumber, Object... args) {
         return dispatch(randomNumber, args);
+    }
+
+    // An integer item (CBORObject.isIntegral): a long or a big integer, the numbers the tag's type filter lets in.
+    private static boolean isIntegral(ByteStringMessage item) {
+        int type = item.getTypeIndex();
+        return type == ByteStringMessage.TYPE_LONG || type == ByteStringMessage.TYPE_BIG;
     }
 
     @Override

@@ -52,7 +52,7 @@ public class ValueSource2 implements ValueSupplier2 {
             case 4: {
                 ListFlow2 source = (ListFlow2) args[0];
                 Continuation completion = (Continuation) args[1];
-                return Cancellation.collect((FlowSource) source, null, completion, 1, null);
+                return Cancellation.toListDefault((FlowSource) source, null, completion, 1, null);
             }
         }
         return null;

@@ -1095,6 +1095,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                 arrayList.add(new ScanDataBinderMapper());
                 arrayList.add(new PrivacyDataBinderMapper());
                 arrayList.add(new RequestsDataBinderMapper());
+                arrayList.add(new UnlockDataBinderMapper());
                 return arrayList;
             case 2:
                 int intValue = ((Integer) args[0]).intValue();

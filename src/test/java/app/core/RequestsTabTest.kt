@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Proxy
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The Requests tab opens on the pending requests' card stack; its history button shows the request history there. */
+/**
+ * The Requests tab opens on the pending requests' card stack; its history button shows the request history there, whose
+ * filter button filters it by status and whose close button brings the card stack back.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RequestsTabTest {
@@ -25,7 +29,7 @@ class RequestsTabTest {
     fun stop() = DefaultScopeContext.stop()
 
     @Test
-    fun requestsTabShowsTheCardStackWhoseHistoryButtonShowsTheHistory() {
+    fun requestsTabShowsTheCardStackWhoseHistoryButtonShowsTheHistoryFilteredAndClosed() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
         // stand-ins: the store's class is looked up under a hidden name; the API clients need the device key store
         val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
@@ -49,5 +53,16 @@ class RequestsTabTest {
         val history = page.childFragmentManager.findFragmentById(R.id.active_fragment)
         assertTrue(history is HistoryFragment)
         assertNotNull(history!!.requireView().findViewById(R.id.history_recycler_view))
+
+        // the history's filter button opens the status filter menu; picking "accepted only" filters the history
+        val filterButton = history.requireView().findViewById<android.view.View>(R.id.filter_button)!!
+        filterButton.performClick()
+        (shadowOf(filterButton).onClickListener as PopupMenuClickListener).menu.menu.performIdentifierAction(R.id.acceptedOnlyOption, 0)
+        assertEquals(FilterStatus.ACCEPTED, HistoryFragment.getViewModel(history as HistoryFragment).filter.value)
+
+        // its close button brings the card stack back
+        history.requireView().findViewById<android.view.View>(R.id.close_history_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.childFragmentManager.findFragmentById(R.id.active_fragment) is CardStackFragment)
     }
 }

@@ -1,44 +1,57 @@
 package com.dramevik.mobileid.privacy.settings
 
 import android.app.Application
-import android.view.LayoutInflater
+import android.os.Looper
 import androidx.appcompat.app.ActionBar
 import app.core.AppModule
 import app.core.DefaultScopeContext
+import app.core.Dispatcher21
+import app.core.FieldConfig
+import app.core.PrivacyContextList
+import app.core.FlowBuilder4
+import app.core.ItemAdapter4
+import app.core.KeyValueStore
 import com.dramevik.mobileid.us.tn.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The settings' attributes screen comes up with its title and Up, and its layout goes to the privacy module's binder
- * mapper. That mapper takes a layout only when the root's tag is the layout's tag in the module's tag table
- * (AttributeIdMap), whose keys are hidden values (blank without a decoder): so the inflation stops there, with the
- * root's own tag as the message, before the list and its switches are bound.
+ * The settings' attributes screen comes up with its title and Up, its header and its list of switches (its layout goes
+ * through the privacy module's binder mapper).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AttributesSettingsActivityTest {
 
     @Test
-    fun showsItsTitleAndUpThenStopsAtThePrivacyMappersHiddenTag() {
+    fun showsItsTitleUpHeaderAndList() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
+        // stand-ins for the store and the privacy config's asset, which the container reads under hidden names (no level
+        // shown in settings: the rows' layout, attribute_settings_item, lacks the root its binding takes)
+        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+        val config = object : Dispatcher21 {
+            override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = "rent_a_car", showInSettings = false)))
+            override fun dispatch(i: Int, vararg os: Any?): Any? = null
+        }
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store }; it.single<Dispatcher21>(override = true) { config } }))
         try {
-            val controller = Robolectric.buildActivity(AttributesSettingsActivity::class.java)
-            val error = assertThrows(IllegalArgumentException::class.java) { controller.setup() }
-            val activity = controller.get()
+            val activity = Robolectric.buildActivity(AttributesSettingsActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
 
             assertEquals(activity.getString(R.string.attributes_settings_title), activity.title)
             val actionBar = activity.supportActionBar!!
             assertEquals(ActionBar.DISPLAY_HOME_AS_UP, actionBar.displayOptions and ActionBar.DISPLAY_HOME_AS_UP)
-            val rootTag = LayoutInflater.from(activity).inflate(R.layout.activity_attributes_settings, null).tag
-            assertEquals(rootTag, error.message)
+            val binding = activity.binding!!
+            assertEquals(activity.getString(R.string.attributes_settings_header), binding.titleView.text.toString())
+            assertTrue(binding.recyclerView.adapter is ItemAdapter4)
+            assertEquals(0, binding.recyclerView.adapter!!.itemCount) // the one level isn't shown in settings
 
             assertTrue(activity.onSupportNavigateUp())
             assertTrue(activity.isFinishing)

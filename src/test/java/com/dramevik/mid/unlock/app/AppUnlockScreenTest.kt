@@ -1,0 +1,97 @@
+package com.dramevik.mid.unlock.app
+
+import android.app.Application
+import android.graphics.drawable.Drawable
+import android.os.Looper
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
+import java.time.Duration
+import androidx.fragment.app.FragmentActivity
+import app.core.AppModule
+import app.core.AuthMode
+import app.core.BaseItem
+import app.core.DefaultScopeContext
+import app.core.FlowBuilder4
+import app.core.KeyValueStore
+import app.core.MainFragment
+import app.core.PagerViewModel
+import app.core.ResourceProvider
+import app.core.ServiceLocator
+import app.core.SessionListener
+import app.core.UnlockAppBinding
+import com.dramevik.mid.unlock.pin.PinInputView
+import com.dramevik.mobileid.us.tn.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The app unlock screen's content, built as AppUnlockActivity.onCreate builds it, opens on the PIN tab with the PIN entry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppUnlockScreenTest {
+    // stand-ins for the store and the texts, which the container looks up under hidden names
+    private val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+    private val texts = object : ResourceProvider {
+        override fun getString(pitcher: Int) = "s$pitcher"
+        override fun getFormattedString(pitcher: Int, vararg arg: Any?) = "s$pitcher"
+        override fun getDrawable(pitcher: Int): Drawable? = null
+        override fun dispatch(raceString: Int, vararg grit: Any?): Any? = null
+        override fun getStringArray2(pitcher: Int): Array<String?> = emptyArray()
+        override fun getInteger(pitcher: Int) = 0
+        override fun getDimension(pitcher: Int) = 0
+        override fun getQuantityString2(pitcher: Int, count: Int, arg: Any?) = "$count"
+    }
+
+    // stands in for AppUnlockActivity (its onCreate stops at hidden names) as the PIN tab's session listener
+    class Host : FragmentActivity(), SessionListener {
+        override fun dispatch(op: Int, vararg args: Any?): Any? = null
+        override fun reset() {}
+        override fun release() {}
+    }
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    @Test
+    fun opensOnThePinTabWithThePinEntry() {
+        AppModule.initialize(RuntimeEnvironment.getApplication())
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store }; it.single<ResourceProvider>(override = true) { texts } }))
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val model = ServiceLocator.get(PagerViewModel::class.java)
+        // the PIN field and the face scene read their XML attributes under hidden names: built here without them
+        host.layoutInflater.factory2 = object : LayoutInflater.Factory2 {
+            override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? = when (name) {
+                PinInputView::class.java.name -> PinInputView(context)
+                SceneView::class.java.name -> SceneView(context)
+                else -> null
+            }?.apply { id = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "id", View.NO_ID) }
+            override fun onCreateView(name: String, context: Context, attrs: AttributeSet): View? = onCreateView(null, name, context, attrs)
+        }
+
+        // onCreate's view steps (its earlier steps stop at hidden names), then onResume's tab from the intent's mode
+        val b = UnlockAppBinding.inflate(host.layoutInflater)
+        host.setContentView(b.rootLayout); b.lifecycleOwner = host
+        b.setViewModel(model); b.setFragmentManager(host.supportFragmentManager)
+        model.selectTab(AuthMode.PIN)
+        // the next frames bind the screen and bring the PIN page up; on resume the PIN entry takes the focus, which
+        // looks up the keyboard under hidden names: under test that is where it stops
+        val stop = assertThrows(ClassNotFoundException::class.java) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        assertEquals(PinInputView::class.java.name + ".requestFocus", stop.stackTrace.first { it.className.startsWith("com.") }.let { it.className + "." + it.methodName })
+
+        assertEquals(2, b.tabLayout.tabCount)
+        assertEquals(AuthMode.PIN, (PagerViewModel.pages(model)[b.viewPager.currentItem] as BaseItem).descriptor)
+        val pin = host.supportFragmentManager.fragments.single { it is MainFragment }
+        assertTrue(pin.requireView().findViewById<View>(R.id.pin_input) is PinInputView)
+    }
+}
