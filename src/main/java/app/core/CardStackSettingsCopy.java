@@ -6,7 +6,7 @@ public final class CardStackSettingsCopy {
     public static Object dispatchStatic(int i, Object... args) {
         switch (i % (0x93c5e499 ^ KeyProvider2.getKey())) {
             case 2:
-                ContractDescription description = (ContractDescription) args[0];
+                Transport2 description = (Transport2) args[0];
                 int sampleInt = SeedSource2.sampleInt();
                 short seed = (short) (~-21242 & sampleInt | ~sampleInt & ~0x52f9);
                 int[] codes = new int["".length()];
@@ -27,15 +27,15 @@ public final class CardStackSettingsCopy {
                     index++;
                 }
                 Checks.requireNotNull(description, new String(codes, 0, index));
-                Node copyPlain = description.copyPlain();
+                VisitableValue copyPlain = description.copyPlain();
                 int nextInt = SeedRandom.nextInt();
                 Logger3.checkNotNull(copyPlain, TextDecoder4.decode("", (short) (~22030 & nextInt | ~nextInt & 0x560e), (short) (SeedRandom.nextInt() ^ 0x438a)));
                 boolean matches;
-                if (!TypeChecks.isInlineClass(copyPlain)) {
+                if (!(copyPlain instanceof ClassDescriptor5 && ((ClassDescriptor5) copyPlain).isInline())) {
                     matches = false;
                 } else {
-                    InlineItem firstInlineItem = WrappedFlow.firstInlineItem((ClassDescriptor5) copyPlain);
-                    matches = Equality.areEqual(firstInlineItem != null ? firstInlineItem.getState() : null, description.getState());
+                    TreeNode3 firstInlineItem = WrappedFlow.firstInlineItem((ClassDescriptor5) copyPlain);
+                    matches = Equality.areEqual(firstInlineItem != null ? firstInlineItem.getContent2() : null, description.getContent2());
                 }
                 return Boolean.valueOf(matches);
             default:
@@ -43,7 +43,7 @@ public final class CardStackSettingsCopy {
         }
     }
 
-    public static final boolean matchesInlineState(ContractDescription contractDescription) {
+    public static final boolean matchesInlineState(Transport2 contractDescription) {
         return ((Boolean) dispatchStatic(355169, contractDescription)).booleanValue();
     }
 

@@ -18,6 +18,8 @@ abstract class ChannelBase<E>(@JvmField val onUndeliveredElement: Function1<E, U
 
     protected abstract fun isBufferEmpty(): Boolean
 
+    internal fun bufferEmptyNow(): Boolean = isBufferEmpty()
+
     protected abstract fun isBufferAlwaysFull(): Boolean
 
     protected abstract fun isBufferFull(): Boolean
@@ -327,7 +329,7 @@ abstract class ChannelBase<E>(@JvmField val onUndeliveredElement: Function1<E, U
                 if (prev.casNext(receiver, queue)) return true
             }
         }
-        val condition: FutureCompleter2 = NullIfTrueFilter(receiver) { isBufferEmpty() }
+        val condition: FutureCompleter2 = NullableMapper(receiver, this)
         while (true) {
             val prev = queue.getNext()
             if (prev is ChannelNode) return false

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 // Statics the decompiled ChunkedByteBuffer (the ByteString output) carried: a flow zip over FlowSupport, a kotlin-reflect
 // type-attribute helper under that name, and a short sum; nothing calls them there, they stand here on their own.
 public final class ChunkedByteBufferCopy {
-    public static final FlowSource zipCombine(FlowSource first, FlowSource second, ContextElement ctx, Function2 transform) {
-        return (FlowSource) dispatchStatic(535869, first, second, ctx, transform);
+    public static final FlowSource3 zipCombine(FlowSource3 first, FlowSource3 second, ContextElement ctx, Function2 transform) {
+        return (FlowSource3) dispatchStatic(535869, first, second, ctx, transform);
     }
 
     public static final int sumShorts(Iterable list) {
@@ -16,11 +16,16 @@ public final class ChunkedByteBufferCopy {
     public static Object dispatchStatic(int i, Object... args) {
         switch (i % (0x93c5e499 ^ DispatchKey.get())) {
             case 3:
-                FlowSource first = (FlowSource) args[0];
-                FlowSource second = (FlowSource) args[1];
+                FlowSource3 first = (FlowSource3) args[0];
+                FlowSource3 second = (FlowSource3) args[1];
                 ContextElement context = (ContextElement) args[2];
                 Function2 transform = (Function2) args[3];
-                return FlowBuilders.create((ClaimsScope) CoroutineScopeHolder.INSTANCE, context, 0, null, FlowSupport.combineFlows(first, second), (Function2) new FlowZipBlock(second, first, transform, null), 6, null);
+                // produce(context, onCompletion = consumesAll(first, second)) { zip block }
+                return ChannelProducers.produceSuspend((ClaimsScope) CoroutineScopeHolder.INSTANCE, context, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, StartMode.DEFAULT, cause -> {
+                    Closeables.cancelConsumed(first, cause);
+                    Closeables.cancelConsumed(second, cause);
+                    return kotlin.Unit.INSTANCE;
+                }, FlowCollectContinuation16Kt.zipTransform(second, first, transform));
             case 4:
                 Iterable iterable = (Iterable) args[0];
                 NullChecks.requireParam(iterable, NameDecoder.decode("", (short) (TweakSource.get() ^ 0x7198)));

@@ -26,7 +26,7 @@ public final class ClassMemberScopeCopy {
                 ParamChecks.checkNotNull(others, ResourceInts.decodeString("", (short) ((seed | 0x45a0) & (~seed | ~17824))));
                 int length = others.length;
                 for (int index = 0; index < length; index = (index & 1) + (index | 1)) {
-                    shortValue = SubscriptionManager.minShort(shortValue, Converter.unbox(others[index]));
+                    shortValue = (short) Math.min(shortValue, Converter.unbox(others[index]));
                 }
                 result = shortValue;
                 break;
@@ -57,8 +57,8 @@ public final class ClassMemberScopeCopy {
                     pos = (pos & 1) + (pos | 1);
                 }
                 ArgChecks.checkNotNull(uuid, new String(codes, 0, pos));
-                DispatcherHolder dispatchers = DispatcherHolder.INSTANCE;
-                AppComponent component = ComponentLookup.get(context);
+                StringTable10 dispatchers = StringTable10.INSTANCE;
+                ContentStore component = ContextProviderHolder.getInstance(context);
                 ContentResolver resolver = ContentResolvers.get(context);
                 int seed3 = RandomSeeder.nextInt();
                 int seed4 = RandomSeeder.nextInt();
@@ -99,7 +99,7 @@ public final class ClassMemberScopeCopy {
                 int seed6 = SecureRandomSource.nextInt2();
                 ValueChecks.checkNotNull(callback, ColorIds4.decodeString("", (short) ((seed5 | 0xffffde1e) & (~seed5 | ~-8674)), (short) ((seed6 | 0xffffcd30) & (~seed6 | ~-13008))));
                 ObservableFactory factory = ObservableFactory.INSTANCE;
-                BackgroundScope.launch(ObservableFactory.of((Producer) new UuidResolverLoader(component, resolver, uuid)), callback);
+                BackgroundScope.launch(ObservableFactory.of((ValueSupplier2) new UuidResolverLoader(component, resolver, uuid)), callback);
                 break;
             }
             default:

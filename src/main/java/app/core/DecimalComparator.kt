@@ -73,7 +73,7 @@ class DecimalComparator<T>() : Comparator<T> {
                 }
                 3 -> {
                     val list = args[0] as List<*>?
-                    return list ?: EmptyList.INSTANCE as List<*>
+                    return list ?: kotlin.collections.emptyList<Any?>()
                 }
                 else -> return null
             }

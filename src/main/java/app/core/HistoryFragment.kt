@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.PopupMenu
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 
 /** The request history: a paged list of past requests, filtered by status (all, accepted, declined, expired); closed back to the card stack. */
 class HistoryFragment : Fragment() {
@@ -23,6 +24,11 @@ class HistoryFragment : Fragment() {
         filterMenu.setOnMenuItemClickListener(FilterMenuListener(this))
         historyBinding.footerLayout.setOnClickListener(PopupMenuClickListener(filterMenu))
         historyBinding.rootLayout.setOnClickListener(ButtonClickListener(this))
+        // the rows: the current filter's paged records (PagedListSubmitter); a row opens its request's details
+        val historyAdapter = PagedItemAdapter { ScanDialogFragment(it).show(childFragmentManager, null) }
+        historyBinding.historyList.layoutManager = LinearLayoutManager(inflater.context)
+        historyBinding.historyList.adapter = historyAdapter
+        viewModel.pagedRecords.observe(viewLifecycleOwner, PagedListSubmitter(historyAdapter))
         binding = historyBinding
         return historyBinding.root
     }

@@ -124,7 +124,7 @@ public class JsonSection {
     }
 
 
-    public JsonHolder section(CipherSpec spec) {
+    public JsonHolder section(ConfigHolder2 spec) {
         // the backing object is read reflectively under obfuscated class and field names
         int seed = SeedGenerator.nextSeedInt();
         int classMask = 0xe436a6d4 ^ 0x6ee75d95;

@@ -1,9 +1,9 @@
 package app.core
 
-internal class NullableMapper(node: LockFreeNode, val source: ValueHolder14) :
+internal class NullableMapper(node: LockFreeNode, val source: ChannelBase<*>) :
     FutureCompleter2(node) {
     override fun computeResult(affected: LockFreeNode): Any? {
-        if (source.isEmpty) return null
+        if (source.bufferEmptyNow()) return null
         return SessionTokens.conditionFalse()
     }
 }

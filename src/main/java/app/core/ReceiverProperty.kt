@@ -40,7 +40,7 @@ class ReceiverProperty(target: Any?) : ReflectiveCallable(
 ) {
 
     override fun get(): Any? {
-        val result = ReceiverNames.simpleNameOf(receiver)
+        val result = DebugNames.classSimpleName(receiver!!)
         return result
     }
 

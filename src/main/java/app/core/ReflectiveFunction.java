@@ -74,8 +74,8 @@ public final class ReflectiveFunction extends FunctionReference implements Funct
   }
 
   @Override
-  public final DeclarationContainer getOwner() {
-    return (DeclarationContainer) route(554564);
+  public final kotlin.reflect.KDeclarationContainer getOwner() {
+    return (kotlin.reflect.KDeclarationContainer) route(554564);
   }
 
   @Override

@@ -24,12 +24,21 @@ public class RequestsDataBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_FRAGMENTREQUESTHISTORY = 3;
 
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+    private static final int LAYOUT_REQUESTACTIVEITEMLOCKED = 4;
+
+    private static final int LAYOUT_REQUESTACTIVEITEMUNLOCKED = 5;
+
+    private static final int LAYOUT_REQUESTITEM = 6;
+
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_request_active, LAYOUT_FRAGMENTREQUESTACTIVE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_request_details, LAYOUT_FRAGMENTREQUESTDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_request_history, LAYOUT_FRAGMENTREQUESTHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.request_active_item_locked, LAYOUT_REQUESTACTIVEITEMLOCKED);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.request_active_item_unlocked, LAYOUT_REQUESTACTIVEITEMUNLOCKED);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.request_item, LAYOUT_REQUESTITEM);
     }
 
     @Override
@@ -51,6 +60,12 @@ public class RequestsDataBinderMapper extends DataBinderMapper {
                     return new ReceivedItemBinding(component, view);
                 case LAYOUT_FRAGMENTREQUESTHISTORY:
                     return new HistoryBinding2(component, view);
+                case LAYOUT_REQUESTACTIVEITEMLOCKED:
+                    return new RequestLevelBinding(component, view);
+                case LAYOUT_REQUESTACTIVEITEMUNLOCKED:
+                    return new RequestStatusBinding(component, view);
+                case LAYOUT_REQUESTITEM:
+                    return new ShieldStatusBinding(component, view);
             }
         }
         return null;

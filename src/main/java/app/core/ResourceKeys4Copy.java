@@ -3,8 +3,9 @@ package app.core;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 
-// Moved verbatim from ResourceKeys4 (a resource-id class): decompiler-merged statics (a kotlin-reflect KotlinType
-// `unwrap() is X` check and a CharArray.filterTo) and their dispatch; nothing calls them there.
+// Moved verbatim from ResourceKeys4 (a resource-id class): decompiler-merged statics (kotlin-reflect's KotlinType.isFlexible,
+// `unwrap() is FlexibleType`, as FlexibleTypeImpl's assertions called it, and a CharArray.filterTo) and their dispatch;
+// nothing calls them there.
 public final class ResourceKeys4Copy {
     public static final boolean isMarked(Descriptor3 descriptor) {
         return (Boolean) dispatch(423710, descriptor);
@@ -21,7 +22,7 @@ public final class ResourceKeys4Copy {
                     ArgumentChecksCopy.checkNotNull(descriptor,
                             TextDecoder.decode("", (short) (~20054 & key | ~key & 0x4e56),
                             (short) (KeyStream.nextInt() ^ 0x76c4)));
-                    result = descriptor.getValue() instanceof MarkedValue;
+                    result = descriptor.getTarget() instanceof BaseExpression;
                     break;
                 }
             case 3:

@@ -7,9 +7,9 @@ public final class ToggleChangeListenerCopy {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 case 3: {
   ResourceResolver resolver = (ResourceResolver)args[0];
-  ResolverInput input = (ResolverInput)args[1];
+  Marker30 input = (Marker30)args[1];
   ParamChecks.requireNotNull(input, StringRestorer.decode("", (short) (KeyShift.value() ^ 0x4ad9)));
-  BaseResourceResolver baseResolver = (BaseResourceResolver)resolver;
+  ResourceResolver baseResolver = (ResourceResolver)resolver;
   short key = (short) (KeyBias.value() ^ 0x4e56);
   int biasSeed = KeyBias.value();
   short key2 = (short) ((biasSeed | 0x6844) & (~biasSeed | ~26692));
@@ -30,7 +30,7 @@ case 3: {
     count++;
   }
   ParamChecks.requireNotNull(input, new String(codePoints, 0, count));
-  result = ResolverSizes.sizeOf((NodeResolver)baseResolver, input);
+  result = RegexMatcher2.sizeOf((NodeResolver)baseResolver, input);
   break;
 }
             default:
@@ -39,7 +39,7 @@ case 3: {
         return result;
     }
 
-public static int resolveCount(ResourceResolver resolver, ResolverInput input)
+public static int resolveCount(ResourceResolver resolver, Marker30 input)
 {
   int i = ((Integer)dispatchCopy(137085, new Object[] { resolver, input })).intValue();
   return i;

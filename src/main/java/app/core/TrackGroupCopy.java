@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Statics the decompiled TrackGroup (a trim-path content) carried: a long[] append, a kotlin-reflect type resolution over
-// ClassDescriptor/MethodDescriptor2/FieldDescriptor and a lazy read; they are not its own (nothing calls them) and stand
+// ClassDescriptor/MethodDescriptor2/FieldDescriptor and KProperty1.getExtensionDelegate; they are not its own (nothing calls them) and stand
 // here on their own.
 public final class TrackGroupCopy {
   // The operation code is reduced by a runtime modulus before it selects a case.
@@ -48,9 +48,9 @@ public final class TrackGroupCopy {
           count++;
         }
         IndexedValue.checkNotNullParameter(classifier, new String(codes, 0, count));
-        ClassifierImpl impl = (ClassifierImpl) (!(classifier instanceof ClassifierImpl) ? null : classifier);
+        ReflectiveHost impl = (ReflectiveHost) (!(classifier instanceof ReflectiveHost) ? null : classifier);
         if (impl != null) {
-          ClassDescriptor descriptor = impl.getDescriptor();
+          ClassElement descriptor = impl.getRegistry();
           if (descriptor != null) {
             MethodDescriptor2 constructor = descriptor.getTypeConstructor();
             int seed1 = SeedValues.next();
@@ -61,7 +61,7 @@ public final class TrackGroupCopy {
                 NameDecoder.decode("",
                     (short) ((seed2 | 0xffffc72c) & (~seed2 | ~-14548))));
             if (parameters.isEmpty()) {
-              result = TypeFactory.createTypeWithDefaults(classifier, null, false, null, 7, null);
+              result = FieldAdapter.createType(classifier, java.util.Collections.emptyList(), false, java.util.Collections.emptyList());
               break;
             }
             Iterable<FieldDescriptor> iterable = (Iterable) parameters;
@@ -69,17 +69,17 @@ public final class TrackGroupCopy {
             for (FieldDescriptor parameter : iterable) {
               collection.add(kotlin.reflect.KTypeProjection.Companion.getSTAR());
             }
-            result = TypeFactory.createTypeWithDefaults(classifier, (List) collection, false, null, 6, null);
+            result = FieldAdapter.createType(classifier, (List) collection, false, java.util.Collections.emptyList());
             break;
           }
         }
-        result = TypeFactory.createTypeWithDefaults(classifier, null, false, null, 7, null);
+        result = FieldAdapter.createType(classifier, java.util.Collections.emptyList(), false, java.util.Collections.emptyList());
         break;
       }
       case 4: {
         Lookup lookupValue = (Lookup) args[0];
         IndexedValue.checkNotNullParameter(lookupValue, KeyDecoder.decode("", (short) (SeedValues.next() ^ 0x7c20)));
-        result = lookupValue.get(LookupKeyHolder.INSTANCE.getKey());
+        result = lookupValue.remove(PropertyBase.EXTENSION_PROPERTY_DELEGATE);
         break;
       }
       default:

@@ -16,6 +16,13 @@ class WrappedFlow(val upstream: FlowSource<Any?>) : FlowSource<Any?> {
     }
 
     companion object {
+        // ClassDescriptor.underlyingRepresentation (its body stands in WrappedFlow.2.kt's companion, case 3)
+        @JvmStatic
+        fun firstInlineItem(descriptor: ClassDescriptor5): TreeNode3? {
+            if (!descriptor.isInline) return null
+            return descriptor.unsubstitutedPrimaryConstructor?.getValueParameters()?.firstOrNull()
+        }
+
         @JvmStatic
         fun firstChar(cs: CharArray): Char? {
             val enc2 = (RandomSource2.key() xor 0xbee3).toShort()

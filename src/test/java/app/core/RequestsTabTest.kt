@@ -3,11 +3,12 @@ package app.core
 import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Proxy
+import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The Requests tab opens on the pending requests' card stack; its history button shows the request history there, whose
+ * The Requests tab opens on the pending requests' card stack (a pending request gets its card); its history button shows the request history there, whose
  * filter button filters it by status and whose close button brings the card stack back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +33,7 @@ class RequestsTabTest {
     fun requestsTabShowsTheCardStackWhoseHistoryButtonShowsTheHistoryFilteredAndClosed() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
         // stand-ins: the store's class is looked up under a hidden name; the API clients need the device key store
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false }
         val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationService::class.java)) { _, _, _ -> null } as NotificationService
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
@@ -46,13 +47,21 @@ class RequestsTabTest {
 
         val cards = page.childFragmentManager.findFragmentById(R.id.active_fragment)
         assertTrue(cards is CardStackFragment)
-        assertNotNull(cards!!.requireView().findViewById(R.id.card_stack_view))
+        val stack = cards!!.requireView().findViewById<RecyclerView>(R.id.card_stack_view)!!
+        // a pending request gets its card from the stack's adapter (an unlocked card below level 3)
+        CardStackFragment.getViewModel(cards as CardStackFragment).updateItems { listOf(NotificationItem.fromSubscription(Subscription("1",
+            "u", ApprovalState.PENDING, Key3.CONSENT, Date(), Date(), Date(System.currentTimeMillis() + 60_000), "body", "title", null, 2))) }
+        val adapter = CardStackFragment.getAdapter(cards)
+        repeat(50) { if (adapter.itemCount == 0) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } } // list diff runs off the main thread
+        assertTrue(adapter.createViewHolder(stack, adapter.getItemViewType(0)).binding is RequestStatusBinding)
         cards.requireView().findViewById<android.view.View>(R.id.open_history_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         val history = page.childFragmentManager.findFragmentById(R.id.active_fragment)
         assertTrue(history is HistoryFragment)
-        assertNotNull(history!!.requireView().findViewById(R.id.history_recycler_view))
+        // its list makes a row for each past request
+        val rows = history!!.requireView().findViewById<RecyclerView>(R.id.history_recycler_view)!!
+        assertTrue((rows.adapter!!.createViewHolder(rows, 0) as BindingViewHolder4).binding is ShieldStatusBinding)
 
         // the history's filter button opens the status filter menu; picking "accepted only" filters the history
         val filterButton = history.requireView().findViewById<android.view.View>(R.id.filter_button)!!

@@ -33,8 +33,8 @@ class AttributesSettingsActivityTest {
     @Test
     fun showsItsTitleUpHeaderAndList() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        // stand-ins for the store and the privacy config's asset, which the container reads under hidden names (no level
-        // shown in settings: the rows' layout, attribute_settings_item, lacks the root its binding takes)
+        // stand-ins for the store and the privacy config's asset, which the container reads under hidden names (its one
+        // level is not shown in settings, so the list stays empty)
         val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
         val config = object : Dispatcher21 {
             override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = "rent_a_car", showInSettings = false)))
