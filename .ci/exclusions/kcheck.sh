@@ -2,7 +2,7 @@
 # kcheck.sh FILE... : compiles the given .kt/.java sources against the built classes (/work/built/classes) and
 # the dependencies, into a scratch dir, and prints the errors. Files must be given as paths.
 out=$(mktemp -d /tmp/kcheck.XXXXXX)
-cp=/work/built/classes:$(cat /work/errors/classpath.txt)
+cp=${TTEST:+$TTEST:}/work/built/classes:$(cat /work/errors/classpath.txt)
 kt=(); jv=()
 for f; do case $f in *.kt) kt+=("$f");; *.java) jv+=("$f");; esac; done
 rc=0

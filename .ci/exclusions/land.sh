@@ -10,6 +10,9 @@ grep -E "Tests run:" /work/tools/test.log | tail -1
 grep -q "Tests run: [1-9]" /work/tools/test.log || { echo "no test ran"; exit 1; }
 rm -rf /work/built/classes.new; cp -a target/classes /work/built/classes.new   # for kcheck.sh
 cp target/resources.ap_ /work/built/ttest/resources.ap_; cp src/main/AndroidManifest.xml /work/built/ttest/   # ttest.sh's resources
+(cd target && ov=(); for f in $(cat /work/built/aarres/order.txt); do ov+=(-R /work/built/aarres/$f); done
+ aapt2 link -o /tmp/ids.ap_ -I /usr/share/android-framework-res/framework-res.apk --manifest ../src/main/AndroidManifest.xml \
+  --auto-add-overlay "${ov[@]}" -R aar/app-res.flata --emit-ids /work/built/ids.txt)   # relink.sh keeps these ids
 rm -rf /work/built/classes.old; mv /work/built/classes /work/built/classes.old; mv /work/built/classes.new /work/built/classes
 cp excluded-sources.txt /work/main/excluded-sources.txt
 cd /work/main

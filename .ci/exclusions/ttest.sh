@@ -3,7 +3,8 @@
 # JUnit under Robolectric (no Maven). Output in /tmp/ttest.$USER.$$; prints the JUnit summary.
 set -u
 out=$(mktemp -d /tmp/ttest.XXXXXX)
-cp="/work/built/ttest:/work/built/classes:$(cat /work/errors/classpath.txt)"
+TT=${TTEST:-/work/built/ttest}
+cp="$TT:/work/built/classes:$(cat /work/errors/classpath.txt)"
 kt=(); jv=()
 for f in "$@"; do case "$f" in *.kt) kt+=("$f");; *.java) jv+=("$f");; esac; done
 mkdir -p $out/c

@@ -21,6 +21,6 @@ class ActionInvoker(
 
     override fun invoke(): Any? = dispatchPrivate(
         opcode = 127648,
-        args = emptyArray<Any?>()
+        args = kotlin.emptyArray<Any?>()
     )
 }

@@ -11,7 +11,7 @@ internal class ConstructorInvoker7(constructor: Constructor<*>, @JvmField val re
         constructor.declaringClass,
         null,
         constructor.getGenericParameterTypes().let {
-            if (it.size <= 2) emptyArray<Type>() else it.copyOfRange(1, it.size - 1)
+            if (it.size <= 2) kotlin.emptyArray<Type>() else it.copyOfRange(1, it.size - 1)
         }
     ),
     Marker21 {

@@ -12,7 +12,7 @@ class ContentUriMatcher(@JvmField val authority: String) {
     1 -> {
       val uri = op[0] as Uri
       val match = (matcher.value as UriMatcher).match(uri)
-      val codes = UriMatchSwitchMap.ordinals
+      val codes = UriMatchSwitchMap.codes
       var found = 0
       // each code is one above the matcher's result
       for (code in codes) {
@@ -21,7 +21,7 @@ class ContentUriMatcher(@JvmField val authority: String) {
           break
         }
       }
-      found
+      if (found == 0) UriMatchSwitchMap.UNKNOWN else found
     }
     else -> null
   }

@@ -10,7 +10,7 @@ internal class FieldAccessor5(
     field,
     field.genericType,
     null,
-    emptyArray()
+    kotlin.emptyArray()
 ),
     Marker21 {
 

@@ -52,7 +52,7 @@ class FieldCallerFactory(
     // CallerImpl.FieldGetter: Instance (reads the first argument's field), Static / BoundJvmStaticInObject (no argument),
     // JvmStaticInObject (the object instance checked, then the static field read)
     private class Getter(field: Field, requiresInstance: Boolean, private val staticInObject: Boolean) :
-        ReflectedMember<Field>(field, field.genericType, if (requiresInstance) field.declaringClass else null, emptyArray()) {
+        ReflectedMember<Field>(field, field.genericType, if (requiresInstance) field.declaringClass else null, kotlin.emptyArray()) {
         override fun call(args: Array<Any?>): Any? {
             checkArguments(args)
             if (staticInObject) {

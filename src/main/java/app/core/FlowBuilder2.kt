@@ -131,7 +131,7 @@ open class FlowBuilder2<T>(
 
     override fun toString(): String = dispatchPrivate(
         opcode = 254661,
-        args = emptyArray<Any?>()
+        args = kotlin.emptyArray<Any?>()
     ) as String
 
     override suspend fun collectTo(

@@ -90,7 +90,7 @@ class FlowWrapper2<T>(
 
     override fun toList(): List<T> = dispatchPrivate(
         opcode = 468233,
-        args = emptyArray<Any?>()
+        args = kotlin.emptyArray<Any?>()
     ) as List<T>
 
     override suspend fun collect(

@@ -54,12 +54,8 @@ class LicenseFragment : Fragment() {
 
         private const val TAG = ""
 
-        // The argument key is hidden like the app's other keys.
-        private const val ARG_PAGE = ""
-
-        /** The fragment of licence page [page] (0: front, 1: back). */
-        fun newInstance(page: Int): LicenseFragment =
-            LicenseFragment().apply { arguments = Bundle().apply { putInt(ARG_PAGE, page) } }
+        /** The fragment of licence page [page] (0: front, 1: back), made by the companion's factory (FragmentFactory). */
+        fun newInstance(page: Int): LicenseFragment = FragmentFactory.newFragment(page)
 
     }
 }

@@ -7,5 +7,5 @@ import com.dramevik.mobileid.us.tn.R
 class LicenseTabFragment(toolbarMode: ToolbarMode) : FragmentSpec(
     R.drawable.ic_tab_ids, R.drawable.ic_tab_ids_selected, R.string.tab_title_license, ScreenId2.License, toolbarMode
 ) {
-    override fun createFragment(): Fragment = LicenseFragment()
+    override fun createFragment(): Fragment = DocumentIdFragment()
 }

@@ -6,7 +6,7 @@ import java.nio.file.LinkOption
 object LinkOptionsResolver {
     @JvmStatic
     fun toLinkOptions(followLinks: Boolean): Array<LinkOption> =
-        if (followLinks) emptyArray() else arrayOf(LinkOption.NOFOLLOW_LINKS)
+        if (followLinks) kotlin.emptyArray() else arrayOf(LinkOption.NOFOLLOW_LINKS)
 
     @JvmStatic
     fun translateOptions(followLinks: Boolean): Array<LinkOption> = toLinkOptions(followLinks)

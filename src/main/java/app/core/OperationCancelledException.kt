@@ -14,7 +14,7 @@ class OperationCancelledException : CancellationException(decodeMessage()) {
 
         return if (AppConfig3.isStrictMode) super.fillInStackTrace()
         else {
-            stackTrace = emptyArray()
+            stackTrace = kotlin.emptyArray()
             this
         }
     }

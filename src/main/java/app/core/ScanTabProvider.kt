@@ -66,6 +66,6 @@ class ScanTabProvider :
 
     override fun createFragment(): Fragment = dispatchPrivate(
         opcode = 149545,
-        args = emptyArray<Any?>()
+        args = kotlin.emptyArray<Any?>()
     ) as Fragment
 }

@@ -21,9 +21,9 @@ class TypeVariableImpl(private val typeParameter: EidRecord) : TypeVariable<Gene
 
     override fun <T : Annotation?> getAnnotation(annotationClass: Class<T>): T? = null
 
-    override fun getAnnotations(): Array<Annotation> = emptyArray()
+    override fun getAnnotations(): Array<Annotation> = kotlin.emptyArray()
 
-    override fun getDeclaredAnnotations(): Array<Annotation> = emptyArray()
+    override fun getDeclaredAnnotations(): Array<Annotation> = kotlin.emptyArray()
 
-    override fun getAnnotatedBounds(): Array<java.lang.reflect.AnnotatedType> = emptyArray()
+    override fun getAnnotatedBounds(): Array<java.lang.reflect.AnnotatedType> = kotlin.emptyArray()
 }

@@ -19,7 +19,7 @@ public class WrappedCancellationException internal constructor(
 
     override fun fillInStackTrace(): Throwable {
         if (AppConfig3.isStrictMode) return super.fillInStackTrace()
-        stackTrace = emptyArray()
+        stackTrace = kotlin.emptyArray()
         return this
     }
 

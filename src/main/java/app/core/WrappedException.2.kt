@@ -5,7 +5,7 @@ class WrappedException(@JvmField val context: ContextElement) : RuntimeException
 
     // No stack trace is captured for this exception.
     override fun fillInStackTrace(): Throwable {
-        stackTrace = emptyArray()
+        stackTrace = kotlin.emptyArray()
         return this
     }
 }

@@ -8,7 +8,7 @@ class WrappedException7(context: ContextElement) : RuntimeException(context.toSt
     override fun getLocalizedMessage(): String = message.toString()
 
     override fun fillInStackTrace(): Throwable {
-        stackTrace = emptyArray()
+        stackTrace = kotlin.emptyArray()
         return this
     }
 }

@@ -24,7 +24,7 @@ class AppUnlockTabsTest {
         override fun getFormattedString(pitcher: Int, vararg arg: Any?) = "s$pitcher"
         override fun getDrawable(pitcher: Int): Drawable? = null
         override fun dispatch(raceString: Int, vararg grit: Any?): Any? = null
-        override fun getStringArray2(pitcher: Int): Array<String?> = emptyArray()
+        override fun getStringArray2(pitcher: Int): Array<String?> = kotlin.emptyArray()
         override fun getInteger(pitcher: Int) = 0
         override fun getDimension(pitcher: Int) = 0
         override fun getQuantityString2(pitcher: Int, count: Int, arg: Any?) = "$count"

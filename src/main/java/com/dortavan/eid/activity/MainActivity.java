@@ -7,17 +7,22 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.tabs.TabLayout;
 import com.dortavan.eid.activity.base.BaseActivity;
+import com.dortavan.eid.view.CustomTabView;
+import com.dortavan.eid.view.CustomToolbarWrapperView;
 
 import app.core.ActionReceiver2;
 import app.core.ContentPagerAdapter;
 import app.core.MainActivityBinding;
 import app.core.OrientationTabListener;
+import app.core.PageSelectRunnable;
 import app.core.ScanState;
 import app.core.ScannerFragment;
 import app.core.ScreenId2;
@@ -41,19 +46,33 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // each tab's toolbar mode is shown in the action bar's custom view (TabScreenController.updateToolbar)
+        pagerController = ServiceLocator.get(TabScreenController.class);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setCustomView(new CustomToolbarWrapperView(this));
+        pagerController.actionBar = actionBar;
+
         binding = MainActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.setMainActivity(this);
         scannedTitleView = binding.toolbarBinding.confirmText;
 
-        pagerController = ServiceLocator.get(TabScreenController.class);
         pagerController.tabLayout = binding.tabLayout;
         pagerController.viewPager = binding.viewPager;
-        pagerController.actionBar = getSupportActionBar();
         binding.viewPager.setAdapter(new ContentPagerAdapter(pagerController, getSupportFragmentManager()));
         binding.viewPager.addOnPageChangeListener(pagerController.pageListener);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+        // each tab shows its label and icon in a CustomTabView, whose icon and colours TabScreenController.styleTab sets
+        for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
+            CustomTabView tabView = new CustomTabView(this);
+            tabView.label.setText(pagerController.screens.get(i).title);
+            tab.setCustomView(tabView);
+            pagerController.styleTab(actionBar, tab, tab.isSelected());
+        }
         binding.tabLayout.addOnTabSelectedListener(new OrientationTabListener(this, binding.viewPager));
+        // the first page gets no page-selected call of its own
+        binding.viewPager.post(new PageSelectRunnable(pagerController));
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringConstants3.PROTECTED_NAME);

@@ -103,7 +103,7 @@ import app.core.PermissionRequester
 import app.core.PermissionRequesterFactory
 import app.core.PermissionSpec
 import app.core.PhraseCipher
-import app.core.QrCodeFragment
+import app.core.ProfileFragment
 import app.core.RequestReceivedState
 import app.core.ResponseApprovedState
 import app.core.ResponseGenerator
@@ -1007,7 +1007,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
             }
             AppLogger.debug(logTag(), engagementLogPrefix + engagement)
             deviceAuthBuilder.deviceEngagement = engagement
-            showFragment(QrCodeFragment.newInstance(engagement.qrCodeUri))
+            showFragment(ProfileFragment.newInstance(engagement.qrCodeUri))
             startTransport()
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + exitSuffix)
             return

@@ -12,9 +12,19 @@ import app.core.FlowBuilder4
 import app.core.InfoLevel
 import app.core.KeyValueStore
 import app.core.PrivacyContextList
-import app.core.QrCodeFragment
+import app.core.ProfileCache
+import app.core.ProfileFragment
 import app.core.ResourceLoader
+import app.core.ServiceBundle
 import app.core.SessionCrypto
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
 import java.security.Provider
 import org.junit.After
@@ -28,7 +38,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The share screen, once its permissions are granted and the holder's level needs no face match, shows the engagement QR. */
+/**
+ * The share screen, once its permissions are granted and the holder's level needs no face match, shows the engagement
+ * card (ProfileFragment): the engagement QR under the holder's portrait and initials.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class IsoShareStartTest {
@@ -53,6 +66,13 @@ class IsoShareStartTest {
             override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = InfoLevel.FULL_INFORMATION.value)))
             override fun dispatch(i: Int, vararg os: Any?): Any? = null
         }
+        // the holder's profile as the profile caches hand it over (nothing in the tree stores one)
+        val portrait = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val profile = object : ProfileCache {
+            override fun claims() = mapOf("" to "JD") // the initials' claim name is hidden (blank)
+            override fun portrait() = portrait
+            override fun faceImages() = listOf(portrait)
+        }
         val strings = object : ResourceLoader {
             override fun loadDrawable(name: String): Drawable? = null
             override fun loadDrawableWithFallback(name: String, fallback: String): Drawable? = null
@@ -66,12 +86,22 @@ class IsoShareStartTest {
                 it.single<KeyValueStore> { store }
                 it.single<Dispatcher21> { config }
                 it.single<ResourceLoader> { strings }
+                it.single<ProfileCache> { profile }
+                it.single { unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, ServiceBundle::class.java) as ServiceBundle }
             })
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
 
         val screen = Robolectric.buildActivity(IsoActivity::class.java).setup().get()
         assertEquals(EngagementState, screen.state)
-        assertTrue(screen.supportFragmentManager.fragments.single() is QrCodeFragment)
+        val card = screen.supportFragmentManager.fragments.single() as ProfileFragment
+        val qr = (card.binding!!.imageView.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+            .map { if (it == 0) -1 else it }.toIntArray() // light modules are transparent: read them over white
+        val scanned = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))),
+            mapOf(DecodeHintType.PURE_BARCODE to true)) // drawn without a quiet zone
+        assertEquals(screen.deviceAuthBuilder.deviceEngagement!!.qrCodeUri, scanned.text)
+        assertEquals("JD", card.binding!!.animatedFace.initials)
+        assertEquals(listOf(portrait), card.binding!!.animatedFace.images)
     }
 }

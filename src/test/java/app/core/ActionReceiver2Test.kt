@@ -1,0 +1,67 @@
+package app.core
+
+import android.app.Application
+import android.content.Intent
+import com.dortavan.eid.activity.MainActivity
+import com.dramevik.mobileid.us.tn.R
+import java.lang.reflect.Proxy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The home screen's local receiver: the broadcast the QR tab sends after a scanned request opens the Requests tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ActionReceiver2Test {
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    @Test
+    fun requestBroadcastOpensTheRequestsTab() {
+        val app = RuntimeEnvironment.getApplication()
+        AppModule.initialize(app)
+        // stand-ins: the store and the app's config asset (read under hidden names), the requests API clients, the Android
+        // key store (none on the JVM)
+        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false }
+        val tabIds = listOf(ScreenId2.QR, ScreenId2.Requests, ScreenId2.MORE)
+        val config = PluginConfig(PluginConfig.Tags(emptyList()), PluginConfig.Onboarding(emptyList()), PluginManifest(mainScreenPlugins = tabIds.map { it.screenPlugin }))
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+            it.single<KeyValueStore>(override = true) { store }
+            it.single<EnrollmentDispatcher>(override = true) { object : EnrollmentDispatcher { override fun getScope() = config } }
+            it.single<NotificationService>(override = true) { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationService::class.java)) { _, _, _ -> null } as NotificationService }
+            it.single<SectionResolver>(override = true) { unsafe.allocateInstance(SectionResolver::class.java) as SectionResolver }
+            it.single<EcKeyStore>(override = true) { unsafe.allocateInstance(EcKeyStore::class.java) as EcKeyStore }
+        }))
+
+        // its layout's binding checks a hidden tag (and maps its included overlays under hidden names): create stops at the
+        // inflate, before it registers the receiver; the binding's pager and tab strip are wired to the screen's controller as
+        // its create does
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        runCatching { controller.create() }
+        val home = controller.start().get()
+        val layout = home.layoutInflater.inflate(R.layout.activity_main, null)
+        home.binding = object : MainActivityBinding(null, layout, 0, null, null, layout.findViewById(R.id.v_pager), null, layout.findViewById(R.id.v_tab_layout)) {
+            override fun setMainActivity(mainActivity2: MainActivity?) {}
+            override fun executeBindings() {}
+            override fun hasPendingBindings() = false
+            override fun invalidateAll() {}
+            override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+            override fun setVariable(variableId: Int, value: Any?) = false
+        }
+        home.pagerController = ServiceLocator.get(TabScreenController::class.java)
+        home.pagerController.tabLayout = home.binding.tabLayout
+        home.pagerController.viewPager = home.binding.viewPager
+        home.binding.viewPager.adapter = ContentPagerAdapter(home.pagerController, home.supportFragmentManager)
+
+        ActionReceiver2(home, null).onReceive(home, Intent(StringConstants3.PROTECTED_NAME))
+
+        assertEquals(1, home.binding.viewPager.currentItem)
+    }
+}

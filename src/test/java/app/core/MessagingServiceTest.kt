@@ -1,0 +1,69 @@
+package app.core
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import java.lang.reflect.Proxy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The push messaging service: a new token is kept in the container; a message is posted as an app event for the screens,
+ * applied to the subscription state, and shown as a notification while the app is in the background.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MessagingServiceTest {
+
+    private class MemoryStore : KeyValueStore {
+        val map = HashMap<String, String>()
+        override fun get(key: String): String? = map[key]
+        override fun put(key: String, value: String) { map[key] = value }
+        override fun remove(key: String) { map.remove(key) }
+        override fun contains(key: String) = map.containsKey(key)
+        override fun clear() = map.clear()
+    }
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    @Test
+    fun tokenIsKeptAndACancelMessageIsPostedAppliedAndNotified() {
+        val app = RuntimeEnvironment.getApplication()
+        AppModule.initialize(app)
+        // stand-ins for what the container builds under hidden names (notification service, texts, store) and for the
+        // Android key store (none on the JVM)
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val texts = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" } as ResourceProvider
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+            it.single<NotificationManager>(override = true) { manager }
+            it.single<ResourceProvider>(override = true) { texts }
+            it.single<KeyValueStore>(override = true) { MemoryStore() }
+            it.single<EcKeyStore>(override = true) { unsafe.allocateInstance(EcKeyStore::class.java) as EcKeyStore }
+        }))
+        val events = ServiceLocator.get(TaskQueue::class.java).drain() as ItemChannel.Subscription<*>
+        val service = Robolectric.buildService(MessagingService::class.java).create().get()
+
+        service.onNewToken("token-1")
+        assertEquals("token-1", ServiceLocator.get(TextHolder3::class.java).text)
+
+        // a data message; its type and text keys are hidden (blank), so one blank key carries them all
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("", "CANCEL") }))
+
+        assertEquals(Settings8(Key3.CANCEL, mapOf("" to "CANCEL")), events.takeNext())
+        assertTrue((ServiceLocator.get(ScreenLifecycle::class.java) as SubscriptionLockState).active)
+        val shown = shadowOf(manager).allNotifications.single()
+        assertEquals("CANCEL", shown.extras.getString(Notification.EXTRA_TITLE))
+    }
+}
