@@ -5,6 +5,10 @@ SNAP=/work/snap; T=/work/tools; E=/work/errors
 mkdir -p $SNAP $E
 find $SNAP -mindepth 1 -maxdepth 1 ! -name target -exec rm -rf {} +
 tar -C /work/main --exclude=./.git --exclude=./target -cf - . | tar -C $SNAP -xf -
+# HOLD=FILE: paths (relative to the repo) still being edited: the snapshot takes them as committed (or without them if new)
+for p in $(cat ${HOLD:-/dev/null}); do
+  if git -C /work/main cat-file -e HEAD:$p 2>/dev/null; then git -C /work/main show HEAD:$p > $SNAP/$p; else rm -f $SNAP/$p; fi
+done
 awk '/^# 2\./{exit} !/^#/ && NF' $SNAP/excluded-sources.txt > $T/perm.txt
 cd $SNAP
 if [ -z "${SKIP_FULL:-}" ]; then

@@ -41,7 +41,7 @@ class DialogFragmentImpl(val onDismiss: () -> Unit = DEFAULT_FACTORY) : DialogFr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val adapter = ItemListAdapter()
+        val adapter = ChipListAdapter()
         b.recyclerView.apply {
             layoutManager = StaggeredGridLayoutManager(SPAN_COUNT, StaggeredGridLayoutManager.VERTICAL)
             this.adapter = adapter
@@ -52,7 +52,7 @@ class DialogFragmentImpl(val onDismiss: () -> Unit = DEFAULT_FACTORY) : DialogFr
 
         viewModel.itemsLiveData.observe(this) { dismissDialog() }
 
-        b.root.findViewById<View>(R.id.actionBar)!!.setOnClickListener { dismissDialog() }
+        b.closeButton.setOnClickListener { dismissDialog() }
     }
 
     companion object {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FragmentPrivacySelectionBinding extends ViewDataBinding {
     @Bindable({})
     public ItemsViewModel viewModel;
-    public final View root;
+    public final View closeButton;
     public final RecyclerView recyclerView;
 
     // The selector is reduced by a runtime key before it picks a branch.
@@ -71,7 +71,7 @@ public abstract class FragmentPrivacySelectionBinding extends ViewDataBinding {
 
     protected FragmentPrivacySelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, View view, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = view;
+        this.closeButton = view;
         this.recyclerView = recyclerView;
     }
 

@@ -108,7 +108,7 @@ class HirAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Sink2<Any?> 
                     index++
                 }
                 Checks.requireNotNull(group, String(codes, 0, index))
-                val itemBinding = ItemSwitchBinding.inflate(LayoutInflater.from(group.getContext()), group, false)
+                val itemBinding = AttributeResponseItemBinding.inflate(LayoutInflater.from(group.getContext()), group, false)
                 val key3 = RandomSeeder.key()
                 val offset = ((key3 or 0x3716) and (key3.inv() or 14102.inv())).toShort()
                 val codes2 = IntArray("".length)

@@ -15,7 +15,7 @@ final class LayoutIdLookup {
     static final HashMap<String, Integer> ids = new HashMap<>(1);
     static final HashMap<String, Integer> requests = new HashMap<>(6);
     static final HashMap<String, Integer> unlock = new HashMap<>(2);
-    static final HashMap<String, Integer> privacy = new HashMap<>(5);
+    static final HashMap<String, Integer> privacy = new HashMap<>(6);
 
     static {
         sKeys.put("layout/activity_add_ons_subscription_0", R.layout.activity_add_ons_subscription);
@@ -67,6 +67,7 @@ final class LayoutIdLookup {
         privacy.put("layout/attribute_settings_item_0", R.layout.attribute_settings_item);
         privacy.put("layout/fragment_privacy_selection_0", R.layout.fragment_privacy_selection);
         privacy.put("layout/privacy_selection_item_0", R.layout.privacy_selection_item);
+        privacy.put("layout/attribute_response_item_0", R.layout.attribute_response_item);
     }
 
     private LayoutIdLookup() {

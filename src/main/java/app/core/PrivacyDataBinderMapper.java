@@ -26,7 +26,9 @@ public class PrivacyDataBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_PRIVACYSELECTIONITEM = 5;
 
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+    private static final int LAYOUT_ATTRIBUTERESPONSEITEM = 6;
+
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_attributes_consent, LAYOUT_ACTIVITYATTRIBUTESCONSENT);
@@ -34,6 +36,7 @@ public class PrivacyDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.attribute_settings_item, LAYOUT_ATTRIBUTESETTINGSITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_privacy_selection, LAYOUT_FRAGMENTPRIVACYSELECTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.privacy_selection_item, LAYOUT_PRIVACYSELECTIONITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.attribute_response_item, LAYOUT_ATTRIBUTERESPONSEITEM);
     }
 
     @Override
@@ -59,6 +62,8 @@ public class PrivacyDataBinderMapper extends DataBinderMapper {
                     return new ActionBarBinding(component, view);
                 case LAYOUT_PRIVACYSELECTIONITEM:
                     return new CardItemBinding(component, view);
+                case LAYOUT_ATTRIBUTERESPONSEITEM:
+                    return new AttributeResponseItemBinding(component, view);
             }
         }
         return null;

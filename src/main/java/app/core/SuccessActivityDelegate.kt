@@ -15,13 +15,13 @@ class SuccessActivityDelegate(
         activity.finish()
 
         val status = activity.featureGateway
-        StatusResolver.refresh(status)
+        StatusHolder.refresh(status)
 
         val userId = status.state.value
         if (userId != null &&
-            activity.telemetryHub.features.contains(Feature.PresentationRequest) &&
-            activity.userRepository.findUser(userId).isReadyForPresentation &&
-            activity.persistenceGateway.getState(userId) == null
+            activity.telemetryHub.getScope().manifest.appFeatures.contains(Feature.PresentationRequest.name) &&
+            activity.userRepository.configFor(userId).showInSettings &&
+            activity.persistenceGateway.getValue(userId) == null
         ) {
             activity.consentViewModel
                 .removeHandler(AttributesConsentActivity::class.java)

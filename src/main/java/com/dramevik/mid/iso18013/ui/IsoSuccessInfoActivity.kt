@@ -3,7 +3,14 @@ package com.dramevik.mid.iso18013.ui
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.lifecycle.ViewModelProvider
+import app.core.ActivityRouter
 import app.core.AppLogger
+import app.core.ContextSupplier
+import app.core.EnrollmentDispatcher
+import app.core.EntryResolver3
+import app.core.PreferenceStore3
+import app.core.StatusHolder
+import app.core.SuccessActivityDelegate
 import app.core.TouchTracker
 import app.core.ViewInfoBinding
 
@@ -15,10 +22,11 @@ import app.core.ServiceLocator
 class IsoSuccessInfoActivity : BaseInfoActivity() {
 
 	private val viewModel by lazy { ViewModelProvider(this)[IsoSuccessInfoViewModel::class.java] }
-	private val preferences: PreferencesService by ServiceLocator.lazy(PreferencesService::class.java)
-	private val logger: LoggerService by ServiceLocator.lazy(LoggerService::class.java)
-	private val navigator: NavigationService by ServiceLocator.lazy(NavigationService::class.java)
-	private val resourceProvider: ResourceProviderService by ServiceLocator.lazy(ResourceProviderService::class.java)
+	internal val persistenceGateway: PreferenceStore3 by ServiceLocator.lazy(PreferenceStore3::class.java)
+	internal val telemetryHub: EnrollmentDispatcher by ServiceLocator.lazy(EnrollmentDispatcher::class.java)
+	internal val consentViewModel: ActivityRouter by lazy { ServiceLocator.get(ActivityRouter::class.java, null, ContextSupplier(this)) }
+	internal val userRepository: EntryResolver3 by ServiceLocator.lazy(EntryResolver3::class.java)
+	internal val featureGateway: StatusHolder by ServiceLocator.lazy(StatusHolder::class.java)
 
 	var binding: ViewInfoBinding? = null
 
@@ -39,7 +47,7 @@ class IsoSuccessInfoActivity : BaseInfoActivity() {
 		val currentBinding = requireNotNull(binding) { "" }
 		currentBinding.content.buttons.button
 			.setLabel(getString(R.string.qrcode_success_info_button))
-			.setAction { finish() }
+			.setAction(SuccessActivityDelegate(this))
 
 	}
 

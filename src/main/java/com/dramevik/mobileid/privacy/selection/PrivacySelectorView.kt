@@ -3,6 +3,7 @@ package com.dramevik.mobileid.privacy.selection
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import app.core.PrivacySelectorClickListener
 
 /**
  * The privacy-level selector of the custom toolbar (layout view_privacy_selector): it shows the privacy view chosen
@@ -24,6 +25,7 @@ class PrivacySelectorView @JvmOverloads constructor(context: Context, attrs: Att
 
     init {
         orientation = VERTICAL
+        setOnClickListener(PrivacySelectorClickListener(this))
     }
 
     fun getPrivacyItems(): () -> Any? = privacyItems

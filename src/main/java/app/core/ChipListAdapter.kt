@@ -1,0 +1,30 @@
+package app.core
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The privacy-level dialog's list (DialogFragmentImpl, fed by its binding from ItemsViewModel.items): one
+ * privacy_selection_item chip per [ChipItem]. The first commit names it ItemListAdapter, the name the registration
+ * ways' icon-and-text list holds in the tree.
+ */
+class ChipListAdapter : RecyclerView.Adapter<BindingViewHolder>(), Sink2<Any?> {
+    @JvmField
+    var items: List<ChipItem> = emptyList()
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder =
+        BindingViewHolder(PrivacySelectionItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        holder.bind(items[position])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(value: Any?) {
+        items = value as List<ChipItem>
+        notifyDataSetChanged()
+    }
+}

@@ -1,4 +1,0 @@
-package com.dramevik.mid.iso18013.ui
-
-/** The app's preferences, as the success screen receives them by injection. */
-interface PreferencesService

@@ -1,0 +1,70 @@
+package app.core
+
+import android.app.Application
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dramevik.mobileid.us.tn.R
+import java.lang.reflect.Proxy
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A row of the request history opens that request's details dialog: its title, its requester's message, its state
+ * line; the dialog's button closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RequestDetailsDialogTest {
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    @Test
+    fun historyRowOpensTheRequestsDetailsWhoseButtonClosesThem() {
+        AppModule.initialize(RuntimeEnvironment.getApplication())
+        // stand-ins: the store's class is looked up under a hidden name; the API clients need the device key store
+        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false }
+        val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationService::class.java)) { _, _, _ -> null } as NotificationService
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+            it.single<KeyValueStore>(override = true) { store }; it.single<NotificationService>(override = true) { service }
+            it.single<SectionResolver>(override = true) { unsafe.allocateInstance(SectionResolver::class.java) as SectionResolver }
+        }))
+        val history = HistoryFragment()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, history).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // a past (accepted) request's row; binding its views stops at a hidden class name (ViewHelpers.applyBackground's
+        // theme lookup), so the row's click listener is the one its bind sets on the row (ClickDispatcher2)
+        val item = NotificationItem.fromSubscription(Subscription("7", "u", ApprovalState.APPROVED, Key3.CONSENT,
+            Date(), Date(), Date(), "share your age", "Liquor store", null, 2))
+        val rows = history.requireView().findViewById<RecyclerView>(R.id.history_recycler_view)!!
+        val row = rows.adapter!!.createViewHolder(rows, 0) as BindingViewHolder4
+        row.itemView.setOnClickListener(ClickDispatcher2(row, item))
+        row.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val details = history.childFragmentManager.fragments.single() as ScanDialogFragment
+        assertTrue(details.dialog!!.isShowing)
+        val view = details.requireView()
+        assertEquals("Liquor store", view.findViewById<TextView>(R.id.title_text)!!.text.toString())
+        assertEquals("share your age", view.findViewById<TextView>(R.id.status_text)!!.text.toString())
+        assertTrue(view.findViewById<TextView>(R.id.subtitle_text)!!.text.toString().contains("share your age"))
+
+        view.findViewById<android.view.View>(R.id.cancelButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(history.childFragmentManager.fragments.isEmpty())
+    }
+}
