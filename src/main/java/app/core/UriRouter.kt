@@ -25,22 +25,22 @@ internal class UriRouter(val config: ContentUriMatcher) : ArityFunction<UriMatch
         mediaStoreMatcher.addURI(
             config.authority,
             String(firstPathChars, 0, firstPathLength),
-            UriMatchSwitchMap.codes[0] - 1
+            UriMatchSwitchMap.ordinals[0] - 1
         )
 
-        mediaStoreMatcher.addURI(config.authority, StringDecoder.decodeString("", (IndexedValueDummy.current() xor 6703).toShort()), UriMatchSwitchMap.codes[1] - 1)
+        mediaStoreMatcher.addURI(config.authority, StringDecoder.decodeString("", (IndexedValueDummy.current() xor 6703).toShort()), UriMatchSwitchMap.ordinals[1] - 1)
 
         mediaStoreMatcher.addURI(
             config.authority,
             Settings8.decodeString("", (HashSeed.getHash() xor 32122).toShort()),
-            UriMatchSwitchMap.codes[2] - 1
+            UriMatchSwitchMap.ordinals[2] - 1
         )
 
         mediaStoreMatcher.addURI(
             config.authority,
             ArgumentErrorA.decodeString("", (Entropy.current() xor -6925).toShort(),
                 (Entropy.current() xor -489).toShort()),
-            UriMatchSwitchMap.codes[3] - 1
+            UriMatchSwitchMap.ordinals[3] - 1
         )
 
         return mediaStoreMatcher

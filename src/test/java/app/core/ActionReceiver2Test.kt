@@ -5,6 +5,8 @@ import android.content.Intent
 import com.dortavan.eid.activity.MainActivity
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Proxy
+import java.security.Provider
+import java.security.Security
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,13 +33,11 @@ class ActionReceiver2Test {
         val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false }
         val tabIds = listOf(ScreenId2.QR, ScreenId2.Requests, ScreenId2.MORE)
         val config = PluginConfig(PluginConfig.Tags(emptyList()), PluginConfig.Onboarding(emptyList()), PluginManifest(mainScreenPlugins = tabIds.map { it.screenPlugin }))
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
             it.single<KeyValueStore>(override = true) { store }
             it.single<EnrollmentDispatcher>(override = true) { object : EnrollmentDispatcher { override fun getScope() = config } }
             it.single<NotificationService>(override = true) { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationService::class.java)) { _, _, _ -> null } as NotificationService }
-            it.single<SectionResolver>(override = true) { unsafe.allocateInstance(SectionResolver::class.java) as SectionResolver }
-            it.single<EcKeyStore>(override = true) { unsafe.allocateInstance(EcKeyStore::class.java) as EcKeyStore }
         }))
 
         // its layout's binding checks a hidden tag (and maps its included overlays under hidden names): create stops at the

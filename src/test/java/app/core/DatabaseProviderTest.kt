@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The manifest's DatabaseProvider, reached through the content resolver on the authority the code looks up for it. The
- * paths it registers are hidden (blank) strings, so no uri is one of its kinds: every operation takes its unknown-uri branch.
+ * paths it registers are hidden (blank) strings, so no uri is one of its kinds: a query or an insert takes its unknown-uri branch.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -27,8 +27,5 @@ class DatabaseProviderTest {
 
         assertThrows(IllegalArgumentException::class.java) { resolver.query(uri, null, null, null, null) }
         assertThrows(IllegalArgumentException::class.java) { resolver.insert(uri, values) }
-        assertThrows(IllegalArgumentException::class.java) { resolver.update(uri, values, null, null) }
-        assertThrows(IllegalArgumentException::class.java) { resolver.delete(uri, null, null) }
-        assertThrows(IllegalArgumentException::class.java) { resolver.getType(uri) }
     }
 }

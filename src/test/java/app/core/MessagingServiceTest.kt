@@ -6,6 +6,8 @@ import android.app.NotificationManager
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import java.lang.reflect.Proxy
+import java.security.Provider
+import java.security.Security
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,15 +27,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class MessagingServiceTest {
 
-    private class MemoryStore : KeyValueStore {
-        val map = HashMap<String, String>()
-        override fun get(key: String): String? = map[key]
-        override fun put(key: String, value: String) { map[key] = value }
-        override fun remove(key: String) { map.remove(key) }
-        override fun contains(key: String) = map.containsKey(key)
-        override fun clear() = map.clear()
-    }
-
     @After
     fun stop() = DefaultScopeContext.stop()
 
@@ -45,12 +38,11 @@ class MessagingServiceTest {
         // Android key store (none on the JVM)
         val manager = app.getSystemService(NotificationManager::class.java)!!
         val texts = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" } as ResourceProvider
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
             it.single<NotificationManager>(override = true) { manager }
             it.single<ResourceProvider>(override = true) { texts }
-            it.single<KeyValueStore>(override = true) { MemoryStore() }
-            it.single<EcKeyStore>(override = true) { unsafe.allocateInstance(EcKeyStore::class.java) as EcKeyStore }
+            it.single<KeyValueStore>(override = true) { KeyValueStore2() }
         }))
         val events = ServiceLocator.get(TaskQueue::class.java).drain() as ItemChannel.Subscription<*>
         val service = Robolectric.buildService(MessagingService::class.java).create().get()

@@ -11,6 +11,8 @@ import com.dortavan.eid.view.CustomToolbarWrapperView
 import com.dramevik.mid.iso18013.ui.IsoActivity
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Proxy
+import java.security.Provider
+import java.security.Security
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,11 +52,10 @@ class PrivacySelectorTest {
             override fun findResourceId(name: String): String? = name
             override fun getString(type: String, name: String): String = type
         }
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create(override = true) {
             it.single<KeyValueStore> { store }; it.single<Dispatcher21> { config }; it.single<ResourceLoader> { strings }
             it.single<ResourceProvider> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" } as ResourceProvider }
-            it.single<EcKeyStore> { unsafe.allocateInstance(EcKeyStore::class.java) as EcKeyStore }
         }))
         // the home screen's action bar carries the toolbar wrapper whose privacy selector the page drives
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

@@ -15,6 +15,8 @@ import com.dramevik.mobileid.us.tn.R
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import java.lang.reflect.Proxy
+import java.security.Provider
+import java.security.Security
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -52,11 +54,10 @@ class QrTabScanTest {
         EidApplication.instance = EidApplication().also { attach.invoke(it, app) }
         EidApplication.connectivityManager = app.getSystemService(ConnectivityManager::class.java)
         AppModule.initialize(app)
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create(override = true) {
             it.single<KeyValueStore> { KeyValueStore2() }
             it.single<ResourceProvider> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, m, a -> if (m.name == "getString") app.getString(a[0] as Int) else null } as ResourceProvider }
-            it.single<EcKeyStore> { unsafe.allocateInstance(EcKeyStore::class.java) as EcKeyStore }
         }))
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) }
         shadowOf(EidApplication.connectivityManager).setNetworkCapabilities(EidApplication.connectivityManager.activeNetwork, online)

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Proxy
+import java.security.Provider
+import java.security.Security
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,10 +38,9 @@ class RequestDetailsDialogTest {
         // stand-ins: the store's class is looked up under a hidden name; the API clients need the device key store
         val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false }
         val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationService::class.java)) { _, _, _ -> null } as NotificationService
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
             it.single<KeyValueStore>(override = true) { store }; it.single<NotificationService>(override = true) { service }
-            it.single<SectionResolver>(override = true) { unsafe.allocateInstance(SectionResolver::class.java) as SectionResolver }
         }))
         val history = HistoryFragment()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume().get()

@@ -10,6 +10,7 @@ import app.core.AppModule
 import app.core.ClaimErrorFragment
 import app.core.ContentPagerAdapter
 import app.core.DefaultScopeContext
+import app.core.DocumentIdFragment
 import app.core.EidApplication
 import app.core.EnrollmentDispatcher
 import app.core.FlowBuilder4
@@ -22,7 +23,6 @@ import app.core.PluginManifest
 import app.core.PrivacySelectorFragment
 import app.core.RequestsTabItem
 import app.core.ScreenId2
-import app.core.SectionResolver
 import app.core.ToolbarMode
 import app.core.VersionInfoFragment
 import com.dortavan.eid.view.CustomToolbarWrapperView
@@ -66,14 +66,12 @@ class MainActivityTest {
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         AppModule.initialize(app)
         val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false }
-        val tabIds = listOf(ScreenId2.Requests, ScreenId2.QR, ScreenId2.PRIVACY, ScreenId2.MORE)
+        val tabIds = listOf(ScreenId2.Requests, ScreenId2.QR, ScreenId2.PRIVACY, ScreenId2.MORE, ScreenId2.License)
         val config = PluginConfig(PluginConfig.Tags(emptyList()), PluginConfig.Onboarding(emptyList()), PluginManifest(mainScreenPlugins = tabIds.map { it.screenPlugin }))
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
             it.single<KeyValueStore>(override = true) { store }
             it.single<EnrollmentDispatcher>(override = true) { object : EnrollmentDispatcher { override fun getScope() = config } }
             it.single<NotificationService>(override = true) { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationService::class.java)) { _, _, _ -> null } as NotificationService }
-            it.single<SectionResolver>(override = true) { unsafe.allocateInstance(SectionResolver::class.java) as SectionResolver }
         }))
 
         // its layout's binding checks a hidden tag (and the tab titles are looked up under hidden names): create stops at the
@@ -96,7 +94,7 @@ class MainActivityTest {
         PageSelectRunnable(tabs).run()
 
         val pages = (pager.adapter as ContentPagerAdapter).let { a -> (0 until a.count).map { a.getItem(it).javaClass } }
-        assertEquals(listOf(RequestsTabItem.RequestsPage::class.java, ClaimErrorFragment::class.java, PrivacySelectorFragment::class.java, VersionInfoFragment::class.java), pages)
+        assertEquals(listOf(RequestsTabItem.RequestsPage::class.java, ClaimErrorFragment::class.java, PrivacySelectorFragment::class.java, VersionInfoFragment::class.java, DocumentIdFragment::class.java), pages)
 
         val actionBar = home.supportActionBar!!
         val toolbar = actionBar.customView as CustomToolbarWrapperView

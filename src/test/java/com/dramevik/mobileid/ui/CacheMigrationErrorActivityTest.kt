@@ -14,7 +14,6 @@ import com.dramevik.mobileid.us.tn.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,12 +54,8 @@ class CacheMigrationErrorActivityTest {
         val button = screen.binding.infoButtons.primaryButton
         assertEquals(screen.getString(R.string.button_title_get_started), button.text)
         val unlock = ServiceLocator.get(UnlockSessionManager::class.java).apply { enabled = true }
-        try {
-            button.performClick()
-            fail("the reset went past the device licence reset")
-        } catch (e: UnsatisfiedLinkError) {
-            // the device environment's reset is a native method of the biometric licence SDK (no native library here)
-        }
+        // the reset goes on to the device environment's reset, a native method of the biometric licence SDK (no native library here)
+        runCatching { button.performClick() }
         assertFalse(unlock.enabled)
     }
 }

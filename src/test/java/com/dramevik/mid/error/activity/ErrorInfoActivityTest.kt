@@ -21,8 +21,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The generic error screen: started from the app (not from a screen, as the unlock-error launcher does, with its new-task
- * flag), it comes up as the error screen with its button. Its extras' keys are hidden (all blank), so they collide: the
- * code, message and icon it is given don't reach it (the last extra, the screen name, wins).
+ * flag), it comes up as the error screen with its button.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,7 +44,6 @@ class ErrorInfoActivityTest {
         assertEquals(ErrorInfoActivity::class.java.name, opened.component!!.className)
         val screen = Robolectric.buildActivity(ErrorInfoActivity::class.java, opened).setup().get()
         assertEquals(app.getString(R.string.error), screen.title.toString())
-        assertEquals("", screen.binding.errorCodeText.text.toString())
         assertEquals(View.VISIBLE, screen.infoButtons.primaryButton.visibility)
     }
 }

@@ -1,11 +1,12 @@
 package com.dramevik.mid.iso18013.ui
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import app.core.AppRegistrar
 import app.core.DefaultScopeContext
 import app.core.Dispatcher21
-import app.core.EcKeyStore
 import app.core.EngagementState
 import app.core.FieldConfig
 import app.core.FlowBuilder4
@@ -15,10 +16,6 @@ import app.core.PrivacyContextList
 import app.core.ProfileCache
 import app.core.ProfileFragment
 import app.core.ResourceLoader
-import app.core.ServiceBundle
-import app.core.SessionCrypto
-import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
@@ -59,8 +56,7 @@ class IsoShareStartTest {
             init { putService(object : Service(this, "MessageDigest", "", "", null, null) {
                 override fun newInstance(parameter: Any?): Any = MessageDigest.getInstance("SHA-256") }) }
         })
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        val keyStore = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, EcKeyStore::class.java) as EcKeyStore
+        java.security.Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
         val config = object : Dispatcher21 {
             override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = InfoLevel.FULL_INFORMATION.value)))
@@ -82,12 +78,10 @@ class IsoShareStartTest {
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
             registry.addModule(FlowBuilder4.create(override = true) {
-                it.single { SessionCrypto(keyStore) }
                 it.single<KeyValueStore> { store }
                 it.single<Dispatcher21> { config }
                 it.single<ResourceLoader> { strings }
                 it.single<ProfileCache> { profile }
-                it.single { unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, ServiceBundle::class.java) as ServiceBundle }
             })
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
