@@ -13,7 +13,7 @@ object AppState {
     @JvmStatic
     fun isTestMode(): Boolean = ServiceLocator.get(ViewState::class.java).isVisible
 
-    // The remote feature flag (SettingsFlags).
+    // The feature flag: SettingsFlags.getFlag(), the stored settings' getFlag (PreferenceStore.getReEnterPinTillHandshake); off while unset.
     @JvmStatic
     fun isEnabled(): Boolean = EidApplication.isFlagEnabled()
 

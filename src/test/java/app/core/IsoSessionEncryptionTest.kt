@@ -56,12 +56,8 @@ class IsoSessionEncryptionTest {
                     })
                 }
             })
-        }
-
-        /** The device key store; its Android key store is not used by the session (unavailable on the JVM). */
-        private fun keyStore(): EcKeyStore {
-            val field = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
-            return (field.get(null) as sun.misc.Unsafe).allocateInstance(EcKeyStore::class.java) as EcKeyStore
+            // the device key store's Android key store (none on the JVM): not used by the session
+            java.security.Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         }
 
         private fun iv(identifier: Long, counter: Int): ByteArray = ByteBuffer.allocate(12).putLong(identifier).putInt(counter).array()
@@ -75,7 +71,7 @@ class IsoSessionEncryptionTest {
 
     @Test
     fun readerMessagesDecryptInOrderAndTheResponseReachesTheReader() {
-        val keyStore = keyStore()
+        val keyStore = EcKeyStore()
         val crypto = SessionCrypto(keyStore)
         val reader = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
 
@@ -120,7 +116,7 @@ class IsoSessionEncryptionTest {
         assertEquals(1L, kty.crv)
         assertEquals(32, kty.x!!.size)
         assertEquals(32, kty.y!!.size)
-        assertEquals(publicKey.w, keyStore().publicKeyFromCoordinates(kty.x!!, kty.y!!).w)
+        assertEquals(publicKey.w, EcKeyStore().publicKeyFromCoordinates(kty.x!!, kty.y!!).w)
 
         val p384 = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp384r1")) }.generateKeyPair().public as ECPublicKey
         val kty384 = COSEKey.fromPublicKey(p384).kty

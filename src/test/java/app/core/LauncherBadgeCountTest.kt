@@ -20,18 +20,6 @@ import sun.misc.Unsafe
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LauncherBadgeCountTest {
-    // stand-in for the key-value store, which the container looks up under a hidden name
-    private val store = object : KeyValueStore {
-        val map = HashMap<String, String>()
-        override fun get(key: String): String? = map[key]
-        override fun put(key: String, value: String) { map[key] = value }
-        override fun contains(key: String) = key in map
-    }
-
-    // the request list's server side (its clients need the Android key store and hidden names): not used by the count
-    private fun <T> unused(type: Class<T>): T = type.cast(if (type.isInterface) Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null }
-        else (Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe).allocateInstance(type))
-
     @After
     fun stop() = DefaultScopeContext.stop()
 
@@ -39,9 +27,15 @@ class LauncherBadgeCountTest {
     fun theBadgeShowsTheNumberOfRequests() {
         val app = RuntimeEnvironment.getApplication()
         AppModule.initialize(app)
-        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
+        // stand-ins: the store under a hidden class name; the request list's server side, not used by the count (its
+        // sections can't be made: their PaymentRepository needs ClaimsApi, whose class init stops at a hidden media type)
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+            it.single<KeyValueStore>(override = true) { KeyValueStore2() }
+            it.single<NotificationService>(override = true) { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationService::class.java)) { _, _, _ -> null } as NotificationService }
+            it.single<SectionResolver>(override = true) { (Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe).allocateInstance(SectionResolver::class.java) as SectionResolver }
+        }))
         val request = Subscription("1", "u", ApprovalState.PENDING, Key3.values()[0], Date(), Date(), null, "", "t", null, 1)
-        val model = PageViewModel(unused(SectionResolver::class.java), unused(NotificationService::class.java), unused(TaskQueue::class.java), ServiceLocator.get(InitialPageLoader2::class.java))
+        val model = ServiceLocator.get(PageViewModel::class.java)
         model.updateItems { List(3) { NotificationItem(request.copy(id = "$it"), "") } }
 
         val started = shadowOf(app).nextStartedService

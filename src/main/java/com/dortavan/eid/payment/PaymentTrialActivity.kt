@@ -10,6 +10,7 @@ import app.core.CharCursor
 import app.core.ClassSeed
 import app.core.ConstantSeed
 import app.core.DateFormats
+import app.core.DatedTrialProvider
 import app.core.DispatchSeed
 import app.core.FieldNameDecoder
 import app.core.FieldSeed
@@ -18,6 +19,7 @@ import app.core.KeyTable
 import app.core.LazyMode
 import app.core.LazyValue
 import app.core.ModeLazyFactory
+import app.core.Navigator2
 import app.core.OwnerNameDecoder
 import app.core.PairDecoder
 import app.core.ActivityRouter
@@ -26,7 +28,6 @@ import app.core.PaymentTrialBindingBase
 import app.core.ReportViewModel
 import app.core.TouchSeed
 import app.core.TouchTracker
-import app.core.TrialViewModelParameters
 import app.core.ViewModelCreator
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
@@ -68,7 +69,7 @@ class PaymentTrialActivity : EnrollmentBaseActivity() {
                     ComponentScopeProvider(callbacks, null, injectParameters)
                 )
                 val activity: ComponentActivity = this
-                val viewModelParameters = TrialViewModelParameters(date, dependency)
+                val viewModelParameters = DatedTrialProvider(date, dependency as Lazy<Navigator2>)
                 val ownerProducer = ActivityOwnerProducer(activity)
                 binding.setViewModel(
                     ModeLazyFactory.create(

@@ -5,13 +5,11 @@ import app.core.AppRegistrar
 import app.core.AttributeProvider
 import app.core.ConnectionState
 import app.core.DefaultScopeContext
-import app.core.EcKeyStore
 import app.core.FlowBuilder4
 import app.core.IsoSettings
 import app.core.PermissionSpec
 import app.core.ResponseDeclinedState
 import app.core.ResponseSentState
-import app.core.SessionCrypto
 import app.core.SessionRole
 import app.core.TransferSession
 import com.dramevik.mobileid.iso18013.model.COSEKey
@@ -70,6 +68,8 @@ class IsoDeclinedResponseTest {
                     })
                 }
             })
+            // the device key store is AndroidKeyStore (none on the JVM); a declined answer doesn't use it
+            java.security.Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         }
 
         private val MDL = DocType("org.iso.18013.5.1.mDL")
@@ -83,15 +83,11 @@ class IsoDeclinedResponseTest {
     }
 
     private fun declinedRequestSent(): IsoActivity {
-        // the device key store is AndroidKeyStore (none under Robolectric); a declined answer doesn't use it
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        val keyStore = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, EcKeyStore::class.java) as EcKeyStore
         val attributes = IsoAttributes("1.0", mapOf(MDL.value to Document(mapOf(ISO.value to mapOf("family_name" to FAMILY_NAME)), null)))
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
             registry.addModule(FlowBuilder4.create(override = true) {
                 it.single { PermissionSpec() }
-                it.single { SessionCrypto(keyStore) }
                 it.single { AttributeProvider(attributes) }
                 it.single { IsoSettings() }
             })

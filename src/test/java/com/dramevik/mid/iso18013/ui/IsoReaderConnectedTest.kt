@@ -4,11 +4,10 @@ import android.app.Application
 import app.core.AppRegistrar
 import app.core.ConnectionState
 import app.core.DefaultScopeContext
-import app.core.EcKeyStore
-import app.core.FlowBuilder4
-import app.core.SessionCrypto
 import app.core.WaitingState
 import com.google.common.io.BaseEncoding
+import java.security.Provider
+import java.security.Security
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,13 +30,9 @@ class IsoReaderConnectedTest {
 
     @Test
     fun theReadersFirstMessageIsReadInTheSessionTheConnectionOpened() {
-        // the device key store is AndroidKeyStore (none under Robolectric); the first message doesn't use it
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        val keyStore = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, EcKeyStore::class.java) as EcKeyStore
-        DefaultScopeContext.start(DefaultScopeContext) { registry ->
-            AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
-            registry.addModule(FlowBuilder4.create(override = true) { it.single { SessionCrypto(keyStore) } })
-        }
+        // the device key store is AndroidKeyStore (none on the JVM); the first message doesn't use it
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
+        DefaultScopeContext.start(DefaultScopeContext) { registry -> AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry) }
         val screen = Robolectric.buildActivity(IsoActivity::class.java).get()
 
         screen.onConnectionStateChanged(ConnectionState.CONNECTED)

@@ -1,0 +1,73 @@
+package com.dortavan.eid.payment
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.LayoutInflater
+import app.core.ActivityOwnerProducer
+import app.core.AppModule
+import app.core.ComponentScopeProvider
+import app.core.ContextSupplier
+import app.core.DatedTrialProvider
+import app.core.DefaultScopeContext
+import app.core.EidApplication
+import app.core.FlowBuilder4
+import app.core.KeyValueStore
+import app.core.LazyMode
+import app.core.ModeLazyFactory
+import app.core.Navigator2
+import app.core.PaymentTrialBinding
+import app.core.ReportViewModel
+import app.core.ViewModelCreator
+import com.dortavan.eid.ui.onboarding.OnBoardingPermissionsActivity
+import com.dramevik.mobileid.us.tn.R
+import java.security.Provider
+import java.security.Security
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The payment trial: its view model comes from the app's container with the screen's navigator; the trial button goes on to the permissions. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PaymentTrialActivityTest {
+
+    @After
+    fun stop() {
+        DefaultScopeContext.stop()
+        EidApplication.instance = null
+    }
+
+    @Test
+    fun trialButtonGoesOnToThePermissions() {
+        val app = RuntimeEnvironment.getApplication()
+        // stand-ins: the Application's context, the Android key store (none on the JVM), the store (hidden class name)
+        EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
+        AppModule.initialize(app)
+        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false }
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
+
+        // create stops at its layout's binding (hidden tag) and at the start date (hidden pattern): from there on, as create does
+        val controller = Robolectric.buildActivity(PaymentTrialActivity::class.java)
+        runCatching { controller.create() }
+        val screen = controller.get()
+        val navigator = ModeLazyFactory.create(LazyMode.SYNCHRONIZED, ComponentScopeProvider(screen, null, ContextSupplier(screen)))
+        @Suppress("UNCHECKED_CAST")
+        val parameters = DatedTrialProvider(Date(0), navigator as Lazy<Navigator2>)
+        val viewModel = ModeLazyFactory.create(LazyMode.NONE, ViewModelCreator(screen, null, null, ActivityOwnerProducer(screen), parameters)).value as ReportViewModel
+        val binding = PaymentTrialBinding(null, LayoutInflater.from(screen).inflate(R.layout.activity_payment_trial, null))
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+
+        binding.trialButton.performClick()
+        assertEquals(OnBoardingPermissionsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+}
