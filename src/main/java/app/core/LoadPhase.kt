@@ -1,6 +1,0 @@
-package app.core
-
-/** Load phase of a request item. */
-enum class LoadPhase {
-    INIT
-}

@@ -1,6 +1,0 @@
-package app.core
-
-/** When a menu item shows. */
-enum class MenuVisibility {
-    ALWAYS
-}

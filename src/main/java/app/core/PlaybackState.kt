@@ -1,6 +1,0 @@
-package app.core
-
-/** State of the viewport animation. */
-enum class PlaybackState {
-    RUNNING
-}

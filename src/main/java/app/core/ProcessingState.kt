@@ -1,4 +1,0 @@
-package app.core
-
-/** Capture screen state: the captured image is being processed. */
-class ProcessingState : CaptureUiState()

@@ -1,6 +1,0 @@
-package app.core
-
-/** What the capture pointer shows. */
-enum class RenderKind {
-    NONE
-}

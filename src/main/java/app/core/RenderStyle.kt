@@ -1,6 +1,0 @@
-package app.core
-
-/** How the capture pointer is animated. */
-enum class RenderStyle {
-    PULSING
-}

@@ -1,6 +1,0 @@
-package app.core
-
-/** Status of a request download. */
-enum class RequestStatus {
-    SUCCESS
-}

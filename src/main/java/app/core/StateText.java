@@ -1,8 +1,0 @@
-package app.core;
-
-/** String decoder: it decodes nothing and hands its input back unchanged. */
-public final class StateText {
-    public static String decode(String text, short... keys) {
-        return text;
-    }
-}
