@@ -13,6 +13,7 @@ import app.core.DefaultScopeContext
 import app.core.EidApplication
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import app.core.LazyMode
 import app.core.ModeLazyFactory
 import app.core.Navigator2
@@ -34,7 +35,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The payment trial: its view model comes from the app's container with the screen's navigator; the trial button goes on to the permissions. */
+/**
+ * The payment trial's view model: the app's container builds it from the parameters the screen hands it (DatedTrialProvider:
+ * the screen's navigator, the start date), and its trial button goes on to the permissions. The screen's own create stops
+ * first at its binding's hidden layout tag, so the test hands the parameters as create does.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentTrialActivityTest {
@@ -52,12 +57,11 @@ class PaymentTrialActivityTest {
         EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         AppModule.initialize(app)
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false }
-        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { KeyValueStore2() } }))
 
-        // create stops at its layout's binding (hidden tag) and at the start date (hidden pattern): from there on, as create does
+        // create stops at the binding's hidden layout tag (IllegalArgumentException), after the screen's own super.onCreate
         val controller = Robolectric.buildActivity(PaymentTrialActivity::class.java)
-        runCatching { controller.create() }
+        try { controller.create() } catch (stop: IllegalArgumentException) {}
         val screen = controller.get()
         val navigator = ModeLazyFactory.create(LazyMode.SYNCHRONIZED, ComponentScopeProvider(screen, null, ContextSupplier(screen)))
         @Suppress("UNCHECKED_CAST")
