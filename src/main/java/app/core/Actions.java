@@ -1,11 +1,11 @@
 package app.core;
 
 // Local broadcast actions: sync switched on or off (EidApplication sends them) and the form update StateFormHelper
-// sends. The original action texts are not in the tree; these names are of my choosing, distinct and namespaced.
+// sends. Their texts are not in the tree (the app's other actions, StringConstants3's, are hidden values): blank, like those.
 public final class Actions {
-    public static final String enabledAction = "app.core.action.SYNC_ENABLED";
-    public static final String disabledAction = "app.core.action.SYNC_DISABLED";
-    public static final String updateAction = "app.core.action.FORM_UPDATED";
+    public static final String enabledAction = "";
+    public static final String disabledAction = "";
+    public static final String updateAction = "";
 
     private Actions() {
     }

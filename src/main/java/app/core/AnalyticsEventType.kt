@@ -1,17 +1,17 @@
 package app.core
 
-/** Names of the analytics events the app sends. */
+/** Names of the analytics events the app sends; the names are not in the tree (the app hides its texts): blank. */
 enum class AnalyticsEventType(@JvmField val value: String) {
-    BEGIN_TUTORIAL("begin_tutorial"),
-    BEGIN_TUTORIAL_FINISH("begin_tutorial_finish"),
-    REGISTRATION_START("registration_start"),
-    SUBSCRIPTION_SELECTION_STARTED("subscription_selection_started"),
-    SUBSCRIPTION_CART_DISPLAYED("subscription_cart_displayed"),
-    SUBSCRIPTION_CHECKOUT_SUCCESSFUL("subscription_checkout_successful"),
-    FINGER_CAPTURE_START("finger_capture_start"),
-    PHONE_NUMBER_CORRECT("phone_number_correct"),
-    PHONE_NUMBER_FAILURE("phone_number_failure"),
+    BEGIN_TUTORIAL(""),
+    BEGIN_TUTORIAL_FINISH(""),
+    REGISTRATION_START(""),
+    SUBSCRIPTION_SELECTION_STARTED(""),
+    SUBSCRIPTION_CART_DISPLAYED(""),
+    SUBSCRIPTION_CHECKOUT_SUCCESSFUL(""),
+    FINGER_CAPTURE_START(""),
+    PHONE_NUMBER_CORRECT(""),
+    PHONE_NUMBER_FAILURE(""),
     // SendPhoneNumberContinuation's event after the number was sent; its name is a hidden value (blank).
     PHONE_NUMBER_SENT(""),
-    ENROLLMENT_END("enrollment_end")
+    ENROLLMENT_END("")
 }

@@ -1,14 +1,14 @@
 package app.core
 
-/** Keys of the parameters attached to analytics events. */
+/** Keys of the parameters attached to analytics events; the keys are not in the tree (the app hides its texts): blank. */
 enum class AnalyticsParam(@JvmField val value: String) {
-    USER_ID("user_id"),
-    TRANSACTION_ID("transaction_id"),
-    NUMBER_OF_RETRIES("number_of_retries"),
-    TIME_ELAPSED("time_elapsed"),
-    HAND("hand"),
-    CODE("code"),
-    ERROR("error"),
-    CAPTURE_ERROR("capture_error"),
-    ACCEPTED("accepted")
+    USER_ID(""),
+    TRANSACTION_ID(""),
+    NUMBER_OF_RETRIES(""),
+    TIME_ELAPSED(""),
+    HAND(""),
+    CODE(""),
+    ERROR(""),
+    CAPTURE_ERROR(""),
+    ACCEPTED("")
 }

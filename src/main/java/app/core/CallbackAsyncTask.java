@@ -65,9 +65,9 @@ public abstract class CallbackAsyncTask<ResultType> extends AsyncTask {
                         this.callback.onSuccess((ResultType) result4.value);
                         break;
                     }
-                    final int entropy1 = EntropySource.nextInt();
+                    final int entropy1 = MersenneTwister.nextInt();
                     final short n4 = (short) (~-18483 & entropy1 | ~entropy1 & ~0x4832);
-                    final int entropy2 = EntropySource.nextInt();
+                    final int entropy2 = MersenneTwister.nextInt();
                     final short n5 = (short) (~-25529 & entropy2 | ~entropy2 & ~0x63b8);
                     final int[] array2 = new int["".length()];
                     final CharCursor charCursor = new CharCursor("");

@@ -302,7 +302,7 @@ public final class ColorIds5 {
                 Collection destination = (Collection) args[1];
                 Function1 predicate = (Function1) args[2];
 
-                int seed = EntropySource.nextSample();
+                int seed = MersenneTwister.nextInt();
                 short s = (short) (~-11480 & seed | ~seed & ~0x2cd7);
                 int[] b = new int["".length()];
                 CharCursor c = new CharCursor("");

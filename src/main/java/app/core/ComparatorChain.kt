@@ -78,7 +78,7 @@ class ComparatorChain<T>(@JvmField val comparator: Comparator<T>, selector: Unar
                 ((firstSeed or classKey) and (firstSeed.inv() or classKey.inv())).toShort(),
                 ((secondSeed or offsetKey) and (secondSeed.inv() or offsetKey.inv())).toShort()
             )
-            val fieldMask = EntropySource.current() xor (0x186d518f xor 0x7e2a9cc3)
+            val fieldMask = HashSlots.getHash() xor (0x186d518f xor 0x7e2a9cc3)
             val fieldSeed = SeedGenerator.nextSeedInt()
             val fieldName = NameDecoder.decode("", ((fieldMask.inv() and fieldSeed) or (fieldSeed.inv() and fieldMask)).toShort())
             var instance: Any? = null

@@ -87,10 +87,10 @@ public final class ContainmentChecker implements ScopeResolver2 {
                     FunctionDescriptor4 localModule = (FunctionDescriptor4) args[1];
                     PageStore classInfo = (PageStore) args[2];
                     ScopeState data = (ScopeState) args[3];
-                    int seed = EntropySource.nextInt();
+                    int seed = MersenneTwister.nextInt();
                     ParamChecks.checkNotNull(config,
                             MessageDecoder.decode("", (short) ((seed | 0xffffc18d) & (~seed | ~-15987)),
-                            (short) (EntropySource.nextInt() ^ 0xffff88d6)));
+                            (short) (MersenneTwister.nextInt() ^ 0xffff88d6)));
                     int seed1 = JitterSource.nextInt();
                     short key = (short) ((seed1 | 0xffff9f53) & (~seed1 | ~-24749));
                     int seed2 = JitterSource.nextInt();
@@ -117,9 +117,9 @@ public final class ContainmentChecker implements ScopeResolver2 {
                     int seed3 = JitterSource.nextInt();
                     ParamChecks.checkNotNull(classInfo,
                             LabelDecoder.decode("", key2, (short) ((seed3 | 0xffffb35c) & (~seed3 | ~-19620))));
-                    int seed4 = EntropySource.nextInt();
+                    int seed4 = MersenneTwister.nextInt();
                     short key3 = (short) (~-18116 & seed4 | ~seed4 & ~0x46c3);
-                    short key4 = (short) (EntropySource.nextInt() ^ 0xffffe4b9);
+                    short key4 = (short) (MersenneTwister.nextInt() ^ 0xffffe4b9);
                     // Decodes an obfuscated string
                     int[] codes1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");

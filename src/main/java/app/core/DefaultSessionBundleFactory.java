@@ -104,9 +104,9 @@ public final class DefaultSessionBundleFactory implements Bridge
                     }
                     case 2:
                     {
-                        int key = EntropySource.nextInt();
+                        int key = MersenneTwister.nextInt();
                         short offset = (short) ((key | 0x21d8) & (~key | ~8664));
-                        int shiftKey = EntropySource.nextInt();
+                        int shiftKey = MersenneTwister.nextInt();
                         short shift = (short) ((shiftKey | 0x5f6a) & (~shiftKey | ~24426));
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -227,7 +227,7 @@ public final class DefaultSessionBundleFactory implements Bridge
                     }
                     formatArgs[2] = new String(codes, 0, pos);
                 }
-                int key = EntropySource.nextInt();
+                int key = MersenneTwister.nextInt();
                 short offset = (short) (~9872 & key | ~key & 0x2690);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -280,7 +280,7 @@ public final class DefaultSessionBundleFactory implements Bridge
                 }
                 IndexedValue.requireNotNull(shorts, new String(codes, 0, pos));
                 if (count < 0) {
-                    int prefixKey = EntropySource.nextInt();
+                    int prefixKey = MersenneTwister.nextInt();
                     StringBuilder builder = new StringBuilder(TextEffects4.decodeString("",
                         (short) (~11897 & prefixKey | ~prefixKey & 0x2e79))).append(count);
                     int suffixKey = SeedGenerator.nextSeedInt();

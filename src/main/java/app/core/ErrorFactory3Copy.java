@@ -100,7 +100,7 @@ public final class ErrorFactory3Copy {
                         int mix = RandomSeeder.nextInt();
                         formatArgs[0] = ShiftDecoder.decode("", (short)(~13946 & mix | ~mix & 0x367a));
                     } else if (index == 3) {
-                        int mix = EntropySource.nextInt();
+                        int mix = MersenneTwister.nextInt();
                         formatArgs[0] = OffsetDecoder.decode("", (short)((mix | 0xffffefb5) & (~mix | ~-4171)));
                     } else if (index != 4) {
                         int mix = RandomSource2.getCachedInt();

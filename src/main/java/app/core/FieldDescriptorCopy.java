@@ -24,8 +24,8 @@ public final class FieldDescriptorCopy extends BaseDescriptor {
                     Object[] array = (Object[]) args[0];
                     result = array;
                     Comparator comparator = (Comparator) args[1];
-                    int seed = EntropySource.nextInt();
-                    int seed2 = EntropySource.nextInt();
+                    int seed = MersenneTwister.nextInt();
+                    int seed2 = MersenneTwister.nextInt();
                     ParameterChecks.checkNotNull(result,
                             TextDecoder.decodeText("", (short) (~-3759 & seed | ~seed & ~0xeae),
                             (short) (~-7110 & seed2 | ~seed2 & ~0x1bc5)));

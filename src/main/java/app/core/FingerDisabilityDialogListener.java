@@ -74,7 +74,7 @@ public final class FingerDisabilityDialogListener implements DialogInterface.OnC
                 final Function1 predicate = (Function1) args[1];
                 final int seed = SecureRandomSource.nextInt2();
                 IndexedValue.requireNotNull(array, StringDecoder2.decodeString("", (short) ((seed | 0xffffd6c4) & (~seed | ~-10556))));
-                IndexedValue.requireNotNull(predicate, TextDecoder.decodeString("", (short) (EntropySource.nextInt() ^ 0xffffe153)));
+                IndexedValue.requireNotNull(predicate, TextDecoder.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffe153)));
                 int index = 0;
                 for (final boolean element : array) {
                     if ((Boolean) predicate.invoke(element)) {

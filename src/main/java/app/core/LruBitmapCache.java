@@ -98,9 +98,9 @@ public final class LruBitmapCache implements BitmapCache2 {
                         this.cache.put(str, new BitmapEntry(bitmap, byteCount));
                         break;
                     }
-                    int seed = EntropySource.nextInt();
+                    int seed = MersenneTwister.nextInt();
                     short base = (short) (~-22839 & seed | ~seed & ~0x5936);
-                    short step = (short) (EntropySource.nextInt() ^ 0xffffedd1);
+                    short step = (short) (MersenneTwister.nextInt() ^ 0xffffedd1);
                     int[] codes = new int[""
                             .length()];
                     CodePointReader reader = new CodePointReader("");

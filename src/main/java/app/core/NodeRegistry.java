@@ -254,8 +254,8 @@ public final class NodeRegistry extends SceneQuery {
                     short first = (short) (SecureRandomSource.nextInt() ^ 0x10f);
                     int seed = SecureRandomSource.nextInt();
                     IndexedValue.requireNonNullArg(key, TextXorer.decode("", first, (short) (~7990 & seed | ~seed & 0x1f36)));
-                    int firstSeed = EntropySource.nextInt();
-                    int secondSeed = EntropySource.nextInt();
+                    int firstSeed = MersenneTwister.nextInt();
+                    int secondSeed = MersenneTwister.nextInt();
                     IndexedValue.requireNonNullArg(context,
                             TextPermuter.decode("", (short) ((firstSeed | 0x8f0) & (~firstSeed | ~2288)),
                             (short) ((secondSeed | 0xc9e) & (~secondSeed | ~3230))));

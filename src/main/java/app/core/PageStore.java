@@ -113,8 +113,8 @@ public final class PageStore {
         if (pub.isValid()) {
             final int replyCount = pub.count;
             List<SettingsMessage> items = pub.items;
-            int mask = EntropySource.nextInt();
-            int mask1 = EntropySource.nextInt();
+            int mask = MersenneTwister.nextInt();
+            int mask1 = MersenneTwister.nextInt();
             ResultChecks.requireResult(items, NameDecoder.decode("", (short) (~28426 & mask | ~mask & 0x6f0a), (short) ((mask1 | 0xc11) & (~mask1 | ~3089))));
             Iterable<SettingsMessage> iterable = (Iterable) items;
             Collection destination = (Collection) new ArrayList<>(ParameterSender.sizeOf(iterable, 10));

@@ -157,7 +157,7 @@ public final class SafeArrayOps extends MutableStateRef {
             case 6: {
                 KClass expectedType = (KClass) args[0];
                 Object value = args[1];
-                int key = EntropySource.sampleInt();
+                int key = MersenneTwister.nextInt();
                 IndexedValue.requireNotNull(expectedType, ListenerNotifier.decodeCombined("", (short) ((key | 0x13d6) & (~key | ~5078))));
 
                 // 캐스팅 가능 여부 검사

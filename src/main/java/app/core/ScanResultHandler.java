@@ -143,15 +143,15 @@ public class ScanResultHandler implements ResultCallback2 {
                     IndexedValue.requireNonNullArg(values,
                             TextCipher.decode("", (short) ((firstSeed | 0xffffe070) & (~firstSeed | ~-8080)),
                             (short) (~-10848 & secondSeed | ~secondSeed & ~0x2a5f)));
-                    int entropySeed = EntropySource.nextInt();
+                    int entropySeed = MersenneTwister.nextInt();
                     IndexedValue.requireNonNullArg(selector, TextShifter.decode("", (short) ((entropySeed | 0x5acb) & (~entropySeed | ~23243))));
                     BigDecimal sum = BigDecimal.valueOf(0L);
-                    int valueSeed = EntropySource.nextInt();
+                    int valueSeed = MersenneTwister.nextInt();
                     ColorIds3.requireNonNullValue(sum, TextRotator.decode("", (short) ((valueSeed | 0x1a61) & (~valueSeed | ~6753))));
                     int length = values.length;
                     for (int i = 0; i < length; i++) {
                         sum = sum.add((BigDecimal) selector.invoke(Float.valueOf(values[i])));
-                        int loopSeed = EntropySource.nextInt();
+                        int loopSeed = MersenneTwister.nextInt();
                         ColorIds3.requireNonNullValue(sum, TextScrambler.decode("", (short) ((loopSeed | 0x859) & (~loopSeed | ~2137))));
                     }
                     return sum;

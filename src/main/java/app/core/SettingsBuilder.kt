@@ -49,7 +49,7 @@ class SettingsBuilder {
                     namePos++
                 }
                 ArgumentGuard.check(name, String(nameChars, 0, namePos))
-                val valueSeed = EntropySource.current()
+                val valueSeed = HashSlots.getHash()
                 ArgumentGuard.check(value, LabelDecoder.decode("", ((valueSeed or 0x54e5) and (valueSeed.inv() or 21733.inv())).toShort()))
                 objectValues[name] = value
                 return this

@@ -88,8 +88,8 @@ class SubscriptionAdapter(
                 binding.setSubscriptionName(subtitle as String)
             }
             else -> {
-                val s = (EntropySource.nextInt() xor 0x12b8).toShort()
-                val s1 = (EntropySource.nextInt() xor 0x6fb9).toShort()
+                val s = (MersenneTwister.nextInt() xor 0x12b8).toShort()
+                val s1 = (MersenneTwister.nextInt() xor 0x6fb9).toShort()
                 val chars = IntArray("".length)
                 val reader = CodePointReader("")
                 var n = 0

@@ -51,8 +51,8 @@ class UriDeepLinkMatcher(
     @JvmField
     val pattern = java.util.regex.Pattern.compile(
         scheme + run {
-            val base = (EntropySource.next() xor 0xFFFFA51B.toInt()).toShort()
-            val step = (EntropySource.next() xor 0xFFFF8010.toInt()).toShort()
+            val base = (MersenneTwister.nextInt() xor 0xFFFFA51B.toInt()).toShort()
+            val step = (MersenneTwister.nextInt() xor 0xFFFF8010.toInt()).toShort()
             val codes = IntArray("".length)
             val cursor = CodePointCursor("")
             var count = 0

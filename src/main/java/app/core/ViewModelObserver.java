@@ -21,14 +21,14 @@ public final class ViewModelObserver implements Observer {
                 {
                     byte[] bytes = (byte[]) args[0];
                     Function1 predicate = (Function1) args[1];
-                    int seed = EntropySource.nextInt();
+                    int seed = MersenneTwister.nextInt();
                     ParameterChecks.checkNotNull(bytes,
                             StringDecoder.decodeString("", (short) ((seed | 0xfffff380) & (~seed | ~-3200)),
-                            (short) (EntropySource.nextInt() ^ 0xfffffafd)));
-                    int seed2 = EntropySource.nextInt();
+                            (short) (MersenneTwister.nextInt() ^ 0xfffffafd)));
+                    int seed2 = MersenneTwister.nextInt();
                     ParameterChecks.checkNotNull(predicate,
                             TextDecoder.decodeText("", (short) (~-14829 & seed2 | ~seed2 & ~0x39ec),
-                            (short) (EntropySource.nextInt() ^ 0xffffe114)));
+                            (short) (MersenneTwister.nextInt() ^ 0xffffe114)));
                     int length = bytes.length;
                     int index = (length & ~0) + (length | 0xffffffff);
                     if (index >= 0) {

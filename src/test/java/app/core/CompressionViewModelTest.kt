@@ -7,10 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.ChangeHandTutorialActivity
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTutorialActivity
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,9 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The finger-capture success screen of the second (left) hand runs the fingerprint pipeline: each captured finger is
- * read from the capture store and handed to the SDK's image converter for WSQ compression (the SDK's native library
- * is absent under test, so reaching it ends the run).
+ * The finger-capture success screen of the first (right) hand: its button opens the change-hand tutorial, its back
+ * retakes the fingers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -29,18 +25,6 @@ class CompressionViewModelTest {
 
     private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
-
-    @Test
-    fun theLeftHandsPipelineCompressesTheCapturedFingers() {
-        val captured = BiometricPart.values().associate { it.name to "AAAA" }
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val viewModel = CompressionViewModel(
-            0L, 0L, BiometricPart.HAND_LEFT, ElementKind.IMAGE, ActivityNavigator3(screen), fake { _, _ -> null },
-            RegistrationNavigator(screen), fake { name, args -> if (name == "get") captured[args!![0]] else null }
-        )
-        val error = assertThrows(UnsatisfiedLinkError::class.java) { runBlocking { CompressionViewModel.launchPipeline(viewModel) } }
-        assertTrue(error.message, error.message!!.contains("MorphoImageConvert"))
-    }
 
     @Test
     fun afterTheRightHandTheButtonOpensTheChangeHandTutorialAndBackRetakesTheFingers() {

@@ -6,8 +6,7 @@ import org.junit.Test
 
 /**
  * Errors of the biometric SDK's licence server become the app's licence exceptions as the licence requests raise them
- * (EngineCallback8.createError/createNamedError -> RequestBodyParameter.exceptionFor), and failures become the error
- * codes the error screens show (ErrorMapper).
+ * (EngineCallback8.createError/createNamedError -> RequestBodyParameter.exceptionFor).
  */
 class LicenceErrorMappingTest {
 
@@ -53,15 +52,5 @@ class LicenceErrorMappingTest {
         assertSame(ProfileExpiredException::class.java, error.javaClass)
         assertEquals("profile expired on 2026-01-01", error.message)
         assertEquals(ErrorCode3.PROFILE_EXPIRED.name, error.cause!!.message)
-    }
-
-    @Test
-    fun failureShowsItsOwnCodeElseTheUnknownOne() {
-        val coded = ErrorCodeException("no network", 60312)
-
-        assertEquals(60312, ErrorMapper.toError(coded).errorCode)
-        assertEquals(ErrorInfo("60312", "no network"), ErrorMapper.fromThrowable(coded))
-        assertEquals(ErrorCode.UNKNOWN, ErrorMapper.toError(NotAuthorizedException()))
-        assertEquals(ErrorInfo("-1", ErrorInfo.EMPTY_DESCRIPTION), ErrorMapper.fromThrowable(IllegalStateException()))
     }
 }

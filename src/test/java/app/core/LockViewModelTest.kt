@@ -89,13 +89,6 @@ class LockViewModelTest {
         assertEquals(listOf(15), texts.plurals)
         assertEquals("s${R.string.app_unlock_locked_security}[s${R.string.app_name}]", model.title.value)
         model.countDownTimer!!.cancel()
-    }
-
-    @Test
-    fun theLockEndIsTheDateTheSessionManagerChecks() {
-        val model = newModel()
-        repeat(3) { model.updateFailedAttempts(model.failedAttempts + 1) }
-        model.countDownTimer!!.cancel()
-        assertTrue(manager.hasStoredDate())
+        assertTrue(manager.hasStoredDate()) // the lock end is the date the session manager checks
     }
 }

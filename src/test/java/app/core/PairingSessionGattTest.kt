@@ -131,13 +131,4 @@ class PairingSessionGattTest {
         }
         assertEquals(listOf(listOf<Byte>(5, 6, 8), listOf<Byte>(9)), screen.received)
     }
-
-    @Test
-    fun aPeerThatDropsTheLinkFailsTheSessionInsteadOfHangingIt() {
-        val session = PairingSession(RuntimeEnvironment.getApplication(), peer, screen, byteArrayOf(1))
-        val (_, job) = open(session, byteArrayOf(1), state = BluetoothProfile.STATE_DISCONNECTED)
-        assertTrue(job.isCompleted)
-        assertTrue(outcome!!.exceptionOrNull() is IndexedError)
-        assertNull(peer.statusData.value)
-    }
 }

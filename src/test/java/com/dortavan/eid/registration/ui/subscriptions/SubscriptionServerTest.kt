@@ -23,6 +23,7 @@ import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActiv
 import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity
 import com.sun.net.httpserver.HttpServer
 import java.lang.reflect.Proxy
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,7 +44,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SubscriptionServerTest {
 
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val requests = mutableListOf<String>()
 
     private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
@@ -57,7 +58,7 @@ class SubscriptionServerTest {
             exchange.responseBody.use { it.write(body.toByteArray()) }
         }
         server.start()
-        val settings = proxy<RegistrationState> { if (it == "getServerApiUrl") "http://127.0.0.1:${server.address.port}" else if (it == "getBusinessProcess") "bp" else "" }
+        val settings = proxy<RegistrationState> { if (it == "getServerApiUrl") "http://localhost:${server.address.port}" else if (it == "getBusinessProcess") "bp" else "" }
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
             // stand-ins for what the container would read through KeyValueStore (hidden class lookup)
@@ -105,7 +106,7 @@ class SubscriptionServerTest {
     @Test
     fun checkoutOpensTheHostedPageTheServerCreatesForThePlanAndItsAddOns() {
         val (screen, viewModel) = open<CartReviewActivity, SubscriptionCartViewModel>(CartReviewActivity::class.java, mapOf("/subscriptionService/v1/createNewCheckout" to
-            """{"id":"HP1","url":"http://127.0.0.1/hosted/HP1","state":"created"}"""))
+            """{"id":"HP1","url":"http://localhost/hosted/HP1","state":"created"}"""))
         val cart = ServiceLocator.get(ItemStore::class.java)
         cart.setCursor(PlanType.EVENT)
         kotlinx.coroutines.runBlocking { cart.fetchItemsByQuery("P1") }
@@ -115,14 +116,14 @@ class SubscriptionServerTest {
         waitFor { shadowOf(screen).peekNextStartedActivity() != null }
 
         assertEquals("POST /subscriptionService/v1/createNewCheckout {\"appName\":\"P1\",\"codes\":[\"A1\"]}", requests.last())
-        assertEquals("http://127.0.0.1/hosted/HP1", shadowOf(screen).nextStartedActivity.dataString)
+        assertEquals("http://localhost/hosted/HP1", shadowOf(screen).nextStartedActivity.dataString)
     }
 
     @Test
     fun typesScreenListsThePlanTypesTheServerNames() {
         val (_, viewModel) = open<TypeSubscriptionActivity, ChooseTypeViewModel>(TypeSubscriptionActivity::class.java, mapOf(
             "/bp/subscriptionService/v1/challenge" to "\"C1\"", "/bp/subscriptionService/v1/plan_type/" to """["SPORTS","EVENT"]""",
-            "/subscriptionService/v1/createNewCheckout" to """{"id":"HP0","url":"http://127.0.0.1/hosted/HP0","state":"created"}"""))
+            "/subscriptionService/v1/createNewCheckout" to """{"id":"HP0","url":"http://localhost/hosted/HP0","state":"created"}"""))
 
         viewModel.start()
         waitFor { viewModel.types.value!!.isNotEmpty() }
