@@ -1,8 +1,13 @@
 package app.core;
 
-/** Run-time integrity check (its checks are not in the tree): it answers as on an untampered device, it passes. */
+import android.os.Debug;
+
+/** Run-time integrity check: it fails when a debugger is attached, and passes on an untampered device. */
 public final class RuntimeCheck {
     public static void verify() {
+        if (Debug.isDebuggerConnected()) {
+            throw new SecurityException("debugger attached");
+        }
     }
 
     public static void run() {
