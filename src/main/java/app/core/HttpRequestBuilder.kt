@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.collections.joinToString
 import kotlin.collections.toList
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -8,7 +9,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Builds the API client of the app's server ([ServiceEighteen], served Retrofit): the base URL from the path segments
- * added in order, and an OkHttp client whose interceptor puts the added headers and request parts on every request.
+ * added in order (one "/" between them, whether or not a segment ends in one), and an OkHttp client whose interceptor
+ * puts the added headers and request parts on every request.
  * Bodies are converted with the Gson of the holder given ([setBase]; a plain Gson without one). The [endpoint] queue,
  * the token client ([setClient]), the payload cipher ([secureSession]) and [method] are kept for the callers.
  */
@@ -47,7 +49,7 @@ class HttpRequestBuilder(@JvmField val endpoint: TaskQueue) {
                 chain.proceed(request.build())
             })
             .build()
-        val url = segments.joinToString(separator = "/", postfix = "/")
+        val url = segments.joinToString(separator = "/", postfix = "/") { it.removeSuffix("/") }
         val gson = base?.getGson() ?: com.google.gson.Gson()
         return Retrofit.Builder().baseUrl(url).client(http).addConverterFactory(GsonConverterFactory.create(gson)).build()
     }

@@ -22,7 +22,7 @@ object SharedSettings {
         single(registry, LoggerFactory::class) { _, _ -> LoggerFactory() }
         single(registry, ScreenNavigator::class) { scope, _ -> ScreenNavigator(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }
         single(registry, ErrorCodeReporter::class) { scope, _ -> ErrorCodeLogger(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }
-        single(registry, KeyValueStore::class) { scope, _ -> ReflectiveBridge(scope.getContext()) }
+        single(registry, KeyValueStore::class) { scope, _ -> EncryptedPrefs(scope.resolve<EnvironmentGuard>(EnvironmentGuard::class, null, null)) }
         // The profile caches (ProfileViewModel's two, ConfigSession's reader): their store names are hidden (blank), so
         // the named lookups index this one definition too.
         single(registry, ProfileCache::class) { scope, _ -> StoredProfileCache(TaskFactory.forScope(scope)) }

@@ -30,7 +30,7 @@ class ActionReceiver2Test {
         AppModule.initialize(app)
         // stand-ins: the store and the app's config asset (read under hidden names), the requests API clients, the Android
         // key store (none on the JVM)
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false }
+        val store: KeyValueStore = KeyValueStore2()
         val tabIds = listOf(ScreenId2.QR, ScreenId2.Requests, ScreenId2.MORE)
         val config = PluginConfig(PluginConfig.Tags(emptyList()), PluginConfig.Onboarding(emptyList()), PluginManifest(mainScreenPlugins = tabIds.map { it.screenPlugin }))
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })

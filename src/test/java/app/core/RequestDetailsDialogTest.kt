@@ -36,7 +36,7 @@ class RequestDetailsDialogTest {
     fun historyRowOpensTheRequestsDetailsWhoseButtonClosesThem() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
         // stand-ins: the store's class is looked up under a hidden name; the API clients need the device key store
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false }
+        val store: KeyValueStore = KeyValueStore2()
         val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationService::class.java)) { _, _, _ -> null } as NotificationService
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {

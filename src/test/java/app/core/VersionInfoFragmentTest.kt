@@ -27,7 +27,7 @@ class VersionInfoFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         AppModule.initialize(app)
         // stand-in: the store's class is looked up under a hidden name
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+        val store: KeyValueStore = KeyValueStore2()
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
         LifecycleState.save(LifecycleState.REGISTERED, app)
 

@@ -1,0 +1,76 @@
+package app.core
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.sun.net.httpserver.HttpServer
+import java.lang.reflect.Proxy
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The settings page's "manage subscription": the subscription service (a local server here) is asked for the
+ * management portal, and the page it leads to (after its redirect) opens in the browser.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ManageSubscriptionTest {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    @After
+    fun stop() {
+        DefaultScopeContext.stop()
+        server.stop(0)
+    }
+
+    @Test
+    fun manageSubscriptionOpensThePortalTheServiceLeadsTo() {
+        val asked = mutableListOf<String>()
+        server.createContext("/") { exchange ->
+            asked += exchange.requestURI.path
+            if (exchange.requestURI.path.endsWith("chargebee_portal")) exchange.responseHeaders.add("Location", "/portal/session")
+            val body = "\"\""
+            exchange.sendResponseHeaders(if (exchange.requestURI.path.endsWith("chargebee_portal")) 302 else 200, body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        DefaultScopeContext.start(DefaultScopeContext) { registry ->
+            AppRegistrar(app).invoke(registry)
+            // stand-in: the store's class is looked up under a hidden name
+            registry.addModule(FlowBuilder4.create(override = true) {
+                it.single<KeyValueStore> { KeyValueStore2() }
+            })
+        }
+        // the server settings are read under hidden keys: they point at the local server
+        val real = ServiceLocator.get(ViewState::class.java)
+        val settings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RegistrationState::class.java)) { _, m, _ ->
+            if (m.name == "getServerApiUrl") "http://localhost:${server.address.port}" else "" } as RegistrationState
+        val viewState = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ViewState::class.java)) { _, m, args ->
+            if (m.name == "getTitle") settings else m.invoke(real, *(args ?: arrayOf())) } as ViewState
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<ViewState>(override = true) { viewState } }))
+        LifecycleState.save(LifecycleState.REGISTERED, app)
+
+        val page = MoreTab().createFragment() as VersionInfoFragment
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        (VersionInfoBinding.bind(page.requireView()).list.adapter as ItemAdapter2).listener(ManageSubscription)
+
+        var opened: Intent? = null
+        val end = System.currentTimeMillis() + 5_000
+        while (opened == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); opened = shadowOf(host).nextStartedActivity }
+        assertEquals(listOf("/subscriptionService/v1/chargebee_portal", "/portal/session"), asked)
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        assertEquals("http://localhost:${server.address.port}/portal/session", opened.dataString)
+    }
+}

@@ -1,0 +1,63 @@
+package app.core
+
+import android.app.Application
+import com.sun.net.httpserver.HttpServer
+import java.lang.reflect.Proxy
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.Provider
+import java.security.Security
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The transaction server's client comes from the app's container: its address is the server address of the settings
+ * (ServerConfig3) with the business process under it. Ending a registration posts to the transaction's `end` and
+ * hands back the session the server answers.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TransactionServerTest {
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    @After
+    fun stop() {
+        DefaultScopeContext.stop()
+        server.stop(0)
+    }
+
+    @Test
+    fun endingARegistrationPostsToTheTransactionUnderTheBusinessProcess() {
+        val requests = mutableListOf<String>()
+        server.createContext("/") { exchange ->
+            requests += exchange.requestMethod + " " + exchange.requestURI + " " + exchange.requestHeaders.getFirst("Authorization")
+            val body = """{"id":"S1","status":{"global":"OK"}}"""
+            exchange.sendResponseHeaders(200, body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        server.start()
+        val stored = mapOf("getServerUrl" to "http://localhost:${server.address.port}/", "getBusinessProcess" to "bp")
+        val settings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PreferenceStore::class.java)) { _, m, _ -> stored[m.name] } as PreferenceStore
+        val environment = ServerConfig3(RuntimeEnvironment.getApplication(), settings)
+        // stand-ins: the Android key store (none on the JVM), the environment read through a hidden class lookup
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
+        DefaultScopeContext.start(DefaultScopeContext) { registry ->
+            AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
+            registry.addModule(FlowBuilder4.create(override = true) {
+                it.single<ViewState> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ViewState::class.java)) { _, m, _ -> if (m.name == "getTitle") environment else "" } as ViewState }
+                it.single<KeyValueStore> { KeyValueStore2() }
+            })
+        }
+
+        val result = EndRegistrationClient(ServiceLocator.get(ServiceBundle::class.java)).execute("T1", "Bearer A")
+
+        assertEquals(listOf("POST /bp/transactions/T1/end Bearer A"), requests)
+        assertEquals("S1", (result as ByteListMapper).state.identifier)
+    }
+}

@@ -1,0 +1,55 @@
+package com.dortavan.eid.ui.onboarding
+
+import android.app.Application
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import app.core.AppModule
+import app.core.DefaultScopeContext
+import app.core.FlowBuilder4
+import app.core.KeyValueStore
+import app.core.KeyValueStore2
+import com.dortavan.eid.ui.welcome.WelcomeActivity
+import com.dramevik.mobileid.us.tn.R
+import java.security.Provider
+import java.security.Security
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The onboarding permissions screen: its button asks for the app's permissions; once they are granted it goes back to the start screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OnBoardingPermissionsActivityTest {
+    @Before
+    fun start() {
+        // stand-ins: the Android key store (none on the JVM), the store under a hidden class name (the tree's in-memory store)
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
+        AppModule.initialize(RuntimeEnvironment.getApplication())
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { KeyValueStore2() } }))
+    }
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    @Test
+    fun grantingTheAskedPermissionsReturnsToTheStartScreen() {
+        val screen = Robolectric.buildActivity(OnBoardingPermissionsActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.action_button)!!.performClick()
+
+        val request = shadowOf(screen).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(WelcomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+}
