@@ -39,7 +39,7 @@ for (( i=${#AARS[@]}-1; i>=0; i-- )); do   # reversed: dependencies first, so de
     "$AAPT2" compile --dir "$d/res" -o "$d/res.flata"
     overlays+=(-R "$d/res.flata")
   fi
-  [ -d "$d/assets" ] && assets+=(-A "$d/assets")   # library assets (e.g. libphonenumber's metadata)
+  [ -d "$d/assets" ] && assets=(-A "$d/assets" "${assets[@]}")   # library assets (libphonenumber's metadata); aapt2's first -A wins
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
   if [ -n "$pkg" ] && [ -s "$d/R.txt" ]; then pkgs+=("$pkg"); fi
 done
@@ -48,7 +48,7 @@ if [ -d "$BASE/src/main/res" ]; then
   "$AAPT2" compile --dir "$BASE/src/main/res" -o "$T/aar/app-res.flata"
   overlays+=(-R "$T/aar/app-res.flata")     # last overlay wins: the app overrides libraries
 fi
-[ -d "$BASE/src/main/assets" ] && assets+=(-A "$BASE/src/main/assets")
+[ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets" "${assets[@]}")
 # R classes the code imports for packages that no served AAR provides
 pkgs+=(androidx.core.ktx com.localytics.androidx com.microblink.library com.dramevik.biometricsdkuiextensions com.dramevik.mobileid)
 extra=$(IFS=:; echo "${pkgs[*]}")

@@ -28,8 +28,8 @@ class ActionReceiver2Test {
     fun requestBroadcastOpensTheRequestsTab() {
         val app = RuntimeEnvironment.getApplication()
         AppModule.initialize(app)
-        // stand-ins: the store and the app's config asset (read under hidden names), the requests API clients, the Android
-        // key store (none on the JVM)
+        // stand-ins: the store (the container's needs the device's key store), the app's config asset (read under a hidden
+        // name), the requests API clients, the Android key store (none on the JVM)
         val store: KeyValueStore = KeyValueStore2()
         val tabIds = listOf(ScreenId2.QR, ScreenId2.Requests, ScreenId2.MORE)
         val config = PluginConfig(PluginConfig.Tags(emptyList()), PluginConfig.Onboarding(emptyList()), PluginManifest(mainScreenPlugins = tabIds.map { it.screenPlugin }))

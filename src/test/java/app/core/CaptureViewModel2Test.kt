@@ -34,8 +34,7 @@ class CaptureViewModel2Test {
     @Test
     fun anAcceptedBackPhotoIsKeptAndReviewed() {
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val kept = mutableMapOf<String, String>()
-        val store = fake<KeyValueStore> { name, args -> if (name == "put") kept.put(args!![0] as String, args[1] as String) else null }
+        val store = KeyValueStore2()
         val viewModel = CaptureViewModel2(ActivityNavigator3(screen), store, fake { _, _ -> null }, fake { _, _ -> null },
             ScanEventReporter(fake { _, _ -> null }, fake { _, _ -> null }, store))
         viewModel.onCaptureResult(true, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), FlagTriple(true, false, true))
@@ -44,6 +43,6 @@ class CaptureViewModel2Test {
         val review = shadowOf(screen).nextStartedActivity
         assertEquals(DocumentReviewActivity::class.java.name, review.component!!.className)
         assertEquals(DocumentSide.BACK, review.getSerializableExtra(DocumentReviewActivity.getTag()))
-        assertEquals(true, kept.values.any { it.contains("\"third\":true") })
+        assertEquals(true, store.map.values.any { it.contains("\"third\":true") })
     }
 }

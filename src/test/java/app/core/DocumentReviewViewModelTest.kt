@@ -61,8 +61,9 @@ class DocumentReviewViewModelTest {
     fun theBackReviewTheNavigatorOpensReviewsTheBack() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
         val session = fake<RegistrationSession> { name, _ -> if (name == "getReview") FlagTriple(true, true, true) else null }
-        // stand-ins: the store's and the resources' classes are looked up under hidden names; the session answers the checks
-        val store = fake<KeyValueStore> { _, _ -> null }
+        // stand-ins: the container's store needs the device's key store, the resources' class is looked up under a hidden
+        // name; the session answers the checks
+        val store = KeyValueStore2()
         val resources = fake<ResourceProvider> { _, _ -> null }
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
             it.single<KeyValueStore>(override = true) { store }; it.single<RegistrationSession>(override = true) { session }

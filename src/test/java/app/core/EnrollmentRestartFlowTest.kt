@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import com.dortavan.eid.ui.onboarding.OnBoardingTutorialActivity
 import com.dortavan.eid.ui.onboarding.notificationpermission.NotificationsPermissionActivity
-import java.lang.reflect.Proxy
 import java.security.Provider
 import java.security.Security
 import org.junit.Assert.assertEquals
@@ -23,13 +22,13 @@ class EnrollmentRestartFlowTest {
     @Test
     fun tutorialFirstThenNotificationStep() {
         val app = RuntimeEnvironment.getApplication()
-        // stand-ins: the Android key store (none on the JVM), the store under a hidden class name
+        // stand-ins: the Android key store (none on the JVM), the container's store (it needs the device's key store)
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(app).invoke(registry)
             registry.addModule(FlowBuilder4.create(override = true) {
-                it.single<KeyValueStore> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(KeyValueStore::class.java)) { _, _, _ -> null } as KeyValueStore }
+                it.single<KeyValueStore> { KeyValueStore2() }
             })
         }
         try {

@@ -28,15 +28,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class FaceReviewViewModelTest {
 
-    private class MemoryStore : KeyValueStore {
-        val map = mutableMapOf<String, String>()
-        override fun get(key: String): String? = map[key]
-        override fun put(key: String, value: String) { map[key] = value }
-        override fun remove(key: String) { map.remove(key) }
-        override fun contains(key: String) = map.containsKey(key)
-        override fun clear() = map.clear()
-    }
-
     private val sent = mutableListOf<Any?>()
 
     @Before
@@ -46,7 +37,7 @@ class FaceReviewViewModelTest {
     fun stop() = DefaultScopeContext.stop()
 
     private fun review(screen: Activity): ImageViewModel {
-        val store = MemoryStore().apply { put("", "/data/selfie.jpg") } // the photo path under the store's (hidden) key
+        val store = KeyValueStore2().apply { put("", "/data/selfie.jpg") } // the photo path under the store's (hidden) key
         val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RegistrationSession::class.java)) { _, m, a ->
             if (m.name == "fetchTarget") { sent += a[0]; FingerCaptureTutorialScreen() } else null
         } as RegistrationSession

@@ -26,15 +26,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class FingerCaptureViewModelTest {
 
-    private class MemoryStore : KeyValueStore {
-        val map = mutableMapOf<String, String>()
-        override fun get(key: String): String? = map[key]
-        override fun put(key: String, value: String) { map[key] = value }
-        override fun remove(key: String) { map.remove(key) }
-        override fun contains(key: String) = map.containsKey(key)
-        override fun clear() = map.clear()
-    }
-
     private class Screens : Navigator2 {
         val opened = mutableListOf<Class<*>>()
         override fun navigateTo(uri: URI) {}
@@ -47,7 +38,7 @@ class FingerCaptureViewModelTest {
     private inline fun <reified T> blank(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
-    private val store = MemoryStore()
+    private val store = KeyValueStore2()
     private val screens = Screens()
 
     private fun failOnScreen(): FingerCaptureViewModel {

@@ -32,9 +32,9 @@ class IdCaptureCameraTest {
 
     @Test
     fun aFrontCaptureWithoutACameraEngineShowsTheError() {
-        // stand-ins: the container's store is looked up under a hidden class name, the session needs it
+        // stand-ins: the container's store needs the device's key store, the session needs it
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
-            it.single<KeyValueStore>(override = true) { fake() }; it.single<RegistrationSession>(override = true) { fake() }
+            it.single<KeyValueStore>(override = true) { KeyValueStore2() }; it.single<RegistrationSession>(override = true) { fake() }
         }))
         val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         // the parameters the screen's FrontCaptureProvider hands over: the activity as context and lifecycle owner

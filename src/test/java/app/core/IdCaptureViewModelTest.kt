@@ -34,8 +34,7 @@ class IdCaptureViewModelTest {
     @Test
     fun aCapturedFrontIsKeptAndReviewed() {
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val kept = mutableMapOf<String, String>()
-        val store = fake<KeyValueStore> { name, args -> if (name == "put") kept.put(args!![0] as String, args[1] as String) else null }
+        val store = KeyValueStore2()
         val viewModel = IdCaptureViewModel(
             ActivityNavigator3(screen), RegistrationNavigator(screen), fake { _, _ -> null }, store, Dispatcher2(emptyMap<Any, Any>()),
             fake { _, _ -> null }, ScanEventReporter(fake { _, _ -> null }, fake { _, _ -> null }, store)
@@ -48,6 +47,6 @@ class IdCaptureViewModelTest {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
         }
         assertEquals(DocumentReviewActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-        assertEquals(true, kept.values.any { it.contains("\"third\":true") })
+        assertEquals(true, store.map.values.any { it.contains("\"third\":true") })
     }
 }

@@ -27,8 +27,9 @@ class LauncherBadgeCountTest {
     fun theBadgeShowsTheNumberOfRequests() {
         val app = RuntimeEnvironment.getApplication()
         AppModule.initialize(app)
-        // stand-ins: the store under a hidden class name; the request list's server side, not used by the count (its
-        // sections can't be made: their PaymentRepository needs ClaimsApi, whose class init stops at a hidden media type)
+        // stand-ins: the container's store (it needs the device's key store); the request list's server side, not used by
+        // the count (its sections can't be made: their PaymentRepository needs ClaimsApi, whose class init stops at a
+        // hidden media type)
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
             it.single<KeyValueStore>(override = true) { KeyValueStore2() }
             it.single<NotificationService>(override = true) { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationService::class.java)) { _, _, _ -> null } as NotificationService }

@@ -18,15 +18,6 @@ import java.lang.reflect.Proxy
 @Config(application = Application::class)
 class LockViewModelTest {
 
-    private class MemoryStore : KeyValueStore {
-        val map = HashMap<String, String>()
-        override fun get(key: String): String? = map[key]
-        override fun put(key: String, value: String) { map[key] = value }
-        override fun remove(key: String) { map.remove(key) }
-        override fun contains(key: String) = map.containsKey(key)
-        override fun clear() = map.clear()
-    }
-
     private class Texts : ResourceProvider {
         val plurals = mutableListOf<Int>()
         override fun getString(pitcher: Int) = "s$pitcher"
@@ -43,8 +34,8 @@ class LockViewModelTest {
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val context = RuntimeEnvironment.getApplication()
-    private val attempts = MemoryStore()
-    private val lockStore = MemoryStore()
+    private val attempts = KeyValueStore2()
+    private val lockStore = KeyValueStore2()
     private val texts = Texts()
     private val manager = UnlockSessionManager(context, lockStore, UnlockConfig(false))
 

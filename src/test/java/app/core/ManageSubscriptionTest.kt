@@ -10,6 +10,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,7 +48,7 @@ class ManageSubscriptionTest {
         val app = RuntimeEnvironment.getApplication()
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(app).invoke(registry)
-            // stand-in: the store's class is looked up under a hidden name
+            // stand-in: the container's store needs the device's key store
             registry.addModule(FlowBuilder4.create(override = true) {
                 it.single<KeyValueStore> { KeyValueStore2() }
             })
@@ -64,7 +65,9 @@ class ManageSubscriptionTest {
         val page = MoreTab().createFragment() as VersionInfoFragment
         val host = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        (VersionInfoBinding.bind(page.requireView()).list.adapter as ItemAdapter2).listener(ManageSubscription)
+        val adapter = VersionInfoBinding.bind(page.requireView()).list.adapter as ItemAdapter2
+        assertTrue(ManageSubscription in adapter.items)
+        adapter.listener(ManageSubscription)
 
         var opened: Intent? = null
         val end = System.currentTimeMillis() + 5_000

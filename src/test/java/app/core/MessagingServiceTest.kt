@@ -34,8 +34,8 @@ class MessagingServiceTest {
     fun tokenIsKeptAndACancelMessageIsPostedAppliedAndNotified() {
         val app = RuntimeEnvironment.getApplication()
         AppModule.initialize(app)
-        // stand-ins for what the container builds under hidden names (notification service, texts, store) and for the
-        // Android key store (none on the JVM)
+        // stand-ins for what the container builds under hidden names (notification service, texts), for its store (it needs
+        // the device's key store) and for the Android key store (none on the JVM)
         val manager = app.getSystemService(NotificationManager::class.java)!!
         val texts = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" } as ResourceProvider
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })

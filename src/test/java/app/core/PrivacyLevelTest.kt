@@ -15,14 +15,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class PrivacyLevelTest {
 
-    private val map = HashMap<String, String>()
-    private val store = object : KeyValueStore {
-        override fun get(key: String): String? = map[key]
-        override fun put(key: String, value: String) { map[key] = value }
-        override fun contains(key: String) = map.containsKey(key)
-    }
+    private val store = KeyValueStore2()
 
-    /** The store, the privacy config asset and the string lookups go by hidden names (blank here): stand-ins. */
+    /**
+     * Stand-ins: the store (the container's needs the device's key store), the privacy config asset and the string
+     * lookups (hidden names, blank here).
+     */
     private fun start() {
         val config = object : Dispatcher21 {
             override fun getSource() = PrivacyContextList(listOf(FieldConfig(InfoLevel.FULL_INFORMATION.value, "full", showInProfileView = true),
@@ -64,7 +62,7 @@ class PrivacyLevelTest {
 
     @Test
     fun consentOffersTheStoredLevelsAttributesInAFreshProcess() {
-        map[""] = InfoLevel.PROVE_MY_AGE.value // the level stored by an earlier run (its key is hidden: blank)
+        store.put("", InfoLevel.PROVE_MY_AGE.value) // the level stored by an earlier run (its key is hidden: blank)
         start()
         val model = ServiceLocator.get(LanguageViewModel::class.java)
         assertEquals(InfoLevel.PROVE_MY_AGE, model.settings.source)

@@ -38,8 +38,8 @@ class PrivacySelectorTest {
     @Test
     fun selectorOpensTheLevelsAndTheProveMyAgeButtonStartsThePresentation() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        // stand-ins for what the container reads under hidden names (the store, the privacy config asset, the string
-        // lookups) and for the Android key store (none on the JVM)
+        // stand-ins for the store (the container's needs the device's key store), for what the container reads under hidden
+        // names (the privacy config asset, the string lookups) and for the Android key store (none on the JVM)
         val store = KeyValueStore2()
         val config = object : Dispatcher21 {
             override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = InfoLevel.FULL_INFORMATION.value, showInProfileView = true),

@@ -3,10 +3,17 @@ package app.core
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import com.dortavan.eid.activity.info.ActivateEnrollmentActivity
+import com.dortavan.eid.activity.info.RegistrationProcessingActivity
 import com.dortavan.eid.activity.info.RegistrationSuccessActivity
+import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIdBackImageActivity
 import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity
+import com.dortavan.eid.registration.ui.documentcapture.tutorial.DocumentCaptureTutorialActivity
 import com.dortavan.eid.registration.ui.emailinfo.EnterEmailActivity
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
+import com.dortavan.eid.registration.ui.facecapture.review.FaceReviewActivity
+import com.dortavan.eid.registration.ui.facecapture.tutorial.FaceCaptureTutorialActivity
+import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity
 import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,6 +79,27 @@ class RegistrationNavigatorTest {
         LifecycleState.write(LifecycleState.REGISTRATION_STARTED, started)
         RegistrationNavigator(started).navigate(ShortArrayFilter())
         assertEquals(RegistrationSuccessActivity::class.java.name, started.opened().component!!.className)
+    }
+
+    @Test
+    fun eachOtherScreenOpensItsOwnActivity() {
+        // The back-image-alt screen's boolean extra has a hidden key: only its activity is checked.
+        val rows = listOf(
+            EnterPhoneScreen() to EnterPhoneNumberActivity::class.java,
+            CaptureIdBackImageScreen() to CaptureIdBackImageActivity::class.java,
+            CaptureIdBackImageAltScreen() to CaptureIdBackImageActivity::class.java,
+            DocumentCaptureTutorialScreen() to DocumentCaptureTutorialActivity::class.java,
+            DocumentCaptureTutorialRetryScreen() to DocumentCaptureTutorialActivity::class.java,
+            FaceCaptureTutorialScreen() to FaceCaptureTutorialActivity::class.java,
+            FaceReviewScreen() to FaceReviewActivity::class.java,
+            ActivateEnrollmentScreen() to ActivateEnrollmentActivity::class.java,
+            RegistrationProcessingScreen() to RegistrationProcessingActivity::class.java
+        )
+        for ((state, target) in rows) {
+            val activity = screen()
+            RegistrationNavigator(activity).navigate(state)
+            assertEquals(state.javaClass.simpleName, target.name, activity.opened().component!!.className)
+        }
     }
 
     @Test

@@ -36,7 +36,7 @@ class RegistrationWaysViewModelTest {
         val resources = proxy<ResourceProvider> { name, _ -> if (name == "getDrawable") ColorDrawable() else "" }
         val session = proxy<RegistrationSession> { name, _ -> if (name == "initialize") { initialized++; answer() } else null }
         val analytics = proxy<AnalyticsSink> { name, a -> if (name == "tagEvent") events += a!![0] as String; null }
-        val store = proxy<KeyValueStore> { _, _ -> null }
+        val store = KeyValueStore2()
         val model = RegistrationWaysViewModel(resources, ActivityNavigator3(activity), session,
             SessionInfo2(proxy { _, _ -> null }, analytics, store), RegistrationNavigator(activity))
         return activity to model

@@ -30,7 +30,7 @@ class RequestCardTest {
     private val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
     private val page = PageViewModel(unsafe.allocateInstance(SectionResolver::class.java) as SectionResolver, service,
         TaskQueue(SharedDefaults2.defaults.newLoggerDelegate()), InitialPageLoader2(context,
-            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(KeyValueStore::class.java)) { _, _, _ -> null } as KeyValueStore))
+            KeyValueStore2()))
     private val item = NotificationItem.fromSubscription(Subscription("1", "u", ApprovalState.PENDING, Key3.CONSENT,
         Date(), Date(), Date(System.currentTimeMillis() + 60_000), "body", "title", null, 2))
 

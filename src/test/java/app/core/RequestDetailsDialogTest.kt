@@ -35,7 +35,7 @@ class RequestDetailsDialogTest {
     @Test
     fun historyRowOpensTheRequestsDetailsWhoseButtonClosesThem() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        // stand-ins: the store's class is looked up under a hidden name; the API clients need the device key store
+        // stand-ins: the container's store and the API clients need the device key store
         val store: KeyValueStore = KeyValueStore2()
         val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationService::class.java)) { _, _, _ -> null } as NotificationService
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })

@@ -32,9 +32,9 @@ class RequestsTabTest {
     @Test
     fun requestsTabShowsTheCardStackWhoseHistoryButtonShowsTheHistoryFilteredAndClosed() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        // stand-ins: the store's class is looked up under a hidden name; the API clients need the device key store; the request
+        // stand-ins: the container's store and the API clients need the device key store; the request
         // sections can't be made (their PaymentRepository needs ClaimsApi, whose class init stops at a hidden media type)
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false }
+        val store = KeyValueStore2()
         val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationService::class.java)) { _, _, _ -> null } as NotificationService
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {

@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SubscriptionLivenessRetryTest {
-    // stand-ins for the store and the texts, which the container looks up under hidden names
-    private val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+    // stand-ins for the store (the container's needs the device's key store) and the texts (looked up under hidden names)
+    private val store = KeyValueStore2()
     private val texts = object : ResourceProvider {
         override fun getString(pitcher: Int) = "s$pitcher"
         override fun getFormattedString(pitcher: Int, vararg arg: Any?) = "s$pitcher"

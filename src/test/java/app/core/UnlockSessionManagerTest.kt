@@ -22,17 +22,8 @@ import java.util.Date
 @Config(application = Application::class)
 class UnlockSessionManagerTest {
 
-    private class MemoryStore : KeyValueStore {
-        val map = HashMap<String, String>()
-        override fun get(key: String): String? = map[key]
-        override fun put(key: String, value: String) { map[key] = value }
-        override fun remove(key: String) { map.remove(key) }
-        override fun contains(key: String) = map.containsKey(key)
-        override fun clear() = map.clear()
-    }
-
     private val context = RuntimeEnvironment.getApplication()
-    private val store = MemoryStore()
+    private val store = KeyValueStore2()
     private val manager = UnlockSessionManager(context, store, UnlockConfig(false))
 
     // the storage keys are the class's own constants

@@ -26,7 +26,7 @@ class VersionInfoFragmentTest {
     fun moreTabShowsTheSettingsPageWhoseUnenrolItemOpensTheUnenrolScreen() {
         val app = RuntimeEnvironment.getApplication()
         AppModule.initialize(app)
-        // stand-in: the store's class is looked up under a hidden name
+        // stand-in: the container's store needs the device's key store
         val store: KeyValueStore = KeyValueStore2()
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
         LifecycleState.save(LifecycleState.REGISTERED, app)

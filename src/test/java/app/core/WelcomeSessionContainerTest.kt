@@ -19,7 +19,8 @@ class WelcomeSessionContainerTest {
     @Test
     fun syncSessionIsBuiltWithItsProfile() {
         val app = RuntimeEnvironment.getApplication()
-        // stand-ins: the Android key store (none on the JVM), a memory store for the one under a hidden class name
+        // stand-ins: the Android key store (none on the JVM), a memory store for the container's
+        // (it needs the device's key store)
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
         DefaultScopeContext.start(DefaultScopeContext) { registry ->

@@ -10,6 +10,7 @@ import app.core.CreatePinAction
 import app.core.DefaultScopeContext
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import app.core.LifecycleState
 import app.core.PinUnlockBinding
 import app.core.RegistrationConstants
@@ -35,13 +36,8 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CreatePinActivityTest {
-    // stands in for the store the container builds under a hidden class name
-    private val store = object : KeyValueStore {
-        val values = HashMap<String, String>()
-        override fun get(key: String) = values[key]
-        override fun put(key: String, value: String) { values[key] = value }
-        override fun contains(key: String) = values.containsKey(key)
-    }
+    // stands in for the container's store, which needs the device's key store
+    private val store = KeyValueStore2()
 
 
     @After

@@ -15,6 +15,7 @@ import app.core.EidApplication
 import app.core.EnrollmentDispatcher
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import app.core.NotificationService
 import app.core.OrientationTabListener
 import app.core.PageSelectRunnable
@@ -61,11 +62,12 @@ class MainActivityTest {
     fun homeScreenShowsTheManifestTabsAndSwitchingTabShowsItsPageAndToolbar() {
         val app = RuntimeEnvironment.getApplication()
         // stand-ins: the Application's context (its onCreate stops at a hidden hook), the Android key store (none on the JVM),
-        // the store and the app's config asset (read under hidden names), the requests API clients
+        // the store (the container's needs the device's key store), the app's config asset (read under a hidden name), the
+        // requests API clients
         EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         AppModule.initialize(app)
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false }
+        val store = KeyValueStore2()
         val tabIds = listOf(ScreenId2.Requests, ScreenId2.QR, ScreenId2.PRIVACY, ScreenId2.MORE, ScreenId2.License)
         val config = PluginConfig(PluginConfig.Tags(emptyList()), PluginConfig.Onboarding(emptyList()), PluginManifest(mainScreenPlugins = tabIds.map { it.screenPlugin }))
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {

@@ -53,7 +53,8 @@ class PaymentTrialActivityTest {
     @Test
     fun trialButtonGoesOnToThePermissions() {
         val app = RuntimeEnvironment.getApplication()
-        // stand-ins: the Application's context, the Android key store (none on the JVM), the store (hidden class name)
+        // stand-ins: the Application's context, the Android key store (none on the JVM), the container's store
+        // (it needs the device's key store)
         EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         AppModule.initialize(app)

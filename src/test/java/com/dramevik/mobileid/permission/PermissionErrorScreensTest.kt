@@ -6,6 +6,7 @@ import app.core.AppModule
 import app.core.DefaultScopeContext
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import com.dramevik.mobileid.us.tn.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,8 +27,8 @@ class PermissionErrorScreensTest {
     @Before
     fun start() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        // stand-in: the store's class is looked up under a hidden name
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+        // stand-in: the container's store needs the device's key store
+        val store = KeyValueStore2()
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
     }
 

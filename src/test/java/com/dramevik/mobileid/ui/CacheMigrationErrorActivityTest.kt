@@ -8,6 +8,7 @@ import app.core.DefaultScopeContext
 import app.core.EidApplication
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import app.core.ServiceLocator
 import app.core.UnlockSessionManager
 import com.dramevik.mobileid.us.tn.R
@@ -38,7 +39,7 @@ class CacheMigrationErrorActivityTest {
                 .invoke(it, RuntimeEnvironment.getApplication())
         }
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+        val store = KeyValueStore2()
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
     }
 

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.annotation.Config
 
+// stands for the base activity's screens; the program's sender is EidApplication's reset, before resetUserData
 class FinishHost : BaseActivity()
 
 /** The app's finish broadcast (sent before the user data is reset) ends every open screen built on the base activity. */
@@ -33,7 +34,7 @@ class FinishBroadcastTest {
     @Test
     fun finishBroadcastEndsTheOpenScreen() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        // stand-in: the store's class is looked up under a hidden name
+        // stand-in: the container's store needs the device's key store
         val store: KeyValueStore = KeyValueStore2()
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
         val screen = Robolectric.buildActivity(FinishHost::class.java).setup().get()

@@ -13,12 +13,12 @@ import app.core.FlowBuilder4
 import app.core.Holder2
 import app.core.Key3
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import app.core.Permission
 import app.core.ServiceLocator
 import app.core.Subscription
 import app.core.UnlockSessionManager
 import com.dramevik.mobileid.us.tn.R
-import java.lang.reflect.Proxy
 import java.security.Provider
 import java.security.Security
 import java.util.Date
@@ -48,10 +48,11 @@ class AccountLockedActivityTest {
 
     @Before
     fun start() {
-        // stand-ins: the Android key store (none on the JVM), the store under a hidden class name, the server's events
+        // stand-ins: the Android key store (none on the JVM), the container's store (it needs the
+        // device's key store), the server's events
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        val store = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(KeyValueStore::class.java)) { _, _, _ -> null } as KeyValueStore
+        val store = KeyValueStore2()
         val events = object : EntryRepository {
             override suspend fun fetchEntries() = Holder2<Collection<Subscription>>(listOf(event("old", Key3.REINSTATE, 1), event("new", Key3.CANCEL, 2)))
             override suspend fun collectEntries(filterScope: Function1<FilterState, Unit>) = null

@@ -25,7 +25,7 @@ class CanceledActivityTest {
 
     @Before
     fun start() {
-        // stand-in: the store's class is looked up under a hidden name
+        // stand-in: the container's store needs the device's key store
         val store: KeyValueStore = KeyValueStore2()
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)

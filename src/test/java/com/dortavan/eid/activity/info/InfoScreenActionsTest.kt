@@ -10,6 +10,7 @@ import app.core.DefaultScopeContext
 import app.core.EidApplication
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import com.dortavan.eid.activity.MainActivity
 import com.dortavan.eid.ui.onboarding.OnBoardingTutorialActivity
 import com.dramevik.mobileid.us.tn.R
@@ -32,8 +33,8 @@ class InfoScreenActionsTest {
     @Before
     fun start() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        // stand-in: the store's class is looked up under a hidden name
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+        // stand-in: the container's store needs the device's key store
+        val store = KeyValueStore2()
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
     }
 

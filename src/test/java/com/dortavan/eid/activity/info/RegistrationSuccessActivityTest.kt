@@ -6,6 +6,7 @@ import app.core.AppModule
 import app.core.DefaultScopeContext
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import com.dramevik.mobileid.us.tn.R
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -28,8 +29,8 @@ class RegistrationSuccessActivityTest {
     fun opensWithTheStateNameInItsMessage() {
         val app = RuntimeEnvironment.getApplication()
         AppModule.initialize(app)
-        // stand-in for the store only: its class is looked up under a hidden name
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+        // stand-in for the store only: the container's store needs the device's key store
+        val store = KeyValueStore2()
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
         val screen = Robolectric.buildActivity(RegistrationSuccessActivity::class.java).create().get()
         assertTrue(screen.findViewById<TextView>(R.id.header_text)!!.text.contains(app.getString(R.string.state_name)))

@@ -49,7 +49,8 @@ class EnrollmentScreensTest {
 
     @Before
     fun start() {
-        // stand-ins: the Android key store (none on the JVM), the store under a hidden class name, the server's session
+        // stand-ins: the Android key store (none on the JVM), the container's store (it needs the
+        // device's key store), the server's session
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
         val rest = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RegistrationSession::class.java)) { _, _, _ -> null } as RegistrationSession
@@ -61,7 +62,7 @@ class EnrollmentScreensTest {
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(app).invoke(registry)
             registry.addModule(FlowBuilder4.create(override = true) {
-                it.single<KeyValueStore> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(KeyValueStore::class.java)) { _, _, _ -> null } as KeyValueStore }
+                it.single<KeyValueStore> { KeyValueStore2() }
                 it.single<RegistrationSession> { session }
             })
         }

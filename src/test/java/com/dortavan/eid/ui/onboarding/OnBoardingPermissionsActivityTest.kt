@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config
 class OnBoardingPermissionsActivityTest {
     @Before
     fun start() {
-        // stand-ins: the Android key store (none on the JVM), the store under a hidden class name (the tree's in-memory store)
+        // stand-ins: the Android key store (none on the JVM), the container's store, which needs
+        // the device's key store (the tree's in-memory store)
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         AppModule.initialize(RuntimeEnvironment.getApplication())
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { KeyValueStore2() } }))

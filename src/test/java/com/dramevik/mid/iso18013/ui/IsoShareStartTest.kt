@@ -12,6 +12,7 @@ import app.core.FieldConfig
 import app.core.FlowBuilder4
 import app.core.InfoLevel
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import app.core.PrivacyContextList
 import app.core.ProfileCache
 import app.core.ProfileFragment
@@ -50,14 +51,14 @@ class IsoShareStartTest {
 
     @Test
     fun showsTheEngagementQrWhenTheLevelNeedsNoFaceMatch() {
-        // hidden names (blank here): the digest COSEKey hashes with, the permissions, the store, the privacy config
-        // asset and the string lookups; the device key store is AndroidKeyStore (none under Robolectric)
+        // hidden names (blank here): the digest COSEKey hashes with, the permissions, the privacy config asset and the
+        // string lookups; the container's store needs the device's key store, which is AndroidKeyStore (none under Robolectric)
         java.security.Security.addProvider(object : Provider("IsoShareStartTest", "1", "") {
             init { putService(object : Service(this, "MessageDigest", "", "", null, null) {
                 override fun newInstance(parameter: Any?): Any = MessageDigest.getInstance("SHA-256") }) }
         })
         java.security.Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+        val store = KeyValueStore2()
         val config = object : Dispatcher21 {
             override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = InfoLevel.FULL_INFORMATION.value)))
             override fun dispatch(i: Int, vararg os: Any?): Any? = null

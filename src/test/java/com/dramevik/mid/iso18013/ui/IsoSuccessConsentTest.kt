@@ -50,8 +50,8 @@ class IsoSuccessConsentTest {
     @Before
     fun start() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        // stand-ins for what the container reads under hidden names: the store, the privacy config and the plugin
-        // manifest (assets), the string lookups
+        // stand-ins for the store (the container's needs the device's key store) and what the container reads under hidden
+        // names: the privacy config and the plugin manifest (assets), the string lookups
         val config = object : Dispatcher21 {
             override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = InfoLevel.FULL_INFORMATION.value, showInSettings = true, fields = listOf("family_name", "birth_date"))))
             override fun dispatch(i: Int, vararg os: Any?): Any? = null

@@ -16,6 +16,7 @@ import app.core.BaseItem
 import app.core.DefaultScopeContext
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import app.core.MainFragment
 import app.core.PagerViewModel
 import app.core.ResourceProvider
@@ -39,8 +40,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppUnlockScreenTest {
-    // stand-ins for the store and the texts, which the container looks up under hidden names
-    private val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+    // stand-ins for the store (the container's needs the device's key store) and the texts (looked up under hidden names)
+    private val store = KeyValueStore2()
     private val texts = object : ResourceProvider {
         override fun getString(pitcher: Int) = "s$pitcher"
         override fun getFormattedString(pitcher: Int, vararg arg: Any?) = "s$pitcher"

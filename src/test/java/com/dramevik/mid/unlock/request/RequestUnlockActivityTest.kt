@@ -7,6 +7,7 @@ import app.core.DefaultScopeContext
 import app.core.FaceUnlockFragment
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import app.core.ResourceIds17
 import app.core.ShareUnlockReason
 import app.core.UnlockPrompt
@@ -26,13 +27,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class RequestUnlockActivityTest {
 
-    private class MemoryStore : KeyValueStore {
-        val map = HashMap<String, String>()
-        override fun get(key: String): String? = map[key]
-        override fun put(key: String, value: String) { map[key] = value }
-        override fun contains(key: String) = map.containsKey(key)
-    }
-
     @After
     fun stopContainer() {
         DefaultScopeContext.stop()
@@ -42,8 +36,8 @@ class RequestUnlockActivityTest {
     fun shareUnlockShowsTheFaceStepAndReturnsOkOnceItPasses() {
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
-            // the store is looked up by a hidden class name (blank here): an in-memory one
-            registry.addModule(FlowBuilder4.create(override = true) { it.single<KeyValueStore> { MemoryStore() } })
+            // the container's store needs the device's key store: an in-memory one
+            registry.addModule(FlowBuilder4.create(override = true) { it.single<KeyValueStore> { KeyValueStore2() } })
         }
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         // as IsoActivity asks for it before the engagement (UnlockState)

@@ -11,6 +11,7 @@ import app.core.PrivacyContextList
 import app.core.FlowBuilder4
 import app.core.ItemAdapter4
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import com.dramevik.mobileid.us.tn.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,9 +34,10 @@ class AttributesSettingsActivityTest {
     @Test
     fun showsItsTitleUpHeaderAndList() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        // stand-ins for the store and the privacy config's asset, which the container reads under hidden names (its one
+        // stand-ins for the store (the container's needs the device's key store) and the privacy config's asset, which the
+        // container reads under a hidden name (its one
         // level is not shown in settings, so the list stays empty)
-        val store = object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false }
+        val store = KeyValueStore2()
         val config = object : Dispatcher21 {
             override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = "rent_a_car", showInSettings = false)))
             override fun dispatch(i: Int, vararg os: Any?): Any? = null

@@ -48,10 +48,10 @@ class InPersonQrScanTest {
     private fun openScanner(): QrRegistrationActivity {
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
-            // stand-ins: the session (records the registrations started), the store (a hidden class name)
+            // stand-ins: the session (records the registrations started), the container's store (it needs the device's key store)
             registry.addModule(FlowBuilder4.create(override = true) {
                 it.single<RegistrationSession> { session }
-                it.single<KeyValueStore> { object : KeyValueStore { override fun get(key: String) = null; override fun put(key: String, value: String) {}; override fun contains(key: String) = false } }
+                it.single<KeyValueStore> { KeyValueStore2() }
             })
         }
         // the app's network check asks for its service by a hidden name

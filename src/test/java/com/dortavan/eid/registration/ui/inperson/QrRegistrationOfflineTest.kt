@@ -39,7 +39,7 @@ class QrRegistrationOfflineTest {
     fun offlineScanStartsNoRegistrationAndOffersToTryAgain() {
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
-            // stand-ins: the session (records the registrations started), the store (a hidden class name)
+            // stand-ins: the session (records the registrations started), the container's store (it needs the device's key store)
             registry.addModule(FlowBuilder4.create(override = true) {
                 it.single<RegistrationSession> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RegistrationSession::class.java)) { _, m, a -> if (m.name == "dispatch") started += a[0]; null } as RegistrationSession }
                 it.single<KeyValueStore> { KeyValueStore2() }

@@ -10,6 +10,7 @@ import app.core.DefaultScopeContext
 import app.core.FlowBuilder4
 import app.core.ItemStore
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import app.core.PlanType
 import app.core.Price
 import app.core.RegistrationState
@@ -61,11 +62,11 @@ class SubscriptionServerTest {
         val settings = proxy<RegistrationState> { if (it == "getServerApiUrl") "http://localhost:${server.address.port}" else if (it == "getBusinessProcess") "bp" else "" }
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
-            // stand-ins for what the container would read through KeyValueStore (hidden class lookup)
+            // stand-ins for the container's KeyValueStore (it needs the device's key store)
             registry.addModule(FlowBuilder4.create(override = true) {
                 it.single<ResourceProvider> { proxy { "" } }
                 it.single<ViewState> { proxy { name -> if (name == "getTitle") settings else "" } }
-                it.single<KeyValueStore> { object : KeyValueStore { override fun get(key: String): String? = null; override fun contains(key: String) = false } }
+                it.single<KeyValueStore> { KeyValueStore2() }
             })
         }
         val screen = Robolectric.buildActivity(type).get()

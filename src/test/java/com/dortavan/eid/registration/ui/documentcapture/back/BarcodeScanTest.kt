@@ -9,11 +9,11 @@ import app.core.DefaultScopeContext
 import app.core.EidApplication
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import app.core.LivenessAction
 import app.core.ScanResultCallback
 import com.dortavan.eid.activity.info.ErrorLivenessActivity
 import com.microblink.recognition.RecognitionSuccessType
-import java.lang.reflect.Proxy
 import java.security.Provider
 import java.security.Security
 import java.time.Duration
@@ -33,13 +33,13 @@ import org.robolectric.annotation.Config
 class BarcodeScanTest {
     private fun withScreen(test: (ActivityController<CaptureIDBackActivity>) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
-        // stand-ins: the Android key store (none on the JVM), the store under a hidden class name
+        // stand-ins: the Android key store (none on the JVM), the container's store (it needs the device's key store)
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(app).invoke(registry)
             registry.addModule(FlowBuilder4.create(override = true) {
-                it.single<KeyValueStore> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(KeyValueStore::class.java)) { _, _, _ -> null } as KeyValueStore }
+                it.single<KeyValueStore> { KeyValueStore2() }
             })
         }
         try {

@@ -1,12 +1,14 @@
 package com.dortavan.eid.registration.ui.documentcapture.tutorial
 
 import android.app.Application
+import android.view.View
 import app.core.AppRegistrar
 import app.core.DefaultScopeContext
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
 import app.core.KeyValueStore2
 import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
+import com.dramevik.mobileid.us.tn.R
 import java.security.Provider
 import java.security.Security
 import org.junit.After
@@ -28,7 +30,7 @@ class DocumentCaptureTutorialActivityTest {
 
     @Before
     fun start() {
-        // stand-ins: the Android key store (none on the JVM), the store under a hidden class name
+        // stand-ins: the Android key store (none on the JVM), the container's store (it needs the device's key store)
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         val store: KeyValueStore = KeyValueStore2()
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
@@ -43,9 +45,9 @@ class DocumentCaptureTutorialActivityTest {
     @Test
     fun lastPageGoesOnToTheFrontCapture() {
         val tutorial = Robolectric.buildActivity(DocumentCaptureTutorialActivity::class.java).setup().get()
-        tutorial.onPrimaryButtonClick()
+        tutorial.findViewById<View>(R.id.next_button)!!.performClick()
         assertNull(shadowOf(tutorial).nextStartedActivity)
-        tutorial.onPrimaryButtonClick()
+        tutorial.findViewById<View>(R.id.next_button)!!.performClick()
         assertEquals(CaptureIdFrontActivity::class.java.name, shadowOf(tutorial).nextStartedActivity.component!!.className)
     }
 }

@@ -69,7 +69,7 @@ class CartReviewActivityTest {
     fun refusedCheckoutOpensTheSubscriptionErrorFromTheCartScreen() {
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
-            // stand-ins for what the container would read through KeyValueStore (hidden class lookup) and the backend
+            // stand-ins for what the container would read through KeyValueStore (it needs the device's key store) and the backend
             registry.addModule(FlowBuilder4.create(override = true) {
                 it.single<ResourceProvider> { blank() }
                 it.single<ItemStore> { Cart() }

@@ -65,7 +65,7 @@ class TypeSubscriptionActivityTest {
         val plans = Plans()
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
-            // stand-ins for what the container would read through KeyValueStore (hidden class lookup) and the backend
+            // stand-ins for what the container would read through KeyValueStore (it needs the device's key store) and the backend
             registry.addModule(FlowBuilder4.create(override = true) {
                 it.single<ResourceProvider> {
                     Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" } as ResourceProvider
