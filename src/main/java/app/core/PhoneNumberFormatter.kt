@@ -23,7 +23,7 @@ class PhoneNumberFormatter(@JvmField val input: PhoneNumberInput) :
         if (!formattedNumber.isNullOrEmpty()) {
             digits = formattedNumber
         }
-        if (digits != input.getDigits()) {
+        if (digits != input.getText()) {
             input.setPhoneNumber(digits)
         }
     }

@@ -32,7 +32,7 @@ class IdCaptureCameraTest {
 
     @Test
     fun aFrontCaptureWithoutACameraEngineShowsTheError() {
-        // stand-ins: the container's store needs the device's key store, the session needs it
+        // stand-ins: the container's store (it needs the device's key store; the session needs a store) and the session
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
             it.single<KeyValueStore>(override = true) { KeyValueStore2() }; it.single<RegistrationSession>(override = true) { fake() }
         }))

@@ -45,7 +45,8 @@ class TransactionServerTest {
         val stored = mapOf("getServerUrl" to "http://localhost:${server.address.port}/", "getBusinessProcess" to "bp")
         val settings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PreferenceStore::class.java)) { _, m, _ -> stored[m.name] } as PreferenceStore
         val environment = ServerConfig3(RuntimeEnvironment.getApplication(), settings)
-        // stand-ins: the Android key store (none on the JVM), the environment read through a hidden class lookup
+        // stand-ins: the Android key store (none on the JVM); the container's store (it needs the device's key store); the
+        // server settings, which the store keeps under hidden keys (blank here, so they would collide)
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)

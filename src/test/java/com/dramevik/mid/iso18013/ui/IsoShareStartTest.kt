@@ -52,7 +52,8 @@ class IsoShareStartTest {
     @Test
     fun showsTheEngagementQrWhenTheLevelNeedsNoFaceMatch() {
         // hidden names (blank here): the digest COSEKey hashes with, the permissions, the privacy config asset and the
-        // string lookups; the container's store needs the device's key store, which is AndroidKeyStore (none under Robolectric)
+        // string lookups; the container's store (it needs the device's key store); the device key store is AndroidKeyStore
+        // (none under Robolectric)
         java.security.Security.addProvider(object : Provider("IsoShareStartTest", "1", "") {
             init { putService(object : Service(this, "MessageDigest", "", "", null, null) {
                 override fun newInstance(parameter: Any?): Any = MessageDigest.getInstance("SHA-256") }) }

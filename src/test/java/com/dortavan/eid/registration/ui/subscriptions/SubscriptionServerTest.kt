@@ -62,7 +62,8 @@ class SubscriptionServerTest {
         val settings = proxy<RegistrationState> { if (it == "getServerApiUrl") "http://localhost:${server.address.port}" else if (it == "getBusinessProcess") "bp" else "" }
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
-            // stand-ins for the container's KeyValueStore (it needs the device's key store)
+            // stand-ins: the texts, the server settings (hidden keys: they point at the local server) and the
+            // container's store (it needs the device's key store)
             registry.addModule(FlowBuilder4.create(override = true) {
                 it.single<ResourceProvider> { proxy { "" } }
                 it.single<ViewState> { proxy { name -> if (name == "getTitle") settings else "" } }
