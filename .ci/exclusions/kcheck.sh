@@ -8,7 +8,7 @@ for f; do case $f in *.kt) kt+=("$f");; *.java) jv+=("$f");; esac; done
 rc=0
 if [ ${#kt[@]} -gt 0 ]; then
   java -Xmx2g -Xss4m -cp "$(cat /work/tools/kc.cp)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \
-    -jvm-target 17 -nowarn -cp "$cp" -d "$out" "${kt[@]}" "${jv[@]}" 2>&1 | grep -v '^warning:' ; rc=${PIPESTATUS[0]}
+    -jvm-target 17 -module-name eid-wallet -Xfriend-paths=/work/built/classes -nowarn -cp "$cp" -d "$out" "${kt[@]}" "${jv[@]}" 2>&1 | grep -v '^warning:' ; rc=${PIPESTATUS[0]}
 fi
 if [ $rc = 0 ] && [ ${#jv[@]} -gt 0 ]; then
   javac -nowarn -encoding UTF-8 -Xmaxerrs 500 -d "$out" -cp "$out:$cp" "${jv[@]}" 2>&1 | grep -v '^Note:'; rc=${PIPESTATUS[0]}

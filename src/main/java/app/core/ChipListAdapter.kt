@@ -6,7 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The privacy-level dialog's list (DialogFragmentImpl, fed by its binding from ItemsViewModel.items): one
- * privacy_selection_item chip per [ChipItem]. The first commit names it ItemListAdapter, the name the registration
+ * privacy_selection_item chip per [ChipItem]; the last chip spans both columns when alone in its row
+ * (FullSpanPreDrawListener). The first commit names it ItemListAdapter, the name the registration
  * ways' icon-and-text list holds in the tree.
  */
 class ChipListAdapter : RecyclerView.Adapter<BindingViewHolder>(), Sink2<Any?> {
@@ -20,6 +21,7 @@ class ChipListAdapter : RecyclerView.Adapter<BindingViewHolder>(), Sink2<Any?> {
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.bind(items[position])
+        holder.itemView.viewTreeObserver.addOnPreDrawListener(FullSpanPreDrawListener(holder, this, position))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,8 @@ import java.security.spec.X509EncodedKeySpec
 
 /**
  * The device's EC key pairs, one per [KeyPurpose], in the Android key store (SecureSession: the enrollment pair for the
- * session key agreement; the auth pair signs). A pair is made on first use under the purpose's name.
+ * session key agreement; the auth pair signs and agrees IsoActivity's device-authentication key). A pair is made on
+ * first use under the purpose's name.
  */
 class EcKeyStore {
     private val keyStore: KeyStore = KeyStore.getInstance(PROVIDER).apply { load(null) }
@@ -26,7 +27,7 @@ class EcKeyStore {
         val alias = purpose.name
         if (!keyStore.containsAlias(alias)) {
             var purposes = KeyProperties.PURPOSE_SIGN or KeyProperties.PURPOSE_VERIFY
-            if (purpose == KeyPurpose.enrollment && Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= 31) {
                 purposes = purposes or KeyProperties.PURPOSE_AGREE_KEY
             }
             val generator = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_EC, PROVIDER)

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException
 
 class FullSpanPreDrawListener(
     @JvmField val holder: BindingViewHolder,
-    @JvmField val adapter: ItemListAdapter,
+    @JvmField val adapter: ChipListAdapter,
     @JvmField val position: Int
 ) : ViewTreeObserver.OnPreDrawListener {
     companion object {

@@ -105,7 +105,7 @@ class LockViewModel(
         if (remaining > 0L) {
             showCountdown(remaining)
             if (countDownTimer == null) {
-                countDownTimer = LockCountDownTimer(remaining, this)
+                countDownTimer = CountdownTicker2(remaining, this)
             }
             countDownTimer!!.start()
             return
@@ -186,7 +186,7 @@ class LockViewModel(
     }
 
     private fun createTimer(millis: Long) {
-        countDownTimer = LockCountDownTimer(millis, this)
+        countDownTimer = CountdownTicker2(millis, this)
     }
 
     companion object {

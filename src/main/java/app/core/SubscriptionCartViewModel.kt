@@ -61,7 +61,7 @@ class SubscriptionCartViewModel(resources: ResourceProvider,
     private fun fetchItem(code: Int): Job {
         return viewModelScope.launch(Dispatchers.Main) {
             navigator.addHandlerWithIntent(SubscriptionErrorDisplayActivity::class.java, ActivityRouter.NO_EXTRAS) { intent ->
-                intent.putExtra(ErrorInfoActivity.EXTRA_ICON, code)
+                intent.putExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, code)
                 // the error screen's retry count, under the (hidden) key SubscriptionErrorCode reads it by
                 intent.putExtra(TutorialScreen.decodeString("", (0x633d xor Entropy.sampleInt()).toShort()), ++retryCount)
             }

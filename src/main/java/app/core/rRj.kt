@@ -14,7 +14,7 @@ internal class PhoneInputLambda(@JvmField val activity: EnterPhoneNumberActivity
                 val enterPhoneNumberActivityBinding = EnterPhoneNumberActivity.getBinding(activity)
                 val button: Button = enterPhoneNumberActivityBinding.submitButton
                 val phoneInput: PhoneNumberInput = enterPhoneNumberActivityBinding.phoneInput
-                button.isEnabled = phoneInput.phoneUtils.isPhoneNumber(phoneInput.getText())
+                button.isEnabled = phoneInput.phoneUtils.isPhoneNumber(phoneInput.getDigits())
                 return UnitValue
             }
             else -> return super.dispatch(op, *os)

@@ -11,9 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import java.lang.reflect.Proxy
 
-/** The unlock screen's failed-attempt counter (kept across screens, lock only from the third failure) and countdown. */
+/** The unlock screen's failed-attempt counter (kept across screens, lock only from the third failure) and countdown,
+ *  which lifts the lock once the stored lock end is gone. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LockViewModelTest {
@@ -81,5 +83,18 @@ class LockViewModelTest {
         assertEquals("s${R.string.app_unlock_locked_security}[s${R.string.app_name}]", model.title.value)
         model.countDownTimer!!.cancel()
         assertTrue(manager.hasStoredDate()) // the lock end is the date the session manager checks
+    }
+
+    @Test
+    fun countdownLiftsTheLockOnceTheStoredLockEndIsGone() {
+        AppModule.initialize(context) // the unlock prompt reports to the container's tracker
+        val model = newModel()
+        repeat(3) { model.updateFailedAttempts(model.failedAttempts + 1) }
+
+        lockStore.map.clear() // the lock end has passed: the session manager drops it
+        ShadowLooper.idleMainLooper()
+
+        assertEquals("s${R.string.app_unlock_locked}[s${R.string.app_name}]", model.title.value)
+        DefaultScopeContext.stop()
     }
 }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.dortavan.eid.view.CustomToolbarWrapperView
 import com.dramevik.mid.iso18013.ui.IsoActivity
 import com.dramevik.mobileid.us.tn.R
@@ -25,8 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The Me tab's privacy selector: tapping it in the toolbar opens the levels' dialog, picking "prove my age" stores that
- * level and closes the dialog, and the page's button then starts the ISO 18013-5 presentation.
+ * The Me tab's privacy selector: tapping it in the toolbar opens the levels' dialog (a last chip alone in its row spans
+ * both columns), picking "prove my age" stores that level and closes the dialog, and the page's button then starts the
+ * ISO 18013-5 presentation.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -43,7 +45,7 @@ class PrivacySelectorTest {
         val store = KeyValueStore2()
         val config = object : Dispatcher21 {
             override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = InfoLevel.FULL_INFORMATION.value, showInProfileView = true),
-                FieldConfig(id = InfoLevel.PROVE_MY_AGE.value, showInProfileView = true)))
+                FieldConfig(id = InfoLevel.PROVE_MY_AGE.value, showInProfileView = true), FieldConfig(id = InfoLevel.RENT_A_CAR.value, showInProfileView = true)))
             override fun dispatch(i: Int, vararg os: Any?): Any? = null
         }
         val strings = object : ResourceLoader {
@@ -74,7 +76,10 @@ class PrivacySelectorTest {
         val dialog = host.supportFragmentManager.fragments.last() as DialogFragmentImpl
         val levels = dialog.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         val adapter = levels.adapter as ChipListAdapter
-        assertEquals(2, adapter.itemCount)
+        assertEquals(3, adapter.itemCount)
+        // the last chip, alone in its row, spans both columns
+        val last = adapter.createViewHolder(levels, 0).also { adapter.onBindViewHolder(it, 2) }.itemView.apply { viewTreeObserver.dispatchOnPreDraw() }
+        assertTrue((last.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan)
         val proveMyAge = adapter.createViewHolder(levels, 0).also { adapter.onBindViewHolder(it, 1) }
         proveMyAge.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -91,7 +91,7 @@ class SubscriptionCartViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf<Class<*>>(SubscriptionErrorDisplayActivity::class.java), screens.opened)
-        assertEquals(listOf(409, 1), screens.puts) // the code (icon key), then the screen's retry count
+        assertEquals(listOf(409, 1), screens.puts) // the code (error-code key), then the screen's retry count
     }
 
     @Test

@@ -2,16 +2,22 @@ package com.dramevik.mobileid.privacy.settings
 
 import android.app.Application
 import android.os.Looper
+import android.graphics.drawable.Drawable
 import androidx.appcompat.app.ActionBar
+import androidx.appcompat.widget.SwitchCompat
 import app.core.AppModule
 import app.core.DefaultScopeContext
 import app.core.Dispatcher21
 import app.core.FieldConfig
 import app.core.PrivacyContextList
 import app.core.FlowBuilder4
+import app.core.InfoLevel
 import app.core.ItemAdapter4
 import app.core.KeyValueStore
 import app.core.KeyValueStore2
+import app.core.PreferenceStore3
+import app.core.ResourceLoader
+import app.core.ServiceLocator
 import com.dramevik.mobileid.us.tn.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +31,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The settings' attributes screen comes up with its title and Up, its header and its list of switches (its layout goes
- * through the privacy module's binder mapper).
+ * through the privacy module's binder mapper); a level's switch stores its flag.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,6 +63,36 @@ class AttributesSettingsActivityTest {
 
             assertTrue(activity.onSupportNavigateUp())
             assertTrue(activity.isFinishing)
+        } finally {
+            DefaultScopeContext.stop()
+        }
+    }
+
+    @Test
+    fun aLevelsSwitchStoresItsFlag() {
+        AppModule.initialize(RuntimeEnvironment.getApplication())
+        // stand-ins as above, and for the string and image lookups (under hidden names)
+        val config = object : Dispatcher21 {
+            override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = InfoLevel.RENT_A_CAR.value)))
+            override fun dispatch(i: Int, vararg os: Any?): Any? = null
+        }
+        val strings = object : ResourceLoader {
+            override fun loadDrawable(name: String): Drawable? = null
+            override fun loadDrawableWithFallback(name: String, fallback: String): Drawable? = null
+            override fun findResourceId(name: String): String? = name
+            override fun getString(type: String, name: String): String = type
+        }
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create(override = true) {
+            it.single<KeyValueStore> { KeyValueStore2() }; it.single<Dispatcher21> { config }; it.single<ResourceLoader> { strings }
+        }))
+        try {
+            val list = Robolectric.buildActivity(AttributesSettingsActivity::class.java).setup().get().binding!!.recyclerView
+            shadowOf(Looper.getMainLooper()).idle()
+            val adapter = list.adapter!!
+            assertEquals(1, adapter.itemCount)
+            val row = adapter.createViewHolder(list, 0).also { adapter.onBindViewHolder(it, 0) }
+            row.itemView.findViewById<SwitchCompat>(R.id.toggle)!!.performClick()
+            assertEquals(true, ServiceLocator.get(PreferenceStore3::class.java).getValue(InfoLevel.RENT_A_CAR))
         } finally {
             DefaultScopeContext.stop()
         }

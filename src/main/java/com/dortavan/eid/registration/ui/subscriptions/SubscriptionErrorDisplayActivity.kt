@@ -62,7 +62,7 @@ class SubscriptionErrorDisplayActivity : ErrorInfoActivity() {
 				setTitleRes(getTitleRes())
 				setIcon((if (shouldRestartOrder(this)) ErrorIconType.MAN else ErrorIconType.ICON).value)
 				setTitle2(getString(R.string.liveness_error_subscription_title_1))
-				setSubtitle(getString(R.string.liveness_error_subscription_title_1))
+				setSubtitle(getString(R.string.liveness_error_subscription_message_1))
 
 
 				val infoButtonsView = infoButtons

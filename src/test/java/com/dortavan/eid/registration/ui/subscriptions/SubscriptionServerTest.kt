@@ -22,6 +22,7 @@ import app.core.ViewState
 import com.dortavan.eid.registration.ui.subscriptions.cart.CartReviewActivity
 import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActivity
 import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity
+import com.dramevik.mid.error.activity.ErrorInfoActivity
 import com.sun.net.httpserver.HttpServer
 import java.lang.reflect.Proxy
 import java.net.InetAddress
@@ -39,7 +40,7 @@ import org.robolectric.annotation.Config
 /**
  * The subscription screens get their view models and the subscription data source from the app's container; the data
  * source calls the subscription service (a local server here): the plans of the chosen type, and the cart's checkout,
- * whose hosted page opens in a custom tab.
+ * whose hosted page opens in a custom tab; a refusal's status goes to the subscription error screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,11 +52,11 @@ class SubscriptionServerTest {
     private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 
-    private fun <T : ComponentActivity, V> open(type: Class<T>, answers: Map<String, String>): Pair<T, V> {
+    private fun <T : ComponentActivity, V> open(type: Class<T>, answers: Map<String, String>, status: Int = 200): Pair<T, V> {
         server.createContext("/") { exchange ->
             requests += exchange.requestMethod + " " + exchange.requestURI + " " + exchange.requestBody.reader().readText()
             val body = answers[exchange.requestURI.toString()] ?: "[]"
-            exchange.sendResponseHeaders(200, body.length.toLong())
+            exchange.sendResponseHeaders(status, body.length.toLong())
             exchange.responseBody.use { it.write(body.toByteArray()) }
         }
         server.start()
@@ -131,5 +132,18 @@ class SubscriptionServerTest {
         waitFor { viewModel.types.value!!.isNotEmpty() }
 
         assertEquals(listOf("SPORTS", "EVENT"), viewModel.types.value!!.map { it.code })
+    }
+
+    @Test
+    fun aRefusalOfTheServiceOpensTheSubscriptionErrorScreenWithItsStatus() {
+        val (screen, viewModel) = open<TypeSubscriptionActivity, ChooseTypeViewModel>(TypeSubscriptionActivity::class.java, emptyMap(), 402)
+
+        viewModel.start()
+        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+
+        val error = shadowOf(screen).nextStartedActivity
+        assertEquals(listOf("POST /bp/subscriptionService/v1/challenge "), requests)
+        assertEquals(SubscriptionErrorDisplayActivity::class.java.name, error.component!!.className)
+        assertEquals(402, error.getIntExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, 0))
     }
 }

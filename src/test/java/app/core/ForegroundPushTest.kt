@@ -1,0 +1,55 @@
+package app.core
+
+import android.app.Application
+import android.app.NotificationManager
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import java.lang.reflect.Proxy
+import java.security.Provider
+import java.security.Security
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The app's process lifecycle observer keeps the foreground flag: a push message is notified only while the app is in the background. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ForegroundPushTest {
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    @Test
+    fun pushIsNotifiedOnlyInTheBackground() {
+        val app = RuntimeEnvironment.getApplication()
+        AppModule.initialize(app)
+        // stand-ins for what the container builds under hidden names (notification service, texts), for its store and for the Android key store
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val texts = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" } as ResourceProvider
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+            it.single<NotificationManager>(override = true) { manager }
+            it.single<ResourceProvider>(override = true) { texts }
+            it.single<KeyValueStore>(override = true) { KeyValueStore2() }
+        }))
+        val observer = ServiceLocator.get(ScopedLifecycleObserver::class.java)
+        val service = Robolectric.buildService(MessagingService::class.java).create().get()
+        // a data message; its title and text keys are hidden (blank), so one blank key carries both
+        val message = RemoteMessage(Bundle().apply { putString("", "INFO") })
+
+        // the process's start and stop, as EidApplication's process lifecycle hands them on (its start stops before, at a hidden name)
+        observer.onStart()
+        service.onMessageReceived(message)
+        assertEquals(0, shadowOf(manager).size())
+
+        observer.onStop()
+        service.onMessageReceived(message)
+        assertEquals(1, shadowOf(manager).size())
+    }
+}
