@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.OutputStream;
 
-public class BufferedOutput extends EncodingOutputStream {
+public class BufferedOutput extends CodecOutputStream {
     public BufferedOutput(OutputStream outputStream, boolean z) {
         super(outputStream, new StreamCodec(false), z);
     }

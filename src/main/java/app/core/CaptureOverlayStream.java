@@ -12,7 +12,7 @@ import com.dramevik.mobileid.us.tn.R;
 
 import java.io.OutputStream;
 
-public class CaptureOverlayStream extends EncodingOutputStream {
+public class CaptureOverlayStream extends CodecOutputStream {
     public CaptureOverlayStream(OutputStream out) {
         this(out, true);
     }

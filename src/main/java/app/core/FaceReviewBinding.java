@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.dramevik.mobileid.ui.LoaderView;
 import com.dramevik.mobileid.us.tn.R;
 
-public class FaceReviewBinding extends FaceReviewActivityBinding implements ViewActionListener {
+public class FaceReviewBinding extends ActivityFaceReviewActivityBinding implements ViewActionListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -97,7 +97,7 @@ public class FaceReviewBinding extends FaceReviewActivityBinding implements View
 
     @Override
     public void setViewModel(ImageViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -152,7 +152,7 @@ public class FaceReviewBinding extends FaceReviewActivityBinding implements View
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ImageViewModel viewModel = mViewModel;
+        ImageViewModel viewModel = this.viewModel;
         LiveData<Bitmap> viewModelBitmap = null;
         Boolean viewModelVisibleGetValue = null;
         LiveData<Drawable> viewModelDrawable = null;
@@ -225,7 +225,7 @@ public class FaceReviewBinding extends FaceReviewActivityBinding implements View
     private final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        ImageViewModel viewModel = mViewModel;
+        ImageViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -242,7 +242,7 @@ public class FaceReviewBinding extends FaceReviewActivityBinding implements View
     private final void _internalCallbackOnClick2(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        ImageViewModel viewModel = mViewModel;
+        ImageViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -63,7 +63,7 @@ public class TaskThreadFactory implements ThreadFactory {
             case 3537:
                 {
                     Runnable runnable = (Runnable) params[0];
-                    return new TaskThread(runnable);
+                    return new PriorityThread(runnable);
                 }
             default:
                 return null;

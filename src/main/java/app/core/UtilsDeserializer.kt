@@ -12,6 +12,7 @@ class UtilsDeserializer : JsonDeserializer<NonInstantiable> {
         return when {
             obj.has("signedAssertion") -> context.deserialize<AssertionMessage>(json, AssertionMessage::class.java)
             obj.has("consentId") -> context.deserialize<ConsentInfo>(json, ConsentInfo::class.java)
+            obj.has("rpClientId") -> context.deserialize<OidcAuthRequest>(json, OidcAuthRequest::class.java)
             else -> null
         }
     }

@@ -12,6 +12,7 @@ import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import app.core.*
 import com.dortavan.eid.activity.info.*
+import com.dortavan.eid.registration.ui.documentcapture.tutorial.DocumentCaptureTutorialActivity
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerDisabilityTutorialActivity
 import com.dortavan.eid.registration.ui.inperson.RegisterWithQrCodeTutorialActivity
@@ -27,6 +28,7 @@ import java.security.Security
 import java.util.concurrent.CountDownLatch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -158,6 +160,16 @@ class EnrollmentScreensTest {
         screen.findViewById<View>(R.id.primary_button)!!.performClick()
         assertEquals(WelcomeActivity::class.java.name, opened(screen))
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun backOnAnEnrollmentScreenOrTheFirstTutorialPageAsksToEndTheEnrollment() {
+        for (screen in listOf(Robolectric.buildActivity(EnterPhoneNumberActivity::class.java).setup().get(),
+                Robolectric.buildActivity(DocumentCaptureTutorialActivity::class.java).setup().get())) {
+            screen.onBackPressed()
+            assertEquals(EndEnrollmentActivity::class.java.name, opened(screen))
+            assertFalse(screen.isFinishing)
+        }
     }
 
     @Test

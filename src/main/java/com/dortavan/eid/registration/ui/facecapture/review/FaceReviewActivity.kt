@@ -8,7 +8,7 @@ import app.core.CharCodec
 import app.core.CoroutineLauncher2
 import app.core.DispatchProvider
 import app.core.ErrorObserver
-import app.core.FaceReviewActivityBinding
+import app.core.ActivityFaceReviewActivityBinding
 import app.core.FaceReviewObserver
 import app.core.FaceReviewTask
 import app.core.Generated
@@ -68,10 +68,10 @@ class FaceReviewActivity : EnrollmentBaseActivity() {
 
         supportActionBar?.let { setActionBarTitle(it, R.string.face_capture_tutorial_title) }
 
-        FaceReviewActivityBinding.inflate(layoutInflater).apply {
+        ActivityFaceReviewActivityBinding.inflate(layoutInflater).apply {
             setContentView(root)
             lifecycleOwner = this@FaceReviewActivity
-            viewModel = this@FaceReviewActivity.viewModel
+            setViewModel(this@FaceReviewActivity.viewModel)
         }
 
         viewModel.error.observe(this, ErrorObserver(this))
