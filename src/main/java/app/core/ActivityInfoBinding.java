@@ -1,16 +1,12 @@
 package app.core;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import com.dramevik.mobileid.us.tn.R;
 
-/** Views of layout activity_info_centered (inflated by StateHolder4.inflate and by the info screens). */
+/** Views of layout activity_info_centered (inflated by StateHolder4.inflate). */
 public final class ActivityInfoBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ButtonsLayoutBinding buttons;
@@ -34,24 +30,5 @@ public final class ActivityInfoBinding implements ViewBinding {
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
-    }
-
-    public static ActivityInfoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ActivityInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_info_centered, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static ActivityInfoBinding bind(View root) {
-        return new ActivityInfoBinding((ConstraintLayout) root, ButtonsLayoutBinding.bind(root.findViewById(R.id.buttons_container)),
-                (FrameLayout) root.findViewById(R.id.frame), (TextView) root.findViewById(R.id.header_text),
-                (ImageView) root.findViewById(R.id.image_view), (TextView) root.findViewById(R.id.message_text),
-                (TextView) root.findViewById(R.id.submessage_text));
     }
 }

@@ -105,7 +105,7 @@ public final class CompositeRule
                 }
                 NullChecks.checkParameter(key, new String(codes, 0, index));
                 return (ConfigProvider) kotlin.sequences.SequencesKt.firstOrNull(SequenceMapping.mapNotNull(
-                        CollectionsKt.asSequence((Iterable) this.rules), (Function1) new RuleLookupMapper(key)));
+                        CollectionsKt.asSequence((Iterable) this.rules), (Function1) new SourceInvoker4(key)));
             }
             case 3192:
                 return kotlin.sequences.SequencesKt.flatMap(CollectionsKt.asSequence((Iterable) this.rules),

@@ -22,7 +22,7 @@ abstract class Dispatcher22<T : Any>(
             return definition.factory.invoke(context.factory, context.extras)
         } catch (e: Exception) {
             owner.logger.error(definition.toString() + e)
-            throw StateHolderException(definition.toString(), e)
+            throw WrappedException8(definition.toString(), e)
         }
     }
 

@@ -33,7 +33,7 @@ public class EnterEmailBinding extends EmailBindingBase implements ViewDispatche
 
     private final RelativeLayout rootLayout;
 
-    public InverseBindingListener emailInverseListener = new EmailTextInverseListener(this);
+    public InverseBindingListener emailInverseListener = new TextChangeListener(this);
     public InverseBindingListener confirmInverseListener = new TextBindingListener(this);
     public final View.OnClickListener submitClickListener;
     public final View.OnFocusChangeListener emailFocusListener;

@@ -89,7 +89,7 @@ public final class EventDispatcher4 implements Function1 {
                                     .getQuantityString(com.dramevik.mobileid.us.tn.R.plurals.attribute_updated,
                                     list.size(), Integer.valueOf(list.size()));
                             Snackbar snackbar = Snackbar.make(activity.binding.container, text, -2);
-                            SnackbarDismissListener dismissListener = new SnackbarDismissListener(snackbar);
+                            SnackbarClickHandler dismissListener = new SnackbarClickHandler(snackbar);
                             Context context = snackbar.getContext();
                             int classSeed = OffsetSeed.value();
                             short classKey = (short) ((classSeed | 0x7e7e) & (~classSeed | ~32382));

@@ -116,7 +116,7 @@ public final class FaceCallback implements MSCCallback {
                         arrayList.add(new BoundsLayout(BiometricPart.FACE_FRONTAL, BiometricType.FACE, MSC_GetDoubleParameter3, MSC_GetDoubleParameter4, MSC_GetDoubleParameter, MSC_GetDoubleParameter2, MSC_GetInt32Parameter, MSC_GetInt32Parameter2));
                     }
                     if (this.state.listener != null && !this.state.locked) {
-                        ((CaptureController) this.state).handler.post(new FaceResultTask(this, arrayList));
+                        ((CaptureController) this.state).handler.post(new ListRunner(this, arrayList));
                     }
                 }
                 return null;

@@ -45,7 +45,7 @@ public final class FingerCaptureCallback implements MSCCallback {
                         arrayList.add(new BoundsLayout(part, BiometricType.FRICTION_RIDGE, i2 - (i4 / 2), i3 - (i5 / 2), i4, i5, i6, i7));
                     }
                     if (this.session.listener != null) {
-                        ((CaptureController) this.session).handler.post(new GroupTask(this, arrayList));
+                        ((CaptureController) this.session).handler.post(new TaskListUpdate(this, arrayList));
                     }
                 }
                 return null;

@@ -26,7 +26,7 @@ public class MemberDispatcher private constructor() {
         @JvmStatic
         public fun mapToClass(iterable: ItemSequence<*>, kClass: Class<*>): ItemSequence<*> {
             // Keeps only the elements that are instances of the given class
-            return ItemSequences.filter(iterable, ClassInstanceFilter(kClass))
+            return ItemSequences.filter(iterable, TypeMatcher(kClass))
         }
 
         @JvmStatic

@@ -157,9 +157,9 @@ public class ProfileBindingImpl extends ViewProfileBinding implements ViewEventL
         setRootTag(root);
         // listeners
         mItemShort1 = new ClickHandler11(this, 2);
-        mItemLong2 = new LongClicker(this, 5);
-        mItemLong = new LongClicker(this, 1);
-        mItemLong1 = new LongClicker(this, 3);
+        mItemLong2 = new ItemLongClickListener(this, 5);
+        mItemLong = new ItemLongClickListener(this, 1);
+        mItemLong1 = new ItemLongClickListener(this, 3);
         mItemShort = new ClickHandler11(this, 4);
         invalidateAll();
     }

@@ -58,7 +58,7 @@ abstract class StateHolder2<T>(@JvmField val binding: Binding2, @JvmField val bi
                 Uz.gj("", (pu.zj() xor 0xffffde82.toInt()).toShort(), (pu.zj() xor -15805).toShort()) +
                     binding2 + Ejr.wj("", (Tl.zj() xor 0xe02).toShort()) + trace
             )
-            throw StateHolderException(jkz.qj("", (iu.zj() xor 0x6220).toShort()) + binding2, e)
+            throw WrappedException8(jkz.qj("", (iu.zj() xor 0x6220).toShort()) + binding2, e)
         }
     }
 

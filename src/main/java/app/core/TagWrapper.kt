@@ -29,7 +29,7 @@ class TagWrapper(val tag: String = "") : ResultProvider5 {
             builder.append(StringBuilder(separator).append(suffix).toString())
         }
         val loggerName = builder.toString()
-        return if (useDefaultLogger.value as Boolean) FileLogger(loggerName) else AlternateAppLogger(loggerName)
+        return if (useDefaultLogger.value as Boolean) FileLogger(loggerName) else TagLogger2(loggerName)
     }
 
     fun resolveWith(thisRef: Any?, property: ValueSource<*>): AppLogger {

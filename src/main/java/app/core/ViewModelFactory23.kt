@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 public class ViewModelFactory23(
     val activity: ComponentActivity,
     val qualifier: ProvidedValue?,
-    val parametersDef: ValueSupplier2<Any?>,
+    val parametersDef: ValueSupplier2<Any?>?,
     val scopeDef: ValueSupplier2<Any?>,
     val definition: ValueSupplier2<Any?>
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {

@@ -22,6 +22,7 @@ import app.core.RandomSeeder
 import app.core.ResourceInts
 import app.core.SeedGenerator
 import app.core.SeedRandom
+import app.core.StateHolder4
 import app.core.TextDecoder
 
 abstract class BaseInfoActivity : BaseActivity() {
@@ -221,7 +222,7 @@ abstract class BaseInfoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = ActivityInfoBinding.inflate(layoutInflater)
+        val binding = StateHolder4.inflate(layoutInflater)
         setContentView(binding.root)
         this.binding = binding
     }

@@ -27,6 +27,7 @@ import java.security.Security
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,7 +39,7 @@ import org.robolectric.annotation.Config
 /**
  * The payment trial's view model: the app's container builds it from the parameters the screen hands it (DatedTrialProvider:
  * the screen's navigator, the start date), and its trial button goes on to the permissions. The screen's own create stops
- * first at its binding's hidden layout tag, so the test hands the parameters as create does.
+ * first at its binding's hidden layout tag, so the test hands the parameters as create does. Its texts show the trial's dates.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -71,6 +72,8 @@ class PaymentTrialActivityTest {
         val binding = PaymentTrialBinding(null, LayoutInflater.from(screen).inflate(R.layout.activity_payment_trial, null))
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
+        // the subtitle shows the trial's date text and the bottom line its time text
+        assertTrue(viewModel.dateText in binding.subtitleText.text && viewModel.timeText in binding.bottomText.text)
 
         binding.trialButton.performClick()
         assertEquals(OnBoardingPermissionsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)

@@ -11,19 +11,19 @@ import com.dramevik.mobileid.view.InfoButtonsView
 import java.util.concurrent.atomic.AtomicBoolean
 import app.core.ServiceLocator
 import app.core.ActivityErrorInfoBinding
-import app.core.AdditionalInfoInitializer
 import app.core.ButtonLabelInitializer
 import app.core.ControllerInitializer
-import app.core.DescriptionInitializer
-import app.core.ErrorCodeInitializer
+import app.core.ErrorCodeExtra
 import app.core.ErrorController
 import app.core.ErrorIconType
-import app.core.IconResInitializer
-import app.core.MessageInitializer
+import app.core.ErrorInfoHandler
+import app.core.ErrorInfoLoader
+import app.core.ErrorInfoPresenter
+import app.core.ErrorMessageProvider2
+import app.core.ErrorMessageSource
 import app.core.NamedScreen
 import app.core.LoggerProvider
 import app.core.ScopeHandle
-import app.core.ScreenNameInitializer
 import app.core.ScreenTracking
 import app.core.StringIds
 import app.core.TouchTracker
@@ -41,13 +41,13 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
 
     val controller: ErrorController by lazy(ControllerInitializer(this))
 
-    protected val additionalInfo: String by lazy(AdditionalInfoInitializer(this))
-    protected open val iconRes: Int by lazy(IconResInitializer(this))
+    protected val additionalInfo: String by lazy(ErrorInfoLoader(this) as () -> String)
+    protected open val iconRes: Int by lazy(ErrorInfoPresenter(this) as () -> Int)
     private val buttonLabel: String by lazy(ButtonLabelInitializer(this))
-    protected open val screenName: String by lazy(ScreenNameInitializer(this))
-    protected open val errorCode: Int by lazy(ErrorCodeInitializer(this))
-    protected open val message: String by lazy(MessageInitializer(this))
-    open val description: String by lazy(DescriptionInitializer(this))
+    protected open val screenName: String by lazy(ErrorMessageProvider2(this) as () -> String)
+    protected open val errorCode: Int by lazy(ErrorCodeExtra(this))
+    protected open val message: String by lazy(ErrorMessageSource(this)::invoke)
+    open val description: String by lazy(ErrorInfoHandler(this) as () -> String)
 
     val binding: ActivityErrorInfoBinding
         get() = requireNotNull(_binding) { "" }

@@ -9,6 +9,7 @@ import app.core.KeyValueStore2
 import com.dramevik.mobileid.us.tn.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The subscription error screen shows the subscription error's headline over its message. */
+/** The subscription error screen shows the error title and the subscription error's headline over its message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SubscriptionErrorDisplayActivityTest {
@@ -38,5 +39,7 @@ class SubscriptionErrorDisplayActivityTest {
         screen.title2 = app.getString(R.string.liveness_error_subscription_title_1)
         screen.subtitle = app.getString(R.string.liveness_error_subscription_message_1)
         assertEquals(listOf(screen.title2, screen.subtitle), shown)
+        // its title is the plain error title (no unfilled placeholder)
+        assertFalse(screen.title.toString(), '%' in screen.title)
     }
 }

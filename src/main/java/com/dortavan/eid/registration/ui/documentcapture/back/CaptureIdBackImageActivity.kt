@@ -14,7 +14,6 @@ import app.core.BackCaptureProvider
 import app.core.BackImageObserver
 import app.core.BitmapSaveAction
 import app.core.CaptureViewModel2
-import app.core.CaptureViewModelFactory
 import app.core.CharCursor
 import core.CharMapper
 import app.core.Entropy
@@ -36,10 +35,12 @@ import app.core.ResourceInts
 import core.SaltSource
 import app.core.SeedGenerator
 import app.core.SeedRandom
+import app.core.StyleIds2
 import core.StringCipher
 import core.TextCipher
 import app.core.TouchTracker
 import app.core.TutorialScreen
+import app.core.ViewModelFactory23
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -160,8 +161,8 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
         activityName = String(codes, 0, index)
         val parametersProducer = BackCaptureProvider(this)
         val ownerProducer = ActivityOwnerFactory(this)
-        viewModelLazy = lazy(LazyThreadSafetyMode.NONE,
-            CaptureViewModelFactory(this, null, null, ownerProducer, parametersProducer))
+        viewModelLazy = StyleIds2.lazy(LazyThreadSafetyMode.NONE,
+            ViewModelFactory23(this, null, null, ownerProducer, parametersProducer)) as Lazy<CaptureViewModel2>
         loadingObserver = BackImageObserver(this)
     }
 
