@@ -20,7 +20,7 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
     }
 
     @JvmField
-    val activityHolder = lazy(HostActivityInitializer(this))
+    val activityHolder = lazy(FragmentActivityProvider(this))
 
     @JvmField
     val tabControllerHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, TabControllerInitializer(this, null, null))

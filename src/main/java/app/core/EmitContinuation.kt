@@ -1,7 +1,7 @@
 package app.core
 
 /**
- * The state of a suspended emit of [owner] (EmitWrapper, SuspendEmitter): on resumption it records the outcome,
+ * The state of a suspended emit of [owner] (SuspendEmitter): on resumption it records the outcome,
  * marks itself as resumed (the sign bit of [label]) and re-enters the owner's emit (op 512659), which picks it up.
  */
 class EmitContinuation(

@@ -14,19 +14,19 @@ class EmitWrapper<T>(
             1 -> {
                 val value = os[0]
                 val continuation = os[1] as CoroutineContinuation<*>?
-                EmitContinuation(this, continuation)
+                SuspendContinuation22(this, continuation)
                 block.invoke(target, value, continuation)
                 result = UnitResult
             }
             1717 -> {
                 val value = os[0]
                 val continuation = os[1] as CoroutineContinuation<*>?
-                // 若传入的是挂起后恢复的 EmitContinuation，则复用它
-                val emitContinuation = if (continuation is EmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                // 若传入的是挂起后恢复的 SuspendContinuation22，则复用它
+                val emitContinuation = if (continuation is SuspendContinuation22 && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label -= Int.MIN_VALUE
                     continuation
                 } else {
-                    EmitContinuation(this, continuation)
+                    SuspendContinuation22(this, continuation)
                 }
                 val stateResult = emitContinuation.result
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED

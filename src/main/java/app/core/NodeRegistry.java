@@ -269,7 +269,7 @@ public final class NodeRegistry extends SceneQuery {
                 result = this.graph.getRootKeys();
                 break;
             default:
-                return super.invoke(reducedOpcode, args);
+                return super.dispatch(reducedOpcode, args);
         }
         return result;
     }

@@ -54,7 +54,7 @@ class ScheduledTask3(
         val op = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (op) {
             4792 -> continuation.completeResume(dispatcher, UnitValue)
-            5421 -> text = super.toString() + continuation
+            5421 -> text = super.dispatch(op) as String + continuation
             else -> return super.dispatch(op, *args)
         }
         return text

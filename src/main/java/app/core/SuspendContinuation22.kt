@@ -1,6 +1,6 @@
 package app.core
 
-class SuspendContinuation22(val collector: EmitWrapper<*>, completion: Continuation<Any?>?) :
+class SuspendContinuation22(val collector: EmitWrapper<*>, completion: Continuation<*>?) :
     ContinuationImpl(completion) {
     var label: Int = 0
 

@@ -13,7 +13,7 @@ import core.GuardClassDecoder
 import core.GuardClassKey
 import core.GuardFieldDecoder
 import core.GuardFieldKey
-import app.core.InPersonScanNavigationProvider
+import app.core.TutorialQrCallback
 import core.KeyTable
 import app.core.Navigator
 import app.core.QrCodeTutorialProvider
@@ -43,7 +43,7 @@ class RegisterWithQrCodeTutorialActivity : TutorialBaseActivity() {
     }
 
     override fun onExitTutorial() {
-        ServiceLocator.get(Navigator::class.java, null, InPersonScanNavigationProvider(this))
+        ServiceLocator.get(Navigator::class.java, null, TutorialQrCallback(this)::invoke)
             .removeHandler(InPersonScanActivity::class.java)
     }
 
