@@ -30,6 +30,6 @@ class PermissionHelper(private val activity: Activity) {
 
     private companion object {
         const val REQUEST_CODE = 100
-        val PERMISSIONS = arrayOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        val PERMISSIONS = arrayOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 }

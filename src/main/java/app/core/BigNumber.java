@@ -73,14 +73,11 @@ public class BigNumber extends BigInteger {
       return bytes;
    }
 
-   /** Little-endian two's complement 32-bit words. */
+   /** Little-endian unsigned 32-bit words (a magnitude). */
    public static BigNumber fromWords(int[] words, int count) {
       BigInteger result = BigInteger.ZERO;
       for(int i = count - 1; i >= 0; i--) {
          result = result.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
-      }
-      if(count > 0 && words[count - 1] < 0) {
-         result = result.subtract(BigInteger.ONE.shiftLeft(32 * count));
       }
       return of(result);
    }

@@ -108,7 +108,7 @@ public class LocaleRecord extends AbstractSpec {
                     int seed = SeedProvider.nextInt();
                     String prefix = ColorResources11.decodeString("", (short) ((seed | 0x53) & (~seed | ~83)));
                     StringBuilder builder = new StringBuilder(prefix);
-                    builder.append(MrzReader.slice(prefix, 25));
+                    builder.append(MrzReader.slice(this.prefix, 25));
                     builder.append(MrzReader.slice(this.text, 6));
                     builder.append('\n');
                     builder.append(MrzReader.slice(tag, 12));

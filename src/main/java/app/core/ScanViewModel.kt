@@ -50,7 +50,7 @@ class ScanViewModel(
     /** Back to the idle indicator without a tooltip. */
     fun clearScanState() {
         state.postValue(State.DEFAULT)
-        tooltip.visible.postValue(false)
+        tooltip.text.postValue(null)
     }
 
     suspend fun bindScan(code: ScannedCode) {

@@ -15,6 +15,7 @@ import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -87,5 +88,15 @@ class InPersonQrScanTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf("https://register.example/tx/42"), started)
+    }
+
+    /** The tooltip text QrRegistrationActivity.onResume posts (the view itself stops earlier, at a hidden layout tag) shows the tooltip. */
+    @Test
+    fun theTooltipShowsOnceItHasText() {
+        val tooltip = ScannerFragment.getViewModel(openScanner()).tooltip
+        tooltip.visible.observeForever {}
+        tooltip.text.postValue("scan")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tooltip.visible.value!!)
     }
 }
