@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.toList
+
 class CollectionTrimmer : CollectionTrimmerBase(null) {
 
     companion object {
