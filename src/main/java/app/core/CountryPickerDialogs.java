@@ -221,12 +221,12 @@ public class CountryPickerDialogs {
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
                     LibraryAccess.call(countryCodePicker, "refreshCustomMasterList");
-                    LibraryAccess.call(countryCodePicker, "refreshcountryCodePickerreferredCountries");
+                    LibraryAccess.call(countryCodePicker, "refreshPreferredCountries");
                     final List<SearchEntry> countries = CountryPickerConfig.getCountryList(context1, countryCodePicker);
 
                     //Set dialog view
                     dialog.getWindow().setContentView(R.layout.layout_picker_dialog);
-                    if (countryCodePicker.isSearchAllowed() && LibraryAccess.<Boolean>get(countryCodePicker, "dialogKeyboardAutocountryCodePickeropup")) {
+                    if (countryCodePicker.isSearchAllowed() && LibraryAccess.<Boolean>get(countryCodePicker, "dialogKeyboardAutoPopup")) {
                         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                     } else {
                         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
@@ -299,7 +299,7 @@ public class CountryPickerDialogs {
                         LanguageLoader.load(titleContext, titleLanguage);
                     }
                     String dialogTitle = LanguageStrings.dialogTitle;
-                    DialogTextProvider titleProvider = LibraryAccess.get(countryCodePicker, "customDialogTextcountryCodePickerrovider");
+                    DialogTextProvider titleProvider = LibraryAccess.get(countryCodePicker, "customDialogTextProvider");
                     textView_title.setText(titleProvider != null ? titleProvider.getCCPDialogTitle(countryCodePicker.getLanguageToApply(), dialogTitle) : dialogTitle);
 
                     Context hintContext = countryCodePicker.getContext();
@@ -310,7 +310,7 @@ public class CountryPickerDialogs {
                         LanguageLoader.load(hintContext, hintLanguage);
                     }
                     String searchHint = LanguageStrings.searchHint;
-                    DialogTextProvider hintProvider = LibraryAccess.get(countryCodePicker, "customDialogTextcountryCodePickerrovider");
+                    DialogTextProvider hintProvider = LibraryAccess.get(countryCodePicker, "customDialogTextProvider");
                     editText_search.setHint(hintProvider != null ? hintProvider.getCCPDialogSearchHintText(countryCodePicker.getLanguageToApply(), searchHint) : searchHint);
 
                     Context noResultContext = countryCodePicker.getContext();
@@ -321,7 +321,7 @@ public class CountryPickerDialogs {
                         LanguageLoader.load(noResultContext, noResultLanguage);
                     }
                     String noResultText = LanguageStrings.noResultText;
-                    DialogTextProvider noResultProvider = LibraryAccess.get(countryCodePicker, "customDialogTextcountryCodePickerrovider");
+                    DialogTextProvider noResultProvider = LibraryAccess.get(countryCodePicker, "customDialogTextProvider");
                     textView_noresult.setText(noResultProvider != null ? noResultProvider.getCCPDialogNoResultACK(countryCodePicker.getLanguageToApply(), noResultText) : noResultText);
 
                     if (!countryCodePicker.isSearchAllowed()) { // No search

@@ -161,7 +161,7 @@ class PinInputView @JvmOverloads constructor(
     /**
      * Space after each digit field in pixels.
      */
-    var digitMargin: Int = DimenIds8.pin_input_margin_between_digits
+    var digitMargin: Int = resources.getDimensionPixelSize(DimenIds8.pin_input_margin_between_digits)
 
     /**
      * Optional listener set by callers.
@@ -176,13 +176,13 @@ class PinInputView @JvmOverloads constructor(
         private set
 
     /** Digit field height in pixels. */
-    var digitHeight: Int = DimenIds8.pin_input_digit_height
+    var digitHeight: Int = resources.getDimensionPixelSize(DimenIds8.pin_input_digit_height)
 
     /** Digit font size in pixels. */
-    var digitTextSize: Int = DimenIds8.pin_input_digit_size
+    var digitTextSize: Int = resources.getDimensionPixelSize(DimenIds8.pin_input_digit_size)
 
     /** Digit field width in pixels. */
-    var digitWidth: Int = DimenIds8.pin_input_digit_width
+    var digitWidth: Int = resources.getDimensionPixelSize(DimenIds8.pin_input_digit_width)
 
     /** Hint color for digit fields (styleable attr `hintColor`). */
     var hintColor: Int = 0

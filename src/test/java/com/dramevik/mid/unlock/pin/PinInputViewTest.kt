@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.widget.EditText
 import app.core.ValueSupplier2
+import com.dramevik.mobileid.us.tn.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,6 +47,8 @@ class PinInputViewTest {
         view.pinListener = ValueSupplier2 { synchronized(calls) { calls.add(Looper.myLooper()) } }
 
         assertEquals(6, view.childCount) // six-digit PIN
+        // each field is as large as its dimens give, in pixels
+        assertEquals(view.resources.getDimensionPixelSize(R.dimen.pin_input_digit_width), digit(view, 0).layoutParams.width)
         for (i in 0 until 6) digit(view, i).setText("${i + 1}")
         ShadowLooper.idleMainLooper()
         Thread.sleep(200)
