@@ -3,7 +3,7 @@ package app.core
 import androidx.activity.ComponentActivity
 
 /**
- * Supplies the [SubscriptionViewModel] for [activity] through [StreamFactory].
+ * Supplies the [SubscriptionViewModel] for [activity] through [CallbackHolder].
  */
 internal class ActivityViewModelProvider6(
     @JvmField val activity: ComponentActivity,

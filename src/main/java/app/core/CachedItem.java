@@ -1,8 +1,8 @@
 package app.core;
 
 // kotlin-reflect's FqName as these callers name it: a dotted, fully qualified name ("a.b.C"), the empty name being
-// the root. Config6 is the FqName class of the tree: it should declare `implements CachedItem` (it already has
-// asString() and isRoot()); the navigation the callers use is written here once over asString().
+// the root. Config6 is the FqName class of the tree and implements it (asString(), isRoot());
+// the navigation the callers use is written here once over asString().
 public interface CachedItem {
     String asString();
 

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * ClickListener2
  *
- * Thin adapter that forwards a View click, together with the presenter and
- * the action, to ItemViewHolder4.onItemClick.
+ * Thin adapter that hands the action of a View click to the presenter's listener.
  */
 public final class ClickListener2 implements View.OnClickListener {
 

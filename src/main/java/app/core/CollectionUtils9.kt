@@ -3,7 +3,7 @@ package app.core
 import android.app.Activity
 
 /**
- * [ContextComponent] for an activity whose strings come from [provider]; also hosts collection helpers.
+ * [PermissionState] for an activity whose strings come from [provider]; also hosts collection helpers.
  */
 class CollectionUtils9 internal constructor(
     @JvmField val provider: ResultSource,

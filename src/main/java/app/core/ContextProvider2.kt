@@ -1,7 +1,7 @@
 package app.core
 
 /**
- * A [ValueSupplier2] that passes the [DispatchTarget2] held by a given [ParameterImpl]
+ * A [ValueSupplier2] that passes the descriptor of a given [ParameterImpl]
  * to [Extractor.extract].
  *
  * @property source The parameter reference from which the target is taken.

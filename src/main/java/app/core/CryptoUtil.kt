@@ -65,7 +65,7 @@ object CryptoUtil {
      * Gets an instance of [Binding2] from [callbacks].
      *
      * If [ComponentCallbacks] is a [ModuleOwner], then the [Binding2] is taken from it.
-     * Otherwise, it is taken from [GlobalRegistry].
+     * Otherwise, it is taken from [DefaultScopeContext].
      *
      * @param callbacks callbacks that implement [ModuleOwner] are provided with an [Binding2].
      * @return [Binding2] instance.

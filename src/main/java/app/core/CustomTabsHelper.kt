@@ -170,6 +170,8 @@ class CustomTabsHelper(@JvmField val context: Context) {
             2 -> {
                 val uri = os[0] as Uri
                 val builder = CustomTabsIntent.Builder()
+                // the served builder (1.3) adds the session extra in build(), not in its constructor as before
+                LibraryAccess.call<Any?>(builder, "setSessionParameters", null, null)
                 val color = ContextCompat.getColor(this.context, ColorIds.primary_dark)
                 val mIntent = LibraryAccess.get<Intent>(builder, "mIntent")
                 mIntent.putExtra(

@@ -11,7 +11,7 @@ public final class IntArrays {
 	}
 
 	/**
-	 * Returns a copy of the input, sorted and then passed to {@link ArrayConverter#reverseInts}; an empty input is
+	 * Returns a copy of the input, sorted and then reversed; an empty input is
 	 * returned as is.
 	 * @param input input int array.
 	 * @return The resulting int array.

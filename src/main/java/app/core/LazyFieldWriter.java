@@ -111,7 +111,7 @@ public class LazyFieldWriter {
                         }
                         Binder2 key = this.current.getKey();
                         // Only non-repeated message extensions in message-set mode take the group
-                        // form. Everything else goes through FieldSet.writeField.
+                        // form. Everything else goes through ExtensionFieldSet.writeField.
                         if (!this.messageSet || key.getJavaType() != FieldJavaType.MESSAGE || key.isRepeated()) {
                             ExtensionFieldSet.writeField(key, this.current.getValue(), messageWriter);
                         } else {

@@ -264,7 +264,7 @@ public final class MessageBuilder11
                             throw e;
                         }
                     } catch (Throwable e) {
-                        // A merge runs for any throwable, but only a ParseFailureException
+                        // A merge runs for any throwable, but only a DecodeException
                         // supplies a partial message. Whatever was read is applied before the
                         // exception propagates.
                         if (unfinishedMessage != null) {

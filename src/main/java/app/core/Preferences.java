@@ -170,7 +170,7 @@ public final class Preferences
     this.unknownFields = ByteString.EMPTY;
   }
   
-  // Members are reached through a keyed dispatcher; the modulus comes from SeedGenerator
+  // Members are reached through a keyed dispatcher; the modulus comes from MersenneTwister
   public static Object dispatchStatic(int key, Object... args)
   {
     switch (key % (0x93C5E499 ^ MersenneTwister.nextInt()))

@@ -272,12 +272,14 @@ public final class QueryOwner {
     }
 
     // asProtoContainer(declaration): a package fragment (ServiceFactory13) gives a package container over this context's
-    // tables; a deserialized class gives its own thisAsProtoContainer (DeserializedClassDescriptor is not in the tree yet,
-    // so its members find no container and load no annotations); anything else has none.
+    // tables; a deserialized class (AppContext) gives its own thisAsProtoContainer (key); anything else has none.
     public static ModelDescriptor findModel(QueryOwner owner, VisitableValue declaration) {
         ServiceMethod2 c = owner.context;
         if (declaration instanceof ServiceFactory13) {
             return new ValueCollector(((ServiceFactory13) declaration).createService(), c.callFactory, c.converter, c.requestBody);
+        }
+        if (declaration instanceof AppContext) {
+            return ((AppContext) declaration).key;
         }
         return null;
     }

@@ -85,7 +85,7 @@ class RequestHandler5<E : Any?> (scopeNode: ScopeNode) :
     /**
      * Creates a node for the given context.
      *
-     * @param context The RequestContext to process.
+     * @param context The LiveDataMerger3 to process.
      * @return A marker result, or null.
      */
     override fun tryCreateNode(context: LiveDataMerger3): Any? = dispatch(442410, context)

@@ -11,7 +11,7 @@ internal class TypeProjectionFactory private constructor() {
         internal fun starProjection(): ResultPair =
             ResultPair.EMPTY
 
-        // Returns an empty array as is, otherwise a copy passed through ArrayOrdering.sort.
+        // Returns an empty array as is, otherwise a copy passed through ArraySorting.sort.
         @JvmStatic
         internal fun copyFloats(input: FloatArray): FloatArray {
             if (input.isEmpty()) return input

@@ -31,7 +31,7 @@ data class UserIdentifier(
     companion object {
         @Suppress("UNCHECKED_CAST")
         // kotlin-reflect's KClass.functions (non-extension function members), over the served kotlin.reflect
-        // interfaces instead of the tree's reflect internals (Klass21/KlassImpl/FunctionDescriptor2; DECISIONS).
+        // interfaces instead of the tree's reflect internals (Klass21/KlassImpl/FunctionDescriptor2).
         fun kotlin.reflect.KClass<*>.listFunctionDescriptors(): Collection<kotlin.reflect.KFunction<*>> =
             members.filter { member ->
                 member is kotlin.reflect.KFunction<*> &&

@@ -30,7 +30,7 @@ public class ViewHider implements Dispatcher15 {
       int key = DispatchKey.value();
       NullChecks.checkParameterNotNull(descriptor,
           TextCodec.decode("", (short) (~-12876 & key | ~key & ~0x324b), (short) (DispatchKey.value() ^ 0xffffb697)));
-      // kotlin-reflect's KClass.memberProperties over the served kotlin.reflect interfaces (DECISIONS: the
+      // kotlin-reflect's KClass.memberProperties over the served kotlin.reflect interfaces (the
       // tree's reflect internals ClassData/ClassDescriptorImpl/CallableMember/PropertyMember are not filled).
       Iterable members = descriptor.getMembers();
       // Keeps the property members that are not extensions.

@@ -235,7 +235,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         return dispatchInternal(id, args);
     }
 
-    // Runs the operation selected by the remainder of id and the SeedGenerator key
+    // Runs the operation selected by the remainder of id and the MersenneTwister key
     private Object dispatchInternal(int id, Object... args) {
         int operation = id % (0x93c5e499 ^ app.core.MersenneTwister.nextInt());
         switch (operation) {

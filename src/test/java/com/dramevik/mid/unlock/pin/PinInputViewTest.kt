@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -61,5 +62,12 @@ class PinInputViewTest {
             // the listener drives the unlock screen's LiveData: it must run on the main thread
             assertTrue(calls.all { it == Looper.getMainLooper() })
         }
+    }
+
+    @Test
+    fun drawsEachDigitOnThePinDigitBackground() {
+        val view = PinInputView(RuntimeEnvironment.getApplication())
+        // DrawableIds18 writes this id as a number, which res/values/public.xml pins
+        assertEquals(R.drawable.bkgd_pin_digit_view, shadowOf(digit(view, 0).background).createdFromResId)
     }
 }

@@ -1,0 +1,45 @@
+package app.core
+
+import android.app.Application
+import android.content.Intent
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.fragment.app.FragmentActivity
+import com.dramevik.mobileid.us.tn.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The settings page's Help item opens the help web link in a custom tab (the served builder's intent, read by reflection). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsWebLinkTest {
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    @Test
+    fun helpItemOpensTheHelpLinkInACustomTab() {
+        val app = RuntimeEnvironment.getApplication()
+        AppModule.initialize(app)
+        val store: KeyValueStore = KeyValueStore2()
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
+        LifecycleState.save(LifecycleState.REGISTERED, app)
+
+        val page = MoreTab().createFragment() as VersionInfoFragment
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+
+        (VersionInfoBinding.bind(page.requireView()).list.adapter as ItemAdapter2).listener(HelpItem)
+        val tab = shadowOf(host).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, tab.action)
+        assertEquals(app.getString(R.string.help_weblink), tab.dataString)
+        assertTrue(tab.hasExtra(CustomTabsIntent.EXTRA_SESSION))
+    }
+}
