@@ -49,6 +49,7 @@ class AamvaDocumentConfigTest {
 
     @Test
     fun encoderRefusesDataBeforeItsRecordIsOpened() {
-        assertThrows(Exception::class.java) { AAMVAEncoder().encodedData }
+        // the record's own check refuses (a plain Exception), not a crash on the missing record
+        assertEquals(Exception::class.java, assertThrows(Exception::class.java) { AAMVAEncoder().encodedData }.javaClass)
     }
 }

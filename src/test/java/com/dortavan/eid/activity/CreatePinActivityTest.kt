@@ -63,6 +63,7 @@ class CreatePinActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(activity.getString(R.string.create_pin_prompt_error), activity.binding!!.errorView.text.toString())
         type(input, "123456")
+        assertNull(shadowOf(activity).nextStartedActivity) // typed anew, it is to be confirmed again
         type(input, "123456")
 
         assertEquals(CreatePinSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -4,12 +4,13 @@ import android.app.Application
 import android.widget.TextView
 import app.core.AppModule
 import app.core.DefaultScopeContext
+import app.core.EidApplication
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
 import app.core.KeyValueStore2
 import com.dramevik.mobileid.us.tn.R
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +34,8 @@ class RegistrationSuccessActivityTest {
         val store = KeyValueStore2()
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
         val screen = Robolectric.buildActivity(RegistrationSuccessActivity::class.java).create().get()
-        assertTrue(screen.findViewById<TextView>(R.id.header_text)!!.text.contains(app.getString(R.string.state_name)))
+        // the message as the screen fills it in (its placeholders are hidden names: blank here)
+        val message = EidApplication.replacePlaceholders(app.getString(R.string.registration_success_message, app.getString(R.string.state_name)))
+        assertEquals(message, screen.findViewById<TextView>(R.id.header_text)!!.text.toString())
     }
 }
