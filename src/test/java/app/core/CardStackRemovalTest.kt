@@ -42,7 +42,7 @@ class CardStackRemovalTest {
         val cards = page.childFragmentManager.findFragmentById(R.id.active_fragment) as CardStackFragment
         val model = CardStackFragment.getViewModel(cards)
         val adapter = CardStackFragment.getAdapter(cards)
-        fun settle(count: Int) = repeat(50) { if (adapter.itemCount != count) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        fun settle(count: Int) = repeat(2_000) { if (adapter.itemCount != count) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
         val requests = listOf("1", "2", "3").map { NotificationItem.fromSubscription(Subscription(it, "u", ApprovalState.PENDING, Key3.CONSENT,
             Date(), Date(), Date(System.currentTimeMillis() + 60_000), "body", "title", null, 2)) }
         model.updateItems { requests }

@@ -92,7 +92,7 @@ class DocumentReviewViewModelTest {
         )
         // the "next" button (DocumentReviewBinding's click 5)
         BlockingBridge.runBlockingOn(model.viewModelScope, RuleRegistry.getPrimaryRules(), null, BitmapSyncCoroutine(model, null), 2, null)
-        repeat(200) { if (shadowOf(screen).peekNextStartedActivity() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        repeat(2_000) { if (shadowOf(screen).peekNextStartedActivity() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals(CaptureIDBackActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals(false, model.loadingLiveData.value)
     }

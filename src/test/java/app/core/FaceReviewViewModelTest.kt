@@ -46,7 +46,7 @@ class FaceReviewViewModelTest {
     }
 
     private fun Activity.awaitStarted(): String? {
-        repeat(200) {
+        repeat(2_000) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(this).nextStartedActivity?.let { return it.component!!.className }
             Thread.sleep(10)

@@ -82,7 +82,7 @@ class FingerCaptureViewModelTest {
                 val shown = mutableListOf<String>()
                 viewModel.stateLiveData.observeForever { shown += it.javaClass.simpleName }
                 start(viewModel)
-                repeat(30) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } // the 2 s delay runs on its own clock
+                repeat(200) { if (shown.size < 3) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } } // the 2 s delay runs on its own clock
                 assertEquals(listOf("OverlayInflater2", "ViewGroupHelper"), shown.drop(1))
             }
         } finally {

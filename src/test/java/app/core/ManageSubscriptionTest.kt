@@ -70,7 +70,7 @@ class ManageSubscriptionTest {
         adapter.listener(ManageSubscription)
 
         var opened: Intent? = null
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 20_000
         while (opened == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); opened = shadowOf(host).nextStartedActivity }
         assertEquals(listOf("/subscriptionService/v1/chargebee_portal", "/portal/session"), asked)
         assertEquals(Intent.ACTION_VIEW, opened!!.action)

@@ -53,7 +53,8 @@ class RequestCardTest {
         assertEquals(1L, (start - card.viewModel.getRemaining().value!! + 500) / 1_000)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals(listOf<NotificationItem>(), page.itemsData.value)
-        Thread.sleep(200)
+        repeat(2_000) { if (marked.isEmpty()) Thread.sleep(10) } // marked on an IO thread
+        Thread.sleep(200) // a second mark would come about as soon
         assertEquals(listOf<Any?>(item), marked)
     }
 }

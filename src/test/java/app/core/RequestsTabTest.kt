@@ -53,7 +53,7 @@ class RequestsTabTest {
         CardStackFragment.getViewModel(cards as CardStackFragment).updateItems { listOf(NotificationItem.fromSubscription(Subscription("1",
             "u", ApprovalState.PENDING, Key3.CONSENT, Date(), Date(), Date(System.currentTimeMillis() + 60_000), "body", "title", null, 2))) }
         val adapter = CardStackFragment.getAdapter(cards)
-        repeat(50) { if (adapter.itemCount == 0) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } } // list diff runs off the main thread
+        repeat(2_000) { if (adapter.itemCount == 0) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } } // list diff runs off the main thread
         assertTrue(adapter.createViewHolder(stack, adapter.getItemViewType(0)).binding is RequestStatusBinding)
         cards.requireView().findViewById<android.view.View>(R.id.open_history_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()

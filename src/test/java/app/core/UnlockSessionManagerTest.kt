@@ -74,13 +74,14 @@ class UnlockSessionManagerTest {
         Thread.sleep(1100)
         assertFalse(manager.prompted)
 
+        store.put(timeoutKey, "2000")
         manager.startTimer()
         Thread.sleep(500)
+        val restarted = System.currentTimeMillis()
         manager.restartTimer() // user interaction: the full timeout starts again
-        Thread.sleep(700)
-        assertFalse(manager.prompted)
-        Thread.sleep(700)
+        while (!manager.prompted && System.currentTimeMillis() - restarted < 20_000) Thread.sleep(10)
         assertTrue(manager.prompted)
+        assertTrue(System.currentTimeMillis() - restarted >= 2000) // a full timeout after the restart
         assertFalse(manager.isPinRequired())
     }
 
