@@ -3745,6 +3745,12 @@ public class CameraController extends morpho.urt.msc.mscengine.CameraPreviewBase
         return mirrorImage;
     }
 
+    /** The engine's camera request (1 front, 2 back, 13): this controller's {@link #setCameraFacing}. */
+    @Override
+    public void switchCamera(int camera) {
+        setCameraFacing(camera);
+    }
+
     public void a(boolean on) {
     }
 

@@ -1,8 +1,8 @@
 package app.core;
 
-/** Camera the capture engine opens; mscValue is the camera index it passes to the platform. */
+/** Camera the capture engine opens; mscValue is its camera request (197377): 1 the front camera, 2 the back one. */
 public enum CameraId {
-    REAR(0),
+    REAR(2),
     FRONT(1);
 
     public final int mscValue;

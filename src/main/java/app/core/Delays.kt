@@ -5,7 +5,6 @@ import android.os.Looper
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Coroutine delays called with an explicit continuation, and the delay-to-nanoseconds conversion of the event loop. */
@@ -24,18 +23,20 @@ object Delays {
     /**
      * Suspends a caller of the app's coroutine runtime for timeMillis: returns Unit at once for no delay, else
      * COROUTINE_SUSPENDED and resumes the continuation later, on the caller's looper thread when it has one.
+     * Cancellable as kotlinx's delay: the caller's job cancelled while it waits resumes it with the cancellation.
      */
     @JvmStatic
     fun delay(timeMillis: Long, continuation: Continuation<Any?>): Any? {
         if (timeMillis <= 0L) return Unit
-        val resume = Runnable { continuation.resumeWith(Result.success(Unit)) }
+        val cont = ResumableTask<Any?>(continuation, 1)
+        val resume = Runnable { cont.resumeWith(Result.success(Unit)) }
         val looper = Looper.myLooper()
         if (looper != null) {
             Handler(looper).postDelayed(resume, timeMillis)
         } else {
             timer.schedule(resume, timeMillis, TimeUnit.MILLISECONDS)
         }
-        return COROUTINE_SUSPENDED
+        return cont.awaitResult()
     }
 
     /** Milliseconds as nanoseconds: 0 for no delay, Long.MAX_VALUE where the product would overflow. */

@@ -125,7 +125,7 @@ open class ResultBase(active: Boolean = true) : ContextElementBase(CoroutineJob)
             val state = _state
             if (state is RootCauseHolder) {
                 val rootCause = state._rootCause as Throwable?
-                if (rootCause == null || (node is ChildHandleNode && !state.completing)) {
+                if (rootCause == null || !node.onCancelling || (node is ChildHandleNode && !state.completing)) {
                     state.handlers.add(node)
                     added = true
                 }

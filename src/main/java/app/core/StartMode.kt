@@ -10,9 +10,16 @@ enum class StartMode {
     val isLazy: Boolean
         get() = this === LAZY
 
-    // The app's runtime has no thread dispatch of its own, so every eager mode runs the block at once on the caller's thread.
+    // DEFAULT and ATOMIC start the block through the dispatcher of the coroutine's context (when it needs a dispatch),
+    // as kotlinx's startCoroutineCancellable does; UNDISPATCHED runs it at once on the caller's thread.
     fun <R, T> startBlock(block: BinaryInvoker<R, Continuation<T>, Any?>, receiver: R, completion: Continuation<T>) {
-        if (this !== LAZY) startNow(block, receiver, completion)
+        if (this === LAZY) return
+        val dispatcher = completion.context[CoroutineContextElement.Key] as? CallbackTask
+        if (this !== UNDISPATCHED && dispatcher != null && dispatcher.isDispatchNeeded(completion.context)) {
+            dispatcher.dispatch(completion.context, Runnable { startNow(block, receiver, completion) })
+        } else {
+            startNow(block, receiver, completion)
+        }
     }
 
     companion object {

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.os.Looper
+import com.dortavan.eid.activity.info.ErrorLivenessActivity
+import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIdBackImageActivity
 import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity
 import java.lang.reflect.Proxy
 import org.junit.After
@@ -17,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** An accepted photo of the ID back is kept with its quality flags and the back review opens. */
+/** An accepted photo of the ID back is kept with its quality flags and the back review opens; a liveness error's retry takes the photo again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CaptureViewModel2Test {
@@ -44,5 +46,19 @@ class CaptureViewModel2Test {
         assertEquals(DocumentReviewActivity::class.java.name, review.component!!.className)
         assertEquals(DocumentSide.BACK, review.getSerializableExtra(DocumentReviewActivity.getTag()))
         assertEquals(true, store.map.values.any { it.contains("\"third\":true") })
+    }
+
+    @Test
+    fun aLivenessErrorRetriesTheBackPhoto() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val store = KeyValueStore2()
+        val viewModel = CaptureViewModel2(ActivityNavigator3(screen), store, fake { _, _ -> null }, fake { _, _ -> null },
+            ScanEventReporter(fake { _, _ -> null }, fake { _, _ -> null }, store))
+        viewModel.onLivenessError()
+
+        // the liveness error screen as started (its onCreate reads its texts through hidden reflective names); its retry
+        val error = Robolectric.buildActivity(ErrorLivenessActivity::class.java, shadowOf(screen).nextStartedActivity).get()
+        ErrorLivenessRetryAction(error).invoke()
+        assertEquals(CaptureIdBackImageActivity::class.java.name, shadowOf(error).nextStartedActivity.component!!.className)
     }
 }

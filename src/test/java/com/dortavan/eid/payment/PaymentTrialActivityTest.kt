@@ -24,7 +24,8 @@ import com.dortavan.eid.ui.onboarding.OnBoardingPermissionsActivity
 import com.dramevik.mobileid.us.tn.R
 import java.security.Provider
 import java.security.Security
-import java.util.Date
+import java.util.Calendar
+import java.util.GregorianCalendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,13 +68,14 @@ class PaymentTrialActivityTest {
         val screen = controller.get()
         val navigator = ModeLazyFactory.create(LazyMode.SYNCHRONIZED, ComponentScopeProvider(screen, null, ContextSupplier(screen)))
         @Suppress("UNCHECKED_CAST")
-        val parameters = DatedTrialProvider(Date(0), navigator as Lazy<Navigator2>)
+        val parameters = DatedTrialProvider(GregorianCalendar(2024, Calendar.JULY, 1).time, navigator as Lazy<Navigator2>)
         val viewModel = ModeLazyFactory.create(LazyMode.NONE, ViewModelCreator(screen, null, null, ActivityOwnerProducer(screen), parameters)).value as ReportViewModel
         val binding = PaymentTrialBinding(null, LayoutInflater.from(screen).inflate(R.layout.activity_payment_trial, null))
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        // the subtitle shows the trial's date text and the bottom line its time text
+        // the subtitle and the bottom line show the date payment starts from (a date: no time of day)
         assertTrue(viewModel.dateText in binding.subtitleText.text && viewModel.timeText in binding.bottomText.text)
+        assertTrue("2024" in viewModel.dateText && "2024" in viewModel.timeText)
 
         binding.trialButton.performClick()
         assertEquals(OnBoardingPermissionsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)

@@ -29,7 +29,7 @@ class ErrorLivenessActivityTest {
             LivenessAction.FACE to FaceCaptureActivity::class.java, LivenessAction.FINGER_CAPTURE to FingerCaptureActivity::class.java
         )
         for ((action, capture) in captures) {
-            // as the capture screens' view models put it (LivenessErrorCallback, LivenessIntentSetup)
+            // as the capture screens put it (LivenessErrorCallback, BackIdBundleWriter)
             val intent = Intent(RuntimeEnvironment.getApplication(), ErrorLivenessActivity::class.java).putExtra(ErrorLivenessActivity.label, action.name)
             val screen = Robolectric.buildActivity(ErrorLivenessActivity::class.java, intent).get()
             // the retry button's action (onCreate reads its texts through hidden reflective names)
