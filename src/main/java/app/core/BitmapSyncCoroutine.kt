@@ -5,8 +5,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The document review screen's "next" (DocumentReviewBinding click 5): stores the reviewed photo under the page's title
- * key, brings the registration session up to date and opens the screen it asks for next; errors go to the screen's
- * error LiveData. The loader is hidden again in every case.
+ * key, hands the stored scanned sources (front and back) to the registration session's document authentication and opens
+ * the screen it asks for next; errors go to the screen's error LiveData. The loader is hidden again in every case.
  */
 class BitmapSyncCoroutine(
     private val viewModel: DocumentReviewViewModel,
@@ -38,7 +38,14 @@ class BitmapSyncCoroutine(
             if (currentBitmap != null && viewModel.previewBitmap.sameAs(currentBitmap)) {
                 viewModel.keyValueStore.put(viewModel.getTitleValue(), DocumentInfo2.encodeBitmap(currentBitmap))
             }
-            val outputs = viewModel.capturedStateRepository.sync()
+            val stage = viewModel.capturedStateRepository
+            val side = viewModel.wizardPage
+            val inputs = mutableListOf<ScanSource>()
+            viewModel.keyValueStore.get(TutorialScreen.decodeString("", (SecureRandomSource.nextInt2() xor 0xfffffbfc.toInt()).toShort()))?.let { inputs.add(DataPayload(it)) }
+            val hashA = HashSlots.getHash()
+            val hashB = HashSlots.getHash()
+            viewModel.keyValueStore.get(AdapterFilter.decodeText("", ((hashA or 0x6390) and (hashA.inv() or (25488).inv())).toShort(), (((24600).inv() and hashB) or (hashB.inv() and 0x6018)).toShort()))?.let { inputs.add(DataMessage(it)) }
+            val outputs = stage.runBatch(side, inputs)
             withContext(Dispatchers.Main) { viewModel.registrationNavigator.navigate(outputs) }
         } catch (e: Exception) {
             viewModel.errorLiveData.postValue(e)

@@ -25,7 +25,7 @@ class DocumentReviewViewModel(
     private val analyticsDispatcher: Dispatcher2,
     internal val capturedStateRepository: RegistrationSession,
     internal val context: ResourceProvider,
-    private val wizardPage: Arguments
+    internal val wizardPage: Arguments
 ) : ViewModel() {
 
     /**

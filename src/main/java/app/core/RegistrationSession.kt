@@ -20,6 +20,9 @@ interface RegistrationSession {
     /** Answers the current step with the finger images [items] and hand images [others]; gives the next screen (FingerprintCaptureLambda). */
     suspend fun merge(items: List<FormEntry>, others: List<MediaEntry>): ScreenState2?
 
+    /** Answers the current step with the scanned document sources [inputs] of [side] (document authentication); gives the next screen (BitmapSyncCoroutine). */
+    suspend fun runBatch(side: Arguments, inputs: List<ScanSource>): ScreenState2?
+
     /** Starts the registration of a scanned code's client [info] and gives the screen its state asks for (RegistrationManager). */
     suspend fun dispatch(info: ClientInfo): ScreenState2?
 

@@ -28,6 +28,9 @@ class RegistrationSessionImpl(scope: SessionScope) : RegistrationSession, Regist
     override suspend fun merge(items: List<FormEntry>, others: List<MediaEntry>): ScreenState2? =
         answer(FormRequest(client, FormEvent(items.associate { it.title to it.id } + others.associate { it.description to it.title })))
 
+    // The sources go to the transaction's document authentication (each carries its own side).
+    override suspend fun runBatch(side: Arguments, inputs: List<ScanSource>): ScreenState2? = answer(DocAuthRepository(client, inputs))
+
     private suspend fun answer(request: ConfigSource3): ScreenState2? = withContext(Dispatchers.IO) {
         val transactionId = connector.state.tokenSource.value ?: throw IllegalStateException("")
         when (val result = request.execute(transactionId, connector.state.configSource.read())) {

@@ -9,4 +9,4 @@ import com.google.gson.annotations.SerializedName
  * @param mrz       MRZ text.
  * @param source    Track the image file source.
  */
-internal sealed class ScanSource(@SerializedName("side") val side: DocumentSide?, @SerializedName("mrz") val mrz: String = "", @SerializedName("source") val source: String = EncodedText.decode("", (TextKey.value() xor 0x5999).toShort()))
+sealed class ScanSource(@SerializedName("side") val side: DocumentSide?, @SerializedName("mrz") val mrz: String = "", @SerializedName("source") val source: String = EncodedText.decode("", (TextKey.value() xor 0x5999).toShort()))

@@ -8,13 +8,14 @@ import retrofit2.http.Path
 
 /**
  * Document authentication of a transaction (DocAuthRepository, via ServiceBundle.renderService): sends the scanned
- * sources. The endpoint path is a hidden value (blank), unlike its siblings TransactionApi3/TransactionApi4.
+ * sources to the transaction's path, as its siblings TransactionApi3/TransactionApi4 do; the segment after it is a hidden
+ * value (blank).
  */
 internal interface TransactionApi2 {
-    @POST("")
+    @POST("transactions/{transactionId}/")
     fun submitDocAuth(
         @Path("transactionId") transactionId: String,
         @Header("Authorization") authorization: String,
-        @Body items: List<ScanSource>
+        @Body items: List<@JvmSuppressWildcards ScanSource>
     ): Call<VerificationSession>
 }

@@ -2,13 +2,25 @@ package app.core
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIDBackActivity
 import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
 import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity
+import com.dortavan.eid.registration.ui.emailinfo.EnterEmailActivity
 import com.dramevik.mobileid.us.tn.R
+import com.google.gson.JsonParser
 import java.lang.reflect.Proxy
+import java.security.Provider
+import java.security.Security
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +29,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Reviewing a captured ID side: the title follows how many of the three quality checks the photo passed (all: good
- * job, one: looks okay, none: oops), and a retake goes back to capturing the side under review.
+ * job, one: looks okay, none: oops), a retake goes back to capturing the side under review, and "next" hands the stored
+ * scanned sources to the transaction's document authentication and opens the screen its answer asks for.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -83,17 +98,47 @@ class DocumentReviewViewModelTest {
     }
 
     @Test
-    fun nextOpensTheScreenTheSessionAsksForAndHidesTheLoader() {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val model = DocumentReviewViewModel(
-            fake { _, _ -> null }, RegistrationNavigator(screen), fake { _, _ -> null }, Dispatcher2(emptyMap<Any, Any>()),
-            fake { name, _ -> when (name) { "sync" -> CaptureIdBackScreen(); "getReview" -> FlagTriple(true, true, true); else -> null } },
-            fake { _, _ -> null }, Arguments.FRONT
-        )
-        // the "next" button (DocumentReviewBinding's click 5)
-        BlockingBridge.runBlockingOn(model.viewModelScope, RuleRegistry.getPrimaryRules(), null, BitmapSyncCoroutine(model, null), 2, null)
-        repeat(2_000) { if (shadowOf(screen).peekNextStartedActivity() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        assertEquals(CaptureIDBackActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-        assertEquals(false, model.loadingLiveData.value)
+    fun nextPostsTheStoredSourcesForDocumentAuthenticationAndOpensTheScreenTheAnswerAsksFor() {
+        val app = RuntimeEnvironment.getApplication()
+        val posted = mutableListOf<okhttp3.Request>()
+        val bodies = mutableListOf<String>()
+        // stand-ins: the Android key store (none on the JVM), the container's store (it needs the device's key store),
+        // the transaction server (answers a session that still lacks the e-mail)
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
+        EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
+        val store = KeyValueStore2()
+        // the keys (transaction, authorization, the front and back sources) are hidden values, all blank here
+        store.put("", "src")
+        val server = Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(GsonConverterFactory.create())
+            .client(OkHttpClient.Builder().addInterceptor { chain ->
+                posted += chain.request()
+                bodies += Buffer().also { chain.request().body!!.writeTo(it) }.readUtf8()
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body("""{"id":"t","status":{"global":"KO"},"phone":"1"}""".toResponseBody("application/json".toMediaType())).build()
+            }.build()).build()
+        DefaultScopeContext.start(DefaultScopeContext) { registry ->
+            AppRegistrar(app).invoke(registry)
+            registry.addModule(FlowBuilder4.create(override = true) { it.single<KeyValueStore> { store }; it.single<ServiceEighteen> { server } })
+        }
+        try {
+            val registration = DefaultScopeContext.get().resolve<RegistrationSession>(RegistrationSession::class, null, null)
+            val session = object : RegistrationSession by registration { override fun getReview(side: Arguments) = FlagTriple(true, true, true) }
+            val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val model = DocumentReviewViewModel(fake { _, _ -> null }, RegistrationNavigator(screen), store, Dispatcher2(emptyMap<Any, Any>()),
+                session, fake { _, _ -> null }, Arguments.FRONT)
+            // the "next" button (DocumentReviewBinding's click 5)
+            BlockingBridge.runBlockingOn(model.viewModelScope, RuleRegistry.getPrimaryRules(), null, BitmapSyncCoroutine(model, null), 2, null)
+            repeat(2_000) { if (shadowOf(screen).peekNextStartedActivity() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+            assertEquals(null, model.errorLiveData.value)
+            assertEquals(listOf("POST"), posted.map { it.method })
+            assertEquals("src", posted[0].header("Authorization"))
+            val sources = JsonParser.parseString(bodies[0]).asJsonArray.map { it.asJsonObject }
+            assertEquals(listOf("FRONT" to "src", "BACK" to "src"), sources.map { it["side"].asString to it["data"].asString })
+            assertEquals(EnterEmailActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+            assertEquals(false, model.loadingLiveData.value)
+        } finally {
+            DefaultScopeContext.stop()
+            EidApplication.instance = null
+        }
     }
 }

@@ -37,6 +37,7 @@ class RegistrationManagerTest {
         override suspend fun sync(): ScreenState2? = throw UnsupportedOperationException()
         override suspend fun fetchTarget(value: String): ScreenState2? = throw UnsupportedOperationException()
         override suspend fun merge(items: List<FormEntry>, others: List<MediaEntry>): ScreenState2? = throw UnsupportedOperationException()
+        override suspend fun runBatch(side: Arguments, inputs: List<ScanSource>): ScreenState2? = throw UnsupportedOperationException()
         override suspend fun dispatch(info: ClientInfo): ScreenState2? {
             started += info.uri.toString()
             return answer()
