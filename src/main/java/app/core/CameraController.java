@@ -3751,6 +3751,12 @@ public class CameraController extends morpho.urt.msc.mscengine.CameraPreviewBase
         setCameraFacing(camera);
     }
 
+    /** The engine's camera parameter (MSCEngine.setCamParam): this controller's {@link #setIntParameter}. */
+    @Override
+    public void setParameter(String name, int value) {
+        setIntParameter(name, value);
+    }
+
     public void a(boolean on) {
     }
 

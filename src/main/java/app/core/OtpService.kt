@@ -8,11 +8,11 @@ import retrofit2.http.Path
 
 /**
  * OTP check of a transaction (OtpClient / AuthClient, via ServiceBundle.pageService): sends the code fields
- * ([body], the clients' headers map). The endpoint path is a hidden value (blank), as TransactionApi2's; its
- * siblings TransactionApi3/EmailApi/LicenseApi take the same (transaction id, authorization, body) arguments.
+ * ([body], the clients' headers map) to the transaction's path, as its siblings TransactionApi3/EmailApi/LicenseApi
+ * (same transaction id, authorization, body arguments); the segment after it is a hidden value (blank), as TransactionApi2's.
  */
 interface OtpService {
-    @POST("")
+    @POST("transactions/{transactionId}/")
     fun submitGenericOtp(
         @Path("transactionId") transactionId: String,
         @Header("Authorization") authorization: String,

@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The transaction server's client comes from the app's container: its address is the server address of the settings
- * (ServerConfig3) with the business process under it. Ending a registration posts to the transaction's `end` and
- * hands back the session the server answers.
+ * (ServerConfig3) with the business process under it. Ending a registration posts to the transaction's `end`, the
+ * activation's code check to the transaction, and each hands back the session the server answers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -34,7 +34,24 @@ class TransactionServerTest {
 
     @Test
     fun endingARegistrationPostsToTheTransactionUnderTheBusinessProcess() {
-        val requests = mutableListOf<String>()
+        val result = EndRegistrationClient(startContainer()).execute("T1", "Bearer A")
+
+        assertEquals(listOf("POST /bp/transactions/T1/end Bearer A"), requests)
+        assertEquals("S1", (result as ByteListMapper).state.identifier)
+    }
+
+    @Test
+    fun theActivationsCodeCheckPostsToTheTransaction() {
+        // ActivationFlow's request for an entered code (AuthEvent)
+        val result = AuthClient(startContainer(), "SID", "123456").execute("T1", "Bearer A")
+
+        assertEquals(listOf("POST /bp/transactions/T1/ Bearer A"), requests)
+        assertEquals("S1", (result as ByteListMapper).state.identifier)
+    }
+
+    private val requests = mutableListOf<String>()
+
+    private fun startContainer(): ServiceBundle {
         server.createContext("/") { exchange ->
             requests += exchange.requestMethod + " " + exchange.requestURI + " " + exchange.requestHeaders.getFirst("Authorization")
             val body = """{"id":"S1","status":{"global":"OK"}}"""
@@ -55,10 +72,6 @@ class TransactionServerTest {
                 it.single<KeyValueStore> { KeyValueStore2() }
             })
         }
-
-        val result = EndRegistrationClient(ServiceLocator.get(ServiceBundle::class.java)).execute("T1", "Bearer A")
-
-        assertEquals(listOf("POST /bp/transactions/T1/end Bearer A"), requests)
-        assertEquals("S1", (result as ByteListMapper).state.identifier)
+        return ServiceLocator.get(ServiceBundle::class.java)
     }
 }

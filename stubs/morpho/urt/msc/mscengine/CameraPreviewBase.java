@@ -9,13 +9,8 @@ package morpho.urt.msc.mscengine;
 import android.hardware.Camera;
 
 public class CameraPreviewBase {
-    /** Preview image size the surface view and its overlay scale to. */
-    public int imageWidth;
-    public int imageHeight;
     /** Preview height the engine reports. */
     public int previewHeight;
-    /** Display orientation (degrees) of the preview. */
-    public int displayOrientation;
     public boolean previewStarted;
     public boolean startRequested;
     public boolean ready;

@@ -176,8 +176,8 @@ public class MorphoSurfaceView$MorphoOverlayView extends SurfaceView implements 
     public void drawEyeLabel(int x, int y, String label){
         synchronized(this) {
             MSCEngine engine = MorphoSurfaceView.getEngine(owner);
-            int iw = engine.preview.imageWidth;	// imgW
-            int ih = engine.preview.imageHeight;	// imgH
+            int iw = engine.preview.previewWidthSetting;	// imgW
+            int ih = engine.preview.previewHeightSetting;	// imgH
 
             if (engine.preview.isReady()) {
                 if (engine.preview.mirrorImage)

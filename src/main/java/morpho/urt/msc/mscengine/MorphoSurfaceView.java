@@ -165,10 +165,10 @@ public class MorphoSurfaceView extends RelativeLayout{
 		if (engine != null && engine.preview.isReady()) {
 			this.engine.preview.updatePreviewSize();
 			this.engine.preview.updateOrientation();
-			float viewRatio = (float) this.engine.preview.imageWidth
-				/ this.engine.preview.imageHeight / this.engine.preview.getPixelAspect();
+			float viewRatio = (float) this.engine.preview.previewWidthSetting
+				/ this.engine.preview.previewHeightSetting / this.engine.preview.getPixelAspect();
 
-			int pr = this.engine.preview.displayOrientation;
+			int pr = this.engine.preview.rotation;
 			if (pr == 90 || pr == 270)
 				viewRatio = 1.0f / viewRatio;
 
@@ -398,8 +398,8 @@ public class MorphoSurfaceView extends RelativeLayout{
 
 				mt = new Matrix();
 
-				imgW = engine.preview.imageWidth;
-				imgH = engine.preview.imageHeight;
+				imgW = engine.preview.previewWidthSetting;
+				imgH = engine.preview.previewHeightSetting;
 				double x = engine.GetDoubleParameter(208898);
 				double y = engine.GetDoubleParameter(208899);
 				double w = engine.GetDoubleParameter(208900);
@@ -495,8 +495,8 @@ public class MorphoSurfaceView extends RelativeLayout{
 				rvw = r0.right - r0.left;
 				rvh = r0.bottom - r0.top;
 
-				imgW = engine.preview.imageWidth;
-				imgH = engine.preview.imageHeight;
+				imgW = engine.preview.previewWidthSetting;
+				imgH = engine.preview.previewHeightSetting;
 				flat = engine.preview.rotation;
 
 				Matrix matrix = new Matrix();
