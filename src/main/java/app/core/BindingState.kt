@@ -4,4 +4,5 @@ package app.core
 enum class BindingState {
     INIT,
     SUCCESS,
+    FAILED,
 }

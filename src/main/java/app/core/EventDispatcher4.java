@@ -14,12 +14,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class EventDispatcher4 implements Function1 {
+public final class EventDispatcher4 extends ArityFunction implements Function1 {
     public final MainActivity activity;
 
     public EventDispatcher4(MainActivity activity) {
+        super(1);
         this.activity = activity;
     }
 
@@ -181,7 +183,7 @@ public final class EventDispatcher4 implements Function1 {
                             }
                             NullChecks.checkParameter(binding, new String(codes, 0, length));
                             NullChecks.checkParameter(request, DualKeyDecoder.decode("", (short) (SaltSeed.value() ^ 0x6fb9), (short) (SaltSeed.value() ^ 0x3984)));
-                            TaskRunner.INSTANCE.launch((TaskBlock) new PrefetchTask(binding, request, scope, null));
+                            TaskRunner2.INSTANCE.launch((Function2) new PageLoadCoroutine(binding, request, scope, null));
                         }
                         return Unit.INSTANCE;
                     }

@@ -4,7 +4,7 @@ package app.core
 class PageLoadCoroutine(
     @JvmField val binding: Binding3,
     @JvmField val request: BrokerRequest,
-    @JvmField val launcher: ScopeLauncher,
+    @JvmField val launcher: LaunchScope,
     completion: Continuation<in PageLoadCoroutine>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField
@@ -28,21 +28,21 @@ class PageLoadCoroutine(
         when (state) {
             0 -> {
                 PermitRenewalGuard.checkThrowable(result)
-                if (binding.status != ConstantsHolder7.INIT)
+                if (binding.state != BindingState.INIT)
                     return Unit
-                val outcome = AuthFlow(binding.target, request).execute()
+                val outcome = AuthFlow(binding.label, request).execute()
 
                 when (outcome)
                 {
                     is Holder2 ->
                     {
-                        ScopeLauncher.bind(launcher, binding, ConstantsHolder7.SUCCESS)
+                        binding.state = BindingState.SUCCESS
                         return Unit
                     }
 
                     is ErrorResult ->
                     {
-                        ScopeLauncher.bind(launcher, binding, ConstantsHolder7.FAILED)
+                        binding.state = BindingState.FAILED
                         failure = outcome
                     }
 
@@ -65,7 +65,7 @@ class PageLoadCoroutine(
             else -> throw IllegalStateException()
         }
         val repository = ServiceLocator.get(ErrorMessageResolver::class.java).buildResult(failure.code)
-        BaseContinuationImpl4.enqueueWithStatic(launcher.scope, ValueHolder15(repository))
+        ServiceLocator.get(TaskQueue::class.java).enqueue(ValueHolder15(ErrorInfoException(repository.code)))
         return Unit
     }
 }

@@ -20,17 +20,19 @@ import com.dortavan.eid.view.CustomToolbarWrapperView;
 
 import app.core.ActionReceiver2;
 import app.core.ContentPagerAdapter;
+import app.core.ContextElement;
+import app.core.EventDispatcher4;
 import app.core.MainActivityBinding;
 import app.core.OrientationTabListener;
 import app.core.PageSelectRunnable;
+import app.core.RuleRegistry;
 import app.core.ScanState;
 import app.core.ScannerFragment;
 import app.core.ScreenId2;
 import app.core.ServiceLocator;
+import app.core.SessionController2;
 import app.core.StringConstants3;
 import app.core.TabScreenController;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The home screen after unlock or PIN creation: the main tabs (requests, QR scanner, credential...) over a pager,
@@ -39,9 +41,10 @@ import kotlinx.coroutines.Dispatchers;
 public class MainActivity extends BaseActivity {
     public MainActivityBinding binding;
     public TabScreenController pagerController;
-    public CoroutineContext coroutineContextSource = Dispatchers.getMain();
+    public ContextElement coroutineContextSource = RuleRegistry.getSecondaryRules();
     public TextView scannedTitleView;
     private final ActionReceiver2 actionReceiver = new ActionReceiver2(this, null);
+    private SessionController2 session;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,11 +83,16 @@ public class MainActivity extends BaseActivity {
         filter.addAction(StringConstants3.IV_NAME);
         filter.addAction(StringConstants3.CIPHER_NAME);
         LocalBroadcastManager.getInstance(this).registerReceiver(actionReceiver, filter);
+
+        // the app's events (push messages, updated attributes, new claims): EventDispatcher4
+        session = ServiceLocator.get(SessionController2.class);
+        session.launchWith(session.getCoroutineContext(), new EventDispatcher4(this));
     }
 
     @Override
     public void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(actionReceiver);
+        session.cancel();
         super.onDestroy();
     }
 

@@ -1,0 +1,4 @@
+package app.core
+
+/** An attribute of the credential that an [AttributesUpdated] event names. */
+interface LicenceAttribute
