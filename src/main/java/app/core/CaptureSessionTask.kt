@@ -4,8 +4,9 @@ import android.content.Intent
 import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity
 
 /**
- * The document-back screen's step after an accepted back image (CaptureViewModel2): opens the review of the back side,
- * as the front's RegistrationSubscribeContinuation opens the review of the front.
+ * The document-back screen's step after an accepted back image (CaptureViewModel2): opens the review of the back side
+ * and closes the photo screen (the router's finish), as the front's RegistrationSubscribeContinuation opens the review
+ * of the front through RegistrationNavigator, which closes the screen it leaves.
  */
 class CaptureSessionTask(
     @JvmField val viewModel: CaptureViewModel2,
@@ -25,6 +26,7 @@ class CaptureSessionTask(
             intent.putExtra(DocumentReviewActivity.getTag(), DocumentSide.BACK)
             Unit
         }
+        viewModel.router.clearHandlers()
         return UnitValue
     }
 }

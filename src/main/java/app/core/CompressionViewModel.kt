@@ -53,9 +53,9 @@ class CompressionViewModel(
             }
         }
 
-        // The capture store keys each image by its body part's name (EntrySaver).
+        // The capture store keys each image by its finger position's name (EntrySaver).
         private fun getCachedImage(self: CompressionViewModel, part: BiometricPart): String =
-            self.cache.get(part.name) ?: ""
+            self.cache.get(FingerPosition.values().firstOrNull { it.part == part }?.name ?: part.name) ?: ""
 
         /** Converts the stored raw image of [position] to WSQ and returns it as Base64. */
         private fun compressImage(

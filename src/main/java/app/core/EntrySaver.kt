@@ -4,7 +4,8 @@ import java.util.Locale
 
 /**
  * The finger-capture screen's save of a successful capture (FingerCaptureViewModel): stores each captured finger image
- * (Base64) in the capture store under its position's name, where the success screen's CompressionViewModel reads it.
+ * (Base64) in the capture store under its FingerPosition's name (a hand under FINGER_*_FOUR), where the success screen's
+ * CompressionViewModel reads it and EidApplication's reset removes it.
  */
 internal class EntrySaver(
     private val entries: Map<BiometricPart, String>,
@@ -18,7 +19,8 @@ internal class EntrySaver(
 
     override fun invokeSuspend(obj: Any?): Any? {
         for ((part, image) in entries) {
-            model.captureSource.put(part.name.uppercase(Locale.getDefault()), image)
+            val key = FingerPosition.values().firstOrNull { it.part == part }?.name ?: part.name
+            model.captureSource.put(key.uppercase(Locale.getDefault()), image)
         }
         return Unit
     }

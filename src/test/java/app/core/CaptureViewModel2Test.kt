@@ -10,6 +10,7 @@ import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewAct
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** An accepted photo of the ID back is kept with its quality flags and the back review opens; a liveness error's retry takes the photo again. */
+/** An accepted photo of the ID back is kept with its quality flags and the back review opens in its place; a liveness error's retry takes the photo again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CaptureViewModel2Test {
@@ -45,6 +46,7 @@ class CaptureViewModel2Test {
         val review = shadowOf(screen).nextStartedActivity
         assertEquals(DocumentReviewActivity::class.java.name, review.component!!.className)
         assertEquals(DocumentSide.BACK, review.getSerializableExtra(DocumentReviewActivity.getTag()))
+        assertTrue(screen.isFinishing) // the review takes the photo screen's place, as each enrollment step does
         assertEquals(true, store.map.values.any { it.contains("\"third\":true") })
     }
 

@@ -48,6 +48,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        backPressAllowed = true;
         super.onCreate(savedInstanceState);
         // each tab's toolbar mode is shown in the action bar's custom view (TabScreenController.updateToolbar)
         pagerController = ServiceLocator.get(TabScreenController.class);

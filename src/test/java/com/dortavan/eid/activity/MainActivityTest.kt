@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config
 /**
  * The home screen opened after PIN creation: its tabs are the main-screen plugins the app manifest lists, each tab's page is
  * that tab's screen, and switching tab selects its page and shows its toolbar (title, or the privacy selector in the action
- * bar's custom view).
+ * bar's custom view); back on it closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -112,5 +112,24 @@ class MainActivityTest {
         assertEquals(home.getString(R.string.tab_title_more), actionBar.title)
         assertEquals(ToolbarMode.NONE, toolbar.mode)
         assertEquals(ActionBar.DISPLAY_SHOW_TITLE, actionBar.displayOptions and (ActionBar.DISPLAY_SHOW_CUSTOM or ActionBar.DISPLAY_SHOW_TITLE))
+    }
+
+    @Test
+    fun backOnTheHomeScreenClosesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        EidApplication.instance = EidApplication().also { ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app) }
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
+        AppModule.initialize(app)
+        val config = PluginConfig(PluginConfig.Tags(emptyList()), PluginConfig.Onboarding(emptyList()), PluginManifest(mainScreenPlugins = listOf(ScreenId2.MORE.screenPlugin)))
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+            it.single<KeyValueStore>(override = true) { KeyValueStore2() }
+            it.single<EnrollmentDispatcher>(override = true) { object : EnrollmentDispatcher { override fun getScope() = config } }
+        }))
+        // create stops at the layout's hidden tag, as above; back goes through BaseActivity, which lets it through only
+        // for the screens that allow it
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        runCatching { controller.create() }
+        controller.get().onBackPressed()
+        assertTrue(controller.get().isFinishing)
     }
 }
