@@ -108,7 +108,7 @@ public class LicenseClient extends ApiRequest {
                         String urlName = new String(urlCodes, 0, urlLength);
 
                         String filterName = params.getString(urlName);
-                        Record3 record3 = null;
+                        ParcelData record3 = null;
                         String resourceApiUrl = buildUrl(filterName, formatMessage(entitlementsJson), null);
 
                         int rndSeed4 = Entropy.sampleInt();
@@ -156,7 +156,7 @@ public class LicenseClient extends ApiRequest {
                         }
 
                         if (statusCode / 100 == 2) {
-                            record3 = new Record3((JSONObject) response.value);
+                            record3 = new ParcelData((JSONObject) response.value);
                         } else {
                             handleFailure(statusCode, exception, (JSONObject) response.value);
                         }
