@@ -19,7 +19,7 @@ abstract class TutorialFragmentFactory {
             arguments.putString(TutorialFragment.ANIMATION_PATH_KEY, labels.label)
             arguments.putSerializable(TutorialFragment.TAG_KEY, labels.scaleType)
         } else {
-            arguments.putSerializable(TutorialFragment.TAG_KEY, ImageView.ScaleType.FIT_CENTER)
+            arguments.putSerializable(TutorialFragment.TAG_KEY, ImageView.ScaleType.CENTER_INSIDE)
         }
         val fragment = TutorialFragment()
         fragment.arguments = arguments

@@ -112,6 +112,10 @@ class MainActivityTest {
         assertEquals(home.getString(R.string.tab_title_more), actionBar.title)
         assertEquals(ToolbarMode.NONE, toolbar.mode)
         assertEquals(ActionBar.DISPLAY_SHOW_TITLE, actionBar.displayOptions and (ActionBar.DISPLAY_SHOW_CUSTOM or ActionBar.DISPLAY_SHOW_TITLE))
+
+        // the licence page has a landscape layout: its tab lets the screen rotate
+        strip.getTabAt(4)!!.select()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, home.requestedOrientation)
     }
 
     @Test
