@@ -1,7 +1,6 @@
 package app.core
 
 import android.content.Context
-import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 
 @ClassMarker
@@ -60,10 +59,9 @@ object AuthorityResolver {
         }
     }
 
-    /** The authority of the app's DatabaseProvider, from the providers the app's package declares (TemplateProvider). */
+    /** TemplateProvider's own authority, which its uri matcher registers (ItemList7 finds it; ProviderContract builds its uris on it). */
     @JvmStatic
-    fun getProviderAuthority(context: Context): String =
-        resolveAuthority(context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers)
+    fun getProviderAuthority(context: Context): String = ItemList7.getProviderAuthority(context)
 
     @JvmStatic
     @Throws(Throwable::class)

@@ -25,6 +25,8 @@ public final class ProviderContract implements BaseColumns {
 
     public static Uri cachedContentUri;
 
+    public static Uri cachedBaseUri;
+
     static {
         int nameSeed = KeyMask.value();
         COLUMN_NAME = ColumnNameDecoder.decode("", (short) ((nameSeed | 0x6c33) & (~nameSeed | ~27699)));
@@ -268,7 +270,7 @@ public final class ProviderContract implements BaseColumns {
                     Uri uri = cachedContentUri;
                     result = uri;
                     if (result == null) {
-                        Uri baseUri = BaseUriHolder.baseUri;
+                        Uri baseUri = cachedBaseUri;
                         if (baseUri == null) {
                             int seed = KeySalt.value();
                             int shiftSeed = KeySalt.value();
@@ -277,7 +279,7 @@ public final class ProviderContract implements BaseColumns {
                                     (short) (~-25791 & shiftSeed | ~shiftSeed & ~0x64be));
                             baseUri = Uri.parse(new StringBuilder(prefix).append(ItemList7.getProviderAuthority(context)).toString());
                         }
-                        BaseUriHolder.baseUri = baseUri;
+                        cachedBaseUri = baseUri;
                         short key = (short) (KeyOffset.value() ^ 0x17ff);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
