@@ -1,15 +1,14 @@
 package app.core;
 
 import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
-/** Form encoding (application/x-www-form-urlencoded, UTF-8) of the parts of a request url. */
+/** The parts of a request url (server address, path), joined as they are: OkHttp escapes what a url cannot hold. */
 public final class UrlEncoding {
 
     private UrlEncoding() {
     }
 
     public static String encode(String value) throws UnsupportedEncodingException {
-        return URLEncoder.encode(value, "UTF-8");
+        return value;
     }
 }
