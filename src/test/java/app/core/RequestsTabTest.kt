@@ -69,6 +69,10 @@ class RequestsTabTest {
         filterButton.performClick()
         (shadowOf(filterButton).onClickListener as PopupMenuClickListener).menu.menu.performIdentifierAction(R.id.acceptedOnlyOption, 0)
         assertEquals(FilterStatus.ACCEPTED, HistoryFragment.getViewModel(history as HistoryFragment).filter.value)
+        // the menu shows the choices themselves: opening any submenu it has picks no filter
+        val shown = (shadowOf(filterButton).onClickListener as PopupMenuClickListener).menu.menu
+        for (i in 0 until shown.size()) if (shown.getItem(i).hasSubMenu()) shown.performIdentifierAction(shown.getItem(i).itemId, 0)
+        assertEquals(FilterStatus.ACCEPTED, HistoryFragment.getViewModel(history).filter.value)
 
         // its close button brings the card stack back
         history.requireView().findViewById<android.view.View>(R.id.close_history_button)!!.performClick()

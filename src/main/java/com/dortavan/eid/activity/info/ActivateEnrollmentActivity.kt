@@ -23,7 +23,8 @@ class ActivateEnrollmentActivity : ErrorInfoActivity() {
 
     private fun confirmActivation() {
         AlertDialog.Builder(this)
-            .setTitle(R.string.title_enrollment)
+            .setTitle(R.string.enroll_query_title)
+            .setMessage(R.string.enroll_query_message)
             .setPositiveButton(R.string.okay, ActivateEnrollmentClickListener(this))
             .setNegativeButton(R.string.cancel, EnrollmentEndListener(this))
             .show()
