@@ -75,6 +75,10 @@ public class MainActivity extends BaseActivity {
             pagerController.styleTab(actionBar, tab, tab.isSelected());
         }
         binding.tabLayout.addOnTabSelectedListener(new OrientationTabListener(this, binding.viewPager));
+        // the first tab was selected before that listener was added: apply its rotation rule (a re-created screen keeps its own)
+        if (savedInstanceState == null) {
+            setRequestedOrientation(pagerController.screens.get(binding.tabLayout.getSelectedTabPosition()).allowRotation ? -1 : 1);
+        }
         // the first page gets no page-selected call of its own
         binding.viewPager.post(new PageSelectRunnable(pagerController));
 
