@@ -3,17 +3,22 @@ package app.core
 import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.ProgressBar
 import com.dramevik.mobileid.us.tn.R
+import com.yuyakaido.android.cardstackview.CardStackView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Start states the code relies on in the layouts it inflates. */
+/** Start states the code relies on in the layouts it inflates: visibility, bar style, list layout managers and room. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LayoutStartStateTest {
@@ -34,5 +39,32 @@ class LayoutStartStateTest {
         val bar = inflate(R.layout.fragment_transferring).findViewById<ProgressBar>(R.id.progressBar)!!
         bar.progress = 40
         assertEquals(40, bar.progress)
+    }
+
+    private fun list(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { list(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
+    /** The subscription screens (plan type, venue, add-ons, cart) hand their lists only an adapter: the layout gives the layout manager. */
+    @Test
+    fun subscriptionListsHaveALayoutManager() {
+        for (layout in listOf(R.layout.activity_type_subscription, R.layout.activity_venue_subscription,
+                R.layout.activity_add_ons_subscription, R.layout.activity_cart_review)) {
+            assertNotNull(list(inflate(layout))!!.layoutManager)
+        }
+    }
+
+    /** The pending requests' card stack (CardStackFragment) gets room on the screen to lay its cards out in. */
+    @Test
+    fun cardStackTakesScreenHeight() {
+        val root = inflate(R.layout.fragment_request_active)
+        val cards = root.findViewById<CardStackView>(R.id.card_stack_view)!!
+        cards.layoutManager = CardLayoutManager(RuntimeEnvironment.getApplication(), null)
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        assertTrue(cards.height > 0)
     }
 }
