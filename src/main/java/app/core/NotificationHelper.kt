@@ -4,10 +4,11 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import androidx.core.app.NotificationCompat
+import com.dramevik.mobileid.us.tn.R
 
 /**
  * A push message to show (Entity2; MessagingService and NotificationHelper2 make it): [deliver] posts it under [id] on
- * the given channel, with the app's icon; a tap opens the app with the message data as extras.
+ * the given channel, with the app's notification icon (as ScanNotificationService's); a tap opens the app with the message data as extras.
  */
 class NotificationHelper(
     private val context: Context,
@@ -21,7 +22,7 @@ class NotificationHelper(
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         for ((key, value) in params) intent?.putExtra(key, value)
         val builder = NotificationCompat.Builder(context, target.id)
-            .setSmallIcon(context.applicationInfo.icon)
+            .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(title)
             .setContentText(body)
             .setAutoCancel(true)

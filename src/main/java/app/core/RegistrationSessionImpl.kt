@@ -35,7 +35,7 @@ class RegistrationSessionImpl(scope: SessionScope) : RegistrationSession, Regist
         val transactionId = connector.state.tokenSource.value ?: throw IllegalStateException("")
         when (val result = request.execute(transactionId, connector.state.configSource.read())) {
             is ByteListMapper -> screenFor(result.state)
-            is ResultList -> throw RuntimeException("" + result.items)
+            is ResultList -> throw DetailedException(result.items.first())
             else -> throw IllegalStateException("")
         }
     }

@@ -1,5 +1,8 @@
 package app.core
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 class RegistrationSubscribeContinuation(
     val viewModel: IdCaptureViewModel,
     completion: TaskContinuation<UnitValue>?
@@ -33,7 +36,8 @@ class RegistrationSubscribeContinuation(
                     val session = viewModel.analyticsTracker
                     this.result = navigator
                     label = 1
-                    navRouteObject = SuspendBridge.call(this) { session.sync() }
+                    // synced on the I/O pool; the screen's part goes on back on the main thread (as SendPhoneNumberContinuation)
+                    navRouteObject = SuspendBridge.call(this) { withContext(Dispatchers.Main) { session.sync() } }
                     if (navRouteObject === suspended) return suspended
                     navigator.navigate(navRouteObject as ScreenState2?)
                 }

@@ -20,7 +20,7 @@ public class ResolverRecordStore implements ContentStore {
 
     public ResolverRecordStore(Context context) {
         // Both stores are shared singletons, created on first use.
-        Uri templateUri = ProviderContract.getContentUri(context);
+        Uri templateUri = LicenseContract.getContentUri(context);
         this.store = TemplateStore.Companion.getInstance(templateUri);
         if (ProviderUri.instance == null) {
             Uri uri = ContentContract.getBaseUri(context);

@@ -5,5 +5,5 @@ package app.core
  * field's key formats the value with the element's format.
  */
 object ValueFormatters {
-    val formatters: List<PropertyResolver> = listOf(TextResolver2, TextResolver3, TemplateRenderer, TemplateResolver)
+    val formatters: List<PropertyResolver> = listOf(TextResolver2, TextResolver3, TemplateRenderer, TemplateResolver, TemplateFormatter)
 }

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** A captured ID front (re-scan mode): the photo and its quality flags are kept and the front review opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +50,33 @@ class IdCaptureViewModelTest {
         }
         assertEquals(DocumentReviewActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals(true, store.map.values.any { it.contains("\"third\":true") })
+    }
+
+    /** Registering after the front capture: the session syncs on the I/O pool, the screen's busy state is set on the main thread. */
+    @Test
+    fun registeringSetsTheBusyStateOnTheMainThread() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val store = KeyValueStore2()
+        val session = object : RegistrationSession {
+            override suspend fun initialize(): ScreenState2? = null
+            override suspend fun sync(): ScreenState2? = withContext(Dispatchers.IO) { FaceCaptureTutorialScreen() }
+            override suspend fun fetchTarget(value: String): ScreenState2? = null
+            override suspend fun merge(items: List<FormEntry>, others: List<MediaEntry>): ScreenState2? = null
+            override suspend fun runBatch(side: Arguments, inputs: List<ScanSource>): ScreenState2? = null
+            override suspend fun dispatch(info: ClientInfo): ScreenState2? = null
+            override fun getImage(side: Arguments): Bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+            override fun getReview(side: Arguments): FlagTriple? = null
+        }
+        val viewModel = IdCaptureViewModel(
+            ActivityNavigator3(screen), RegistrationNavigator(screen), session, store, Dispatcher2(emptyMap<Any, Any>()),
+            fake { _, _ -> null }, ScanEventReporter(fake { _, _ -> null }, fake { _, _ -> null }, store)
+        )
+        viewModel.registerUser()
+
+        val end = System.currentTimeMillis() + 20_000
+        while (viewModel.busyState.value != true && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        assertEquals(true, viewModel.busyState.value)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
+import com.dramevik.mobileid.us.tn.R
 import com.google.firebase.messaging.RemoteMessage
 import java.lang.reflect.Proxy
 import java.security.Provider
@@ -21,7 +22,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The push messaging service: a new token is kept in the container; a message is posted as an app event for the screens,
- * applied to the subscription state, and shown as a notification while the app is in the background.
+ * applied to the subscription state, and shown as a notification (with the app's notification icon) while the app is
+ * in the background.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,5 +59,7 @@ class MessagingServiceTest {
         assertTrue((ServiceLocator.get(ScreenLifecycle::class.java) as SubscriptionLockState).active)
         val shown = shadowOf(manager).allNotifications.single()
         assertEquals("CANCEL", shown.extras.getString(Notification.EXTRA_TITLE))
+        // with the app's notification icon (not the full-colour launcher icon)
+        assertEquals(R.drawable.ic_notification, shown.smallIcon.resId)
     }
 }

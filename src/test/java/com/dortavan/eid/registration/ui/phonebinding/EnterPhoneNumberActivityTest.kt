@@ -1,6 +1,7 @@
 package com.dortavan.eid.registration.ui.phonebinding
 
 import android.app.Application
+import android.text.InputType
 import android.widget.Button
 import android.widget.EditText
 import app.core.AppRegistrar
@@ -42,6 +43,7 @@ class EnterPhoneNumberActivityTest {
         val screen = Robolectric.buildActivity(EnterPhoneNumberActivity::class.java).setup().get()
         val field = screen.findViewById<EditText>(R.id.edit_text)!!
         val next = screen.findViewById<Button>(R.id.btn_continue)!!
+        assertEquals(InputType.TYPE_CLASS_PHONE, field.inputType and InputType.TYPE_MASK_CLASS) // a phone keypad
 
         field.setText("+44") // the country code alone, as the field starts: no number yet
         assertFalse(next.isEnabled)
