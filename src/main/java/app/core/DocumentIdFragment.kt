@@ -46,7 +46,7 @@ class DocumentIdFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val rendered = getBinding()
         rendered.firstButton.setOnClickListener(ClickHandler5(this))
-        rendered.secondButton.setOnClickListener(ShareClickListener(this))
+        rendered.secondButton?.setOnClickListener(ShareClickListener(this)) // the layout has no second button: the bindings give null
         rendered.root.addOnLayoutChangeListener(LayoutChangeListener(this))
         val render = LicenseDetailsPagerFragment(this)
         viewModel.document.observe(viewLifecycleOwner as LifecycleOwner, Observer<IssuanceBundle> { event ->

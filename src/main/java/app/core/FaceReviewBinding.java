@@ -193,7 +193,7 @@ public class FaceReviewBinding extends ActivityFaceReviewActivityBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.visible
-                    viewModelVisible = viewModel.loading;
+                    viewModelVisible = viewModel.busy;
                 }
                 updateLiveDataRegistration(2, viewModelVisible);
 
