@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** When a request ahead of the top card of the requests' card stack goes, the card on top stays on top. */
+/**
+ * When a request ahead of the top card of the requests' card stack goes, the card on top stays on top; a swipe puts the
+ * next request's card on top.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CardStackRemovalTest {
@@ -53,5 +56,10 @@ class CardStackRemovalTest {
         model.removeItem(requests[0])
         settle(2)
         assertEquals(0, stack.topPosition) // still the second request's card
+
+        stack.topPosition = 1 // swiped: the manager moves the top past it, the model moves it to the back
+        cards.onSwiped(SwipeDirection.Left)
+        repeat(2_000) { if (adapter.currentList.first() != requests[2]) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(requests[2], adapter.currentList[stack.topPosition]) // the next request's card on top
     }
 }

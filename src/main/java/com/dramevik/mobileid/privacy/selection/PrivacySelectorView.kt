@@ -2,8 +2,11 @@ package com.dramevik.mobileid.privacy.selection
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.LinearLayout
+import app.core.FloatVector
 import app.core.PrivacySelectorClickListener
+import com.dramevik.mobileid.us.tn.R
 
 /**
  * The privacy-level selector of the custom toolbar (layout view_privacy_selector): it shows the privacy view chosen
@@ -23,8 +26,12 @@ class PrivacySelectorView @JvmOverloads constructor(context: Context, attrs: Att
     var arrowRotation: Float = 0f
         private set
 
+    /** The drop-down arrow of the row the selector inflates (view_privacy_selector). */
+    private val arrow = FloatVector.inflatePrivacyView(LayoutInflater.from(context), this, true).imageView
+
     init {
         orientation = VERTICAL
+        arrow.setImageResource(R.drawable.ic_profile_chevron_down)
         setOnClickListener(PrivacySelectorClickListener(this))
     }
 

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The settings' attributes screen comes up with its title and Up, its header and its list of switches (its layout goes
- * through the privacy module's binder mapper); a level's switch stores its flag.
+ * through the privacy module's binder mapper); a level's switch stores its flag, which a re-created screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -86,13 +86,21 @@ class AttributesSettingsActivityTest {
             it.single<KeyValueStore> { KeyValueStore2() }; it.single<Dispatcher21> { config }; it.single<ResourceLoader> { strings }
         }))
         try {
-            val list = Robolectric.buildActivity(AttributesSettingsActivity::class.java).setup().get().binding!!.recyclerView
+            val controller = Robolectric.buildActivity(AttributesSettingsActivity::class.java).setup()
+            val list = controller.get().binding!!.recyclerView
             shadowOf(Looper.getMainLooper()).idle()
             val adapter = list.adapter!!
             assertEquals(1, adapter.itemCount)
             val row = adapter.createViewHolder(list, 0).also { adapter.onBindViewHolder(it, 0) }
             row.itemView.findViewById<SwitchCompat>(R.id.toggle)!!.performClick()
             assertEquals(true, ServiceLocator.get(PreferenceStore3::class.java).getValue(InfoLevel.RENT_A_CAR))
+
+            // the re-created screen (same view model) shows the stored flag, not the one read when the model was made
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            val again = controller.get().binding!!.recyclerView
+            val shown = again.adapter!!.createViewHolder(again, 0).also { again.adapter!!.onBindViewHolder(it, 0) }
+            assertTrue(shown.itemView.findViewById<SwitchCompat>(R.id.toggle)!!.isChecked)
         } finally {
             DefaultScopeContext.stop()
         }
