@@ -24,7 +24,7 @@ class RequestsTabItem : FragmentSpec(
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
-            if (savedInstanceState == null) {
+            if (childFragmentManager.findFragmentById(R.id.active_fragment) == null) { // a re-attached page keeps the history it shows
                 childFragmentManager.beginTransaction().replace(R.id.active_fragment, CardStackFragment()).commit()
             }
         }
