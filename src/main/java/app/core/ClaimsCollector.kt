@@ -20,7 +20,7 @@ class ClaimsCollector(
     override suspend fun loadNext(item: NotificationItem): NotificationItem {
         val result = collector.evaluate(item, transform)
         if (result is SuccessResult<*>) {
-            val sessionId = (item.notification.data as Any as Session).id
+            val sessionId = (item.notification.data as OidcAuthRequest).sessionId
             scope.enqueue(Binding3(PromptKind.CLAIMS, sessionId, item, true))
             return item
         }

@@ -85,7 +85,7 @@ class ConsentApiClient(
                     val consent = request.notification.data as ConsentInfo
                     val requestId = request.metadata.requestId
                     val consentId = consent.consentId
-                    val clientId = consent.clientId
+                    val consentRequestId = consent.requestId
                     val statusText: String
                     if (approved) {
                         val seed = SaltSource.getCachedInt()
@@ -116,7 +116,7 @@ class ConsentApiClient(
                         )
                     }
                     val status = ErrorInfo(statusText)
-                    val response = ConsentResponse(requestId, consentId, clientId, status)
+                    val response = ConsentResponse(requestId, consentId, consentRequestId, status)
                     val json = com.google.gson.GsonBuilder().create().toJson(response)
                     val serializer = this.gson
                     val jsonObject: JsonObject = JsonParser().parse(json).asJsonObject

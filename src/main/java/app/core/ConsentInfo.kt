@@ -12,9 +12,6 @@ data class ConsentInfo(
     @SerializedName("sessionId")
     @JvmField
     val sessionId: String,
-    @SerializedName("clientId")
-    @JvmField
-    val clientId: String,
     @SerializedName("content")
     @JvmField
     val content: String

@@ -10,7 +10,7 @@ class DecisionCoordinator(
 ) : FlowSource2 {
 
     val stateFlow: RecordSource =
-        ConsentHandler(host)
+        ConsentController(host)
 
     val sharedFlow: RecordSource =
         DisabledFeature

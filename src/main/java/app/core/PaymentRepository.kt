@@ -3,7 +3,7 @@ package app.core
 /**
  * The sections of an OIDC sign-in request (a subscription whose data is an [OidcAuthRequest]; SectionResolver picks this
  * source for it), as DecisionCoordinator is for consent requests: the request's claims are sent through [settings]
- * (resolved by [sync]) and the claims prompt queued on [cache]; the prompt's answer updates the entry in [client].
+ * (resolved by [sync]) and the claims prompt queued on [cache] when accepted; the prompt's answer updates the entry in [client].
  * ServiceComposer builds it from the container.
  */
 class PaymentRepository(
@@ -17,7 +17,15 @@ class PaymentRepository(
 
     val sharedFlow: RecordSource = NoOpCapability
 
-    val channelFlow: RecordSource = stateFlow
+    /** The decline (as DecisionCoordinator's ConsentHandler): the claims prompt queued not approved; no claims are sent. */
+    val channelFlow: RecordSource = object : RecordSource {
+        override fun hasMore(): Boolean = true
+
+        override suspend fun loadNext(item: NotificationItem): Any? {
+            cache.enqueue(Binding3(PromptKind.CLAIMS, (item.notification.data as OidcAuthRequest).sessionId, item, false))
+            return item
+        }
+    }
 
     override fun createStateFlow(): RecordSource = stateFlow
 

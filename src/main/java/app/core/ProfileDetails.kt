@@ -13,18 +13,19 @@ data class ProfileDetails(
 ) {
     companion object {
         /**
-         * The details of the holder's profile item, field by field in declaration order (both classes keep the
-         * holder's attributes in the same order; the face images are the item's attachments).
+         * The details of the holder's profile item, field by field in declaration order, but the face's text
+         * (portrait, the face view's initials) is the item's label, as the profile header's face shows it
+         * (ProfileBinding), and birth takes the detail in the label's place; the face images are the attachments.
          */
         @JvmStatic
         fun of(item: ItemDetails): ProfileDetails = ProfileDetails(
             item.title,
             item.subtitle,
-            item.detail,
+            item.label,
             item.primaryValue,
             item.secondaryValue,
             item.attachments,
-            item.label,
+            item.detail,
             item.footer,
         )
     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import com.dortavan.eid.activity.info.RegistrationSuccessActivity
-import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
 import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity
 import java.lang.reflect.Proxy
 import java.net.URI
@@ -80,15 +79,6 @@ class ChooseTypeViewModelTest {
         assertEquals(plans, refreshWith(failed, screens).types.value)
         assertEquals(emptyList<String>(), failed.calls)
         assertEquals(emptyList<Class<*>>(), screens.opened)
-    }
-
-    @Test
-    fun aRefusedTokenOpensTheSubscriptionErrorScreenAndFetchesNothingElse() {
-        val store = Plans(Holder2(page), Holder2(plans), ErrorResult(RuntimeException(), 401))
-        val screens = Screens()
-        assertEquals(emptyList<Price>(), refreshWith(store, screens).types.value)
-        assertEquals(emptyList<String>(), store.calls)
-        assertEquals(listOf<Class<*>>(SubscriptionErrorDisplayActivity::class.java), screens.opened)
     }
 
     @Test

@@ -2,10 +2,20 @@ package app.core
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.ChangeHandTutorialActivity
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTutorialActivity
+import com.dramevik.mobileid.ui.LoaderView
+import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,8 +43,23 @@ class CompressionViewModelTest {
             0L, 0L, BiometricPart.HAND_RIGHT, ElementKind.IMAGE, ActivityNavigator3(screen), fake { _, _ -> null },
             RegistrationNavigator(screen), fake { _, _ -> null }
         )
-        // the screen's button (HeaderLoaderBinding's click)
-        CoroutineLauncher.launch(viewModel.viewModelScope, null, null, HandSwitchCoroutine(viewModel, null), 3, null)
+        // the screen's binding over its layout's views, its LoaderView made without its constructor (which looks up a class
+        // under a hidden name: only FrameLayout's own constructor runs, kept by Robolectric as __constructor__)
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val loader = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, LoaderView::class.java) as LoaderView
+        for (type in listOf(View::class.java, ViewGroup::class.java, FrameLayout::class.java)) {
+            type.getDeclaredMethod("\$\$robo\$init").apply { isAccessible = true }.invoke(loader)
+        }
+        FrameLayout::class.java.getDeclaredMethod("__constructor__", Context::class.java, AttributeSet::class.java, Int::class.java, Int::class.java)
+            .apply { isAccessible = true }.invoke(loader, screen, null, 0, 0)
+        val root = ConstraintLayout(screen).apply { tag = "layout/activity_finger_capture_success_0" }
+        listOf(Button(screen), loader).forEachIndexed { i, v -> v.tag = "binding_${i + 1}"; root.addView(v) }
+        root.addView(TextView(screen).apply { id = R.id.tv_header })
+        val binding = HeaderLoaderBinding(DataBindingUtil.getDefaultComponent(), root)
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+
+        binding.actionButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ChangeHandTutorialActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         viewModel.backHandler.handle() // the screen's back (and its error dialog's OK)

@@ -5,11 +5,21 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.DataBindingUtil
 import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIDBackActivity
 import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
 import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity
 import com.dortavan.eid.registration.ui.emailinfo.EnterEmailActivity
+import com.dramevik.mobileid.ui.LoaderView
 import com.dramevik.mobileid.us.tn.R
 import com.google.gson.JsonParser
 import java.lang.reflect.Proxy
@@ -124,10 +134,28 @@ class DocumentReviewViewModelTest {
             val registration = DefaultScopeContext.get().resolve<RegistrationSession>(RegistrationSession::class, null, null)
             val session = object : RegistrationSession by registration { override fun getReview(side: Arguments) = FlagTriple(true, true, true) }
             val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val model = DocumentReviewViewModel(fake { _, _ -> null }, RegistrationNavigator(screen), store, Dispatcher2(emptyMap<Any, Any>()),
-                session, fake { _, _ -> null }, Arguments.FRONT)
-            // the "next" button (DocumentReviewBinding's click 5)
-            BlockingBridge.runBlockingOn(model.viewModelScope, RuleRegistry.getPrimaryRules(), null, BitmapSyncCoroutine(model, null), 2, null)
+            val model = DocumentReviewViewModel(fake { name, _ -> if (name == "isEnabled") false else null }, RegistrationNavigator(screen), store,
+                Dispatcher2(emptyMap<Any, Any>()), session, fake { _, _ -> null }, Arguments.FRONT)
+            // the "next" button of the screen's binding (DocumentReviewBinding) over its layout's views, its LoaderView made
+            // without its constructor (which looks up a class under a hidden name: only FrameLayout's own constructor runs)
+            val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+            val loader = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, LoaderView::class.java) as LoaderView
+            for (type in listOf(View::class.java, ViewGroup::class.java, FrameLayout::class.java)) {
+                type.getDeclaredMethod("\$\$robo\$init").apply { isAccessible = true }.invoke(loader)
+            }
+            FrameLayout::class.java.getDeclaredMethod("__constructor__", Context::class.java, AttributeSet::class.java, Int::class.java, Int::class.java)
+                .apply { isAccessible = true }.invoke(loader, screen, null, 0, 0)
+            val root = FrameLayout(screen).apply { tag = "layout/activity_document_capture_review_0" }
+            listOf(AppCompatTextView(screen), AppCompatTextView(screen), AppCompatTextView(screen), LinearLayout(screen), AppCompatImageView(screen),
+                AppCompatTextView(screen), AppCompatImageView(screen), AppCompatTextView(screen), AppCompatImageView(screen), AppCompatTextView(screen),
+                AppCompatImageView(screen), Button(screen), Button(screen), AppCompatImageView(screen), Button(screen), Button(screen), loader)
+                .forEachIndexed { i, v -> v.tag = "binding_${i + 1}"; root.addView(v) }
+            root.addView(ScrollView(screen).apply { id = R.id.content })
+            root.addView(LinearLayout(screen).apply { id = R.id.preview_buttons_container })
+            val binding = DocumentReviewBinding(DataBindingUtil.getDefaultComponent(), root)
+            binding.setViewModel(model)
+            binding.executePendingBindings()
+            binding.firstButton.performClick()
             repeat(2_000) { if (shadowOf(screen).peekNextStartedActivity() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
             assertEquals(null, model.errorLiveData.value)
             assertEquals(listOf("POST"), posted.map { it.method })

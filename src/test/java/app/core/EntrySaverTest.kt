@@ -2,12 +2,16 @@ package app.core
 
 import android.app.Activity
 import android.app.Application
+import android.os.Looper
+import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -26,8 +30,14 @@ class EntrySaverTest {
         AppModule.initialize(Robolectric.buildActivity(Activity::class.java).get().application)
         val store = KeyValueStore2()
         try {
-            val capture = FingerCaptureViewModel({ _, _ -> error("no session") }, store, blank(), Controller.FINGERPRINT_RIGHT_HAND, Transcoder(blank(), blank(), store))
-            EntrySaver(mapOf(BiometricPart.HAND_RIGHT to "hand", BiometricPart.FINGER_RIGHT_INDEX to "index"), capture, 0L, null).invokeSuspend(Unit)
+            // the capture's success as its callback hands it to the screen's view model, which launches the save
+            val scene = SceneView(RuntimeEnvironment.getApplication())
+            val capture = FingerCaptureViewModel(
+                { scope, callback -> FingerprintCapture(scope, store, scene, Controller.FINGERPRINT_RIGHT_HAND, callback, blank(), UrlParts("", "", "", "")) },
+                store, blank(), Controller.FINGERPRINT_RIGHT_HAND, Transcoder(blank(), blank(), store)
+            )
+            capture.onSuccess(TimedTextMap(mapOf(BiometricPart.HAND_RIGHT to "hand", BiometricPart.FINGER_RIGHT_INDEX to "index"), 0L, 0L))
+            shadowOf(Looper.getMainLooper()).idle()
         } finally {
             DefaultScopeContext.stop()
         }

@@ -3,6 +3,7 @@ package app.core
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
@@ -10,29 +11,53 @@ import android.widget.Button
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
+import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
+import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTutorialActivity
 import com.dramevik.mobileid.ui.LoaderView
 import java.lang.reflect.Proxy
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The selfie review's loader (FaceReviewBinding) shows while the view model sends the photo (busy, which LoadCoroutine
- * sets around the upload), not on the flag that sends the user back to the face capture (loading).
+ * Accepting the selfie (FaceReviewBinding's continue button, as FaceReviewActivity binds its ImageViewModel) sends the
+ * stored photo to the registration session and opens the screen it answers with; the loader shows while the photo is
+ * sent (busy, which LoadCoroutine sets around the upload), not on the flag that sends the user back to the face capture
+ * (loading); retaking opens the face capture.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FaceReviewLoaderTest {
 
-    @Test
-    fun loaderShowsWhileThePhotoIsSent() {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RegistrationSession::class.java)) { _, _, _ -> null } as RegistrationSession
+    @Before
+    fun start() = AppModule.initialize(RuntimeEnvironment.getApplication())
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    private fun waitUntil(done: () -> Boolean) = repeat(2_000) { if (!done()) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+
+    private val sent = mutableListOf<Any?>()
+    private val answer = CountDownLatch(1)
+
+    /** The selfie review's binding over its layout's views, bound to its view model as FaceReviewActivity binds it. */
+    private fun review(screen: Activity): FaceReviewBinding {
+        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RegistrationSession::class.java)) { _, m, a ->
+            if (m.name == "fetchTarget") { sent += a[0]; answer.await(20, TimeUnit.SECONDS); FingerCaptureTutorialScreen() } else null
+        } as RegistrationSession
         val resources = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> null } as ResourceProvider
-        val model = ImageViewModel(KeyValueStore2(), resources, RegistrationNavigator(screen), session)
+        val store = KeyValueStore2().apply { put("", "/data/selfie.jpg") } // the photo path under the store's (hidden) key
+        val model = ImageViewModel(store, resources, RegistrationNavigator(screen), session)
         // the layout's views, its LoaderView made without its constructor (which looks up a class under a hidden name)
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val loader = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, LoaderView::class.java) as LoaderView
@@ -47,15 +72,39 @@ class FaceReviewLoaderTest {
             .forEachIndexed { i, v -> v.tag = "binding_${i + 1}"; root.addView(v) }
         val binding = FaceReviewBinding(DataBindingUtil.getDefaultComponent(), root)
         binding.setViewModel(model)
+        binding.executePendingBindings()
+        return binding
+    }
 
-        model.mutableBusy.value = true
+    @Test
+    fun continueSendsThePhotoWithTheLoaderShownAndOpensTheSessionsNextScreen() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val binding = review(screen)
+        val model = binding.viewModel
+
+        // the app's launch runs the upload where it is started (CoroutineLauncher keeps no kotlinx dispatcher): the click on
+        // a thread of its own, so the screen's thread can look at the loader while the session is asked
+        Thread { binding.footerButton.performClick() }.start()
+        waitUntil { model.busy.value == true }
         binding.invalidateAll()
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.loader.visibility)
 
-        model.mutableBusy.value = false
+        answer.countDown()
+        waitUntil { model.busy.value == false }
         binding.invalidateAll()
         binding.executePendingBindings()
         assertEquals(View.GONE, binding.loader.visibility)
+        assertEquals(listOf<Any?>("/data/selfie.jpg"), sent)
+        assertEquals(FingerCaptureTutorialActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+        assertNull(model.error.value)
+    }
+
+    @Test
+    fun retakeOpensTheFaceCapture() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        review(screen).retakeButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FaceCaptureActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
     }
 }

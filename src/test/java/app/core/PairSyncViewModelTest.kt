@@ -2,10 +2,23 @@ package app.core
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Looper
+import android.util.AttributeSet
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
+import com.dramevik.mobileid.ui.LoaderView
+import com.dramevik.mobileid.us.tn.R
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -41,6 +54,27 @@ class PairSyncViewModelTest {
         first.query = email; second.query = again; updateState()
     }
 
+    /** The e-mail screen's continue button, of its binding (EnterEmailBinding) over its layout's views, bound to this model. */
+    private fun PairSyncViewModel.continueButton(screen: Activity): Button {
+        val themed = ContextThemeWrapper(screen, com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        // its LoaderView made without its constructor (which looks up a class under a hidden name: only FrameLayout's own runs)
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val loader = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, LoaderView::class.java) as LoaderView
+        for (type in listOf(View::class.java, ViewGroup::class.java, FrameLayout::class.java)) {
+            type.getDeclaredMethod("\$\$robo\$init").apply { isAccessible = true }.invoke(loader)
+        }
+        FrameLayout::class.java.getDeclaredMethod("__constructor__", Context::class.java, AttributeSet::class.java, Int::class.java, Int::class.java)
+            .apply { isAccessible = true }.invoke(loader, themed, null, 0, 0)
+        val root = RelativeLayout(themed).apply { tag = "layout/activity_enter_email_0" }
+        listOf(TextInputLayout(themed), TextInputEditText(themed), TextInputLayout(themed), TextInputEditText(themed), Button(themed), loader)
+            .forEachIndexed { i, v -> v.tag = "binding_${i + 1}"; root.addView(v) }
+        listOf(R.id.tv_enter_email_header, R.id.tv_enter_email_subtitle).forEach { root.addView(TextView(themed).apply { id = it }) }
+        val binding = EnterEmailBinding(DataBindingUtil.getDefaultComponent(), root)
+        binding.setViewModel(this)
+        binding.executePendingBindings()
+        return binding.submitButton
+    }
+
     @Test
     fun continueIsOfferedOnlyForAValidAddressTypedTheSameTwice() {
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -56,14 +90,14 @@ class PairSyncViewModelTest {
     fun addressGoesToTheSessionWhoseScreenOpensElseTheErrorShows() {
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
         val model = emailScreen(screen) { FaceCaptureScreen() }.typed("holder@example.com", "holder@example.com")
-        runBlocking { ViewModelLoader2(model, null).load() }
+        model.continueButton(screen).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf<Any?>("holder@example.com"), sent)
         assertEquals(FaceCaptureActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertNull(model.error.value)
 
         val failing = emailScreen(screen) { throw IllegalStateException("refused") }.typed("holder@example.com", "holder@example.com")
-        runBlocking { ViewModelLoader2(failing, null).load() }
+        failing.continueButton(screen).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("refused", failing.error.value!!.message)
         assertFalse(failing.busyState.value!!)

@@ -85,21 +85,14 @@ class SubscriptionCartViewModelTest {
     }
 
     @Test
-    fun refusedCheckoutShowsTheSubscriptionErrorWithTheBackendCode() {
-        val screens = Screens()
-        cartViewModel(Cart { items }, screens).checkout()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(listOf<Class<*>>(SubscriptionErrorDisplayActivity::class.java), screens.opened)
-        assertEquals(listOf(409, 1), screens.puts) // the code (error-code key), then the screen's retry count
-    }
-
-    @Test
-    fun onlyTheThirdRefusedCheckoutOffersToRestartTheOrder() {
+    fun refusedCheckoutShowsTheSubscriptionErrorWithTheBackendCodeAndOnlyTheThirdOffersToRestartTheOrder() {
         val screens = Screens()
         val viewModel = cartViewModel(Cart { items }, screens)
         repeat(3) { viewModel.checkout(); shadowOf(Looper.getMainLooper()).idle() }
 
+        assertEquals(List<Class<*>>(3) { SubscriptionErrorDisplayActivity::class.java }, screens.opened)
+        // the code (error-code key), then the screen's retry count
+        assertEquals(listOf(409, 1, 409, 2, 409, 3), screens.puts)
         assertEquals(listOf(false, false, true), screens.intents.map {
             SubscriptionErrorDisplayActivity.shouldRestartOrder(Robolectric.buildActivity(SubscriptionErrorDisplayActivity::class.java, it).get())
         })

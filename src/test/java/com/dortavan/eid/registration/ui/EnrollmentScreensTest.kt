@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.core.*
 import com.dortavan.eid.activity.info.*
@@ -130,12 +131,14 @@ class EnrollmentScreensTest {
     }
 
     @Test
-    fun activateConfirmedGoesToProcessingAndEndAsksToConfirm() {
+    fun activateAsksTheEnrollQuestionThenGoesToProcessingAndEndAsksToConfirm() {
         val screen = Robolectric.buildActivity(ActivateEnrollmentActivity::class.java).setup().get()
         screen.infoButtons.secondaryButton.performClick()
         assertEquals(EndEnrollmentActivity::class.java.name, opened(screen))
         screen.infoButtons.primaryButton.performClick()
-        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val question = ShadowAlertDialog.getLatestDialog() as AlertDialog
+        assertEquals(screen.getString(R.string.enroll_query_message), question.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals(RegistrationProcessingActivity::class.java.name, opened(screen))
         assertTrue(screen.isFinishing)
     }
@@ -151,6 +154,7 @@ class EnrollmentScreensTest {
     fun processingShowsTheSessionsScreenOrTheResultsOwnScreen() {
         assertEquals(RegistrationSuccessActivity::class.java.name, processed { ShortArrayFilter() })
         assertEquals(AlreadyEnrolledActivity::class.java.name, processed { throw TokenException(60331) })
+        assertEquals(CanceledActivity::class.java.name, processed { throw TokenException(60332) })
     }
 
     @Test

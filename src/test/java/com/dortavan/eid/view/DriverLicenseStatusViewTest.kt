@@ -1,0 +1,27 @@
+package com.dortavan.eid.view
+
+import android.app.Application
+import android.view.View
+import com.dramevik.mobileid.us.tn.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The profile's licence status shows the status it is given in words, not an empty label. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DriverLicenseStatusViewTest {
+
+    @Test
+    fun anExpiredLicenceReadsExpired() {
+        val context = RuntimeEnvironment.getApplication()
+        val view = DriverLicenseStatusView(context)
+        view.setStatus("EXPIRED")
+        val shown = view.binding!!.expiredView
+        assertEquals(View.VISIBLE, shown.visibility)
+        assertEquals(context.getString(R.string.profile_expired), shown.text.toString())
+    }
+}
