@@ -8,8 +8,4 @@ public class Buffer {
     public Buffer(byte[] data) {
         this.data = data;
     }
-
-    public byte[] getData() {
-        return data;
-    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.appsflyer.deeplink.DeepLinkResult;
 
-/** The deferred deep-link resolver: it keeps the result it is handed and tells the tracker. */
+/** The deferred deep-link resolver: it keeps the result it is handed. */
 public class ar {
     /** How long, in milliseconds, the launch waits for the resolution. */
     public static long onAppOpenAttributionNative = 3000L;
@@ -23,10 +23,6 @@ public class ar {
 
     public void valueOf(DeepLinkResult result) {
         this.result = result;
-    }
-
-    public DeepLinkResult getResult() {
-        return result;
     }
 
     /** A referrer source finished: nothing waits on it here. */

@@ -56,14 +56,6 @@ public abstract class BaseScanActivity extends Activity {
         return overlayController;
     }
 
-    /** Ends the scan with its result: the subclass saves the settings (recognizers) into the result intent. */
-    protected void finishWithResult() {
-        Intent result = new Intent();
-        saveSettings(result);
-        setResult(RESULT_OK, result);
-        finish();
-    }
-
     public Object invoke(int op, Object... args) {
         return null;
     }

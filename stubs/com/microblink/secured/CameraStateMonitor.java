@@ -1,20 +1,13 @@
 // Stand-in for com.microblink.secured.CameraStateMonitor of the Microblink document SDK (no registry serves it).
 package com.microblink.secured;
 
-/** Watches the camera device and tells its listener when it is ready. */
+/** Watches the camera device for its listener; nothing here opens a camera, so it never reports one ready. */
 public final class CameraStateMonitor {
     private StateListener listener;
     private boolean previewRunning;
 
     public CameraStateMonitor(StateListener listener) {
         this.listener = listener;
-    }
-
-    public void onPreviewStarted() {
-        previewRunning = true;
-        if (listener != null) {
-            listener.onReady();
-        }
     }
 
     public void onPreviewStopped() {

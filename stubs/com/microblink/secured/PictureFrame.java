@@ -19,10 +19,6 @@ public final class PictureFrame {
         this.data = data;
     }
 
-    public byte[] getData() {
-        return data;
-    }
-
     public void setFocused(boolean focused) {
         this.focused = focused;
     }

@@ -2,14 +2,9 @@
 package com.microblink.uisettings;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 /** Settings a scan activity reads from its starting intent. */
 public abstract class UISettings {
-    protected final Bundle extras;
-
     protected UISettings(Intent intent) {
-        Bundle bundle = intent.getExtras();
-        this.extras = bundle != null ? bundle : new Bundle();
     }
 }

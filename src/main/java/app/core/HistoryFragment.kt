@@ -21,6 +21,8 @@ class HistoryFragment : Fragment() {
         // the filter button opens the status filter menu (first commit: PopupMenuClickListener / FilterMenuListener)
         val filterMenu = PopupMenu(inflater.context, historyBinding.footerLayout)
         filterMenu.inflate(MenuIds.request_history_filters_menu)
+        // the menu lists the filters in FilterStatus's order: the kept filter stays checked when the view is made again
+        filterMenu.menu.getItem(viewModel.filter.value!!.ordinal).isChecked = true
         filterMenu.setOnMenuItemClickListener(FilterMenuListener(this))
         historyBinding.footerLayout.setOnClickListener(PopupMenuClickListener(filterMenu))
         historyBinding.rootLayout.setOnClickListener(ButtonClickListener(this))

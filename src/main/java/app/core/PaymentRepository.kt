@@ -34,6 +34,10 @@ class PaymentRepository(
     override fun createChannelFlow(): RecordSource = channelFlow
 
     override suspend fun collectWith(binding: Binding3): NotificationItem? {
+        // As DecisionCoordinator: only a prompt whose sign-in succeeded updates the entry
+        if (binding.state != BindingState.SUCCESS) {
+            return binding.source
+        }
         val facet = if (binding.enabled) Permission.APPROVED else Permission.DENIED
         return NotificationItem.from(client.resolveEntry(binding.source.notification, facet)) ?: binding.source
     }

@@ -2,7 +2,6 @@ package app.core
 
 import kotlin.collections.map
 import kotlin.collections.setOf
-import kotlin.collections.toSet
 
 /**
  * The request list's notification service (NotificationService; bound in ServiceRegistrar beside SyncRepository and
@@ -27,7 +26,7 @@ class RequestStatusService(
                 FilterStatus.ACCEPTED.key -> setOf(Permission.APPROVED)
                 FilterStatus.DECLINED.key -> setOf(Permission.DENIED)
                 FilterStatus.EXPIRED.key -> setOf(Permission.EXPIRED)
-                else -> Permission.values().toSet()
+                else -> setOf(Permission.APPROVED, Permission.EXPIRED, Permission.DENIED)
             }
             return when (val result = entries.fetchEntriesFor(Dimensions(offset, size), statuses)) {
                 is Holder2<*> -> (result.value as Iterable<Subscription>).map { NotificationItem.fromSubscription(it) }

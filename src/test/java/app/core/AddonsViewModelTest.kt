@@ -1,26 +1,27 @@
 package app.core
 
 import android.app.Application
-import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import com.dortavan.eid.activity.info.ErrorDisplayActivity
 import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
+import com.dortavan.eid.registration.ui.subscriptions.addons.AddonsActivity
 import com.dortavan.eid.registration.ui.subscriptions.cart.CartReviewActivity
 import java.lang.reflect.Proxy
-import java.net.URI
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Picking add-ons (AddonsActivity's SubscriptionViewModel, loaded by ResultLoader2): the venue's add-ons are listed,
- * with none the cart review opens at once, a refused fetch opens the subscription error screen (backend's code), a failed
- * one the error screen; a picked add-on goes into the cart and the cart review opens.
+ * Picking add-ons (AddonsActivity's SubscriptionViewModel from the app's container, loaded by ResultLoader2 when the
+ * screen resumes): the venue's add-ons are listed, with none the cart review opens at once, a refused fetch opens the
+ * subscription error screen (backend's code), a failed one the error screen; a picked add-on goes into the cart and
+ * the cart review opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -28,16 +29,9 @@ class AddonsViewModelTest {
 
     private val addons = listOf(Price(id = "3", code = "PARKING", amount = 5.0, currency = "USD"))
 
-    private class Screens : Navigator2 {
-        val opened = mutableListOf<Class<*>>()
-        override fun navigateTo(uri: URI) {}
-        override fun clearHandlers() {}
-        override fun removeHandler(type: Class<out Any>) { opened += type }
-        override fun addHandler(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>) { opened += type }
-        override fun addHandlerWithIntent(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>, onIntent: Function1<Intent, UnitResult>?) { opened += type }
-    }
-
-    private class Cart(val fetched: ConstantsHolder7<List<Price>>, val offline: Boolean = false) : ItemStore {
+    private class Cart : ItemStore {
+        var fetched: ConstantsHolder7<List<Price>> = Holder2(emptyList())
+        var offline = false
         val added = mutableListOf<String>()
         override fun getItems(): List<Price> = emptyList()
         override fun addItem(item: Price) { added += item.code }
@@ -56,41 +50,63 @@ class AddonsViewModelTest {
         override suspend fun fetchSummary() = fetchDetails()
     }
 
-    private val resources = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" } as ResourceProvider
+    private val cart = Cart()
 
-    private fun loaded(cart: Cart, screens: Screens): SubscriptionViewModel {
-        val viewModel = SubscriptionViewModel(resources, cart, screens, "ARENA")
-        runBlocking { ResultLoader2(viewModel).invoke(this) }
-        shadowOf(Looper.getMainLooper()).idle()
-        return viewModel
+    private fun start() = DefaultScopeContext.start(DefaultScopeContext) { registry ->
+        AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
+        // stand-ins: the texts and the cart (the subscription data source)
+        registry.addModule(FlowBuilder4.create(override = true) {
+            it.single<ResourceProvider> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" } as ResourceProvider }
+            it.single<ItemStore> { cart }
+        })
     }
+
+    /** Resumes a new add-ons screen (its create stops at the binding's hidden layout tag) and returns it and what it opened. */
+    private fun resumed(): Pair<AddonsActivity, String?> {
+        val controller = Robolectric.buildActivity(AddonsActivity::class.java)
+        runCatching { controller.create() }
+        runCatching { controller.start().resume() }
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller.get() to shadowOf(controller.get()).nextStartedActivity?.component?.className
+    }
+
+    private fun AddonsActivity.model() = IUI(604454) as SubscriptionViewModel
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
 
     @Test
     fun listsTheAddOnsElseGoesOnToTheCartOrShowsTheRefusal() {
-        val screens = Screens()
-        assertEquals(addons, loaded(Cart(Holder2(addons)), screens).items.value)
-        assertEquals(emptyList<Class<*>>(), screens.opened)
+        start()
+        cart.fetched = Holder2(addons)
+        val (listing, none) = resumed()
+        assertEquals(addons, listing.model().items.value)
+        assertEquals(null, none)
 
-        loaded(Cart(Holder2(emptyList())), screens)
-        assertEquals(listOf(CartReviewActivity::class.java), screens.opened)
+        cart.fetched = Holder2(emptyList())
+        assertEquals(CartReviewActivity::class.java.name, resumed().second)
 
-        val refused = loaded(Cart(ErrorResult(IllegalStateException(), 402)), screens)
-        assertEquals(402, refused.error.value!!.cause)
-        assertEquals(emptyList<Price>(), refused.items.value)
-        loaded(Cart(Holder2(addons), offline = true), screens)
-        assertEquals(listOf(CartReviewActivity::class.java, SubscriptionErrorDisplayActivity::class.java, ErrorDisplayActivity::class.java), screens.opened)
+        cart.fetched = ErrorResult(IllegalStateException(), 402)
+        val (refused, refusal) = resumed()
+        assertEquals(402, refused.model().error.value!!.cause)
+        assertEquals(emptyList<Price>(), refused.model().items.value)
+        assertEquals(SubscriptionErrorDisplayActivity::class.java.name, refusal)
+
+        cart.offline = true
+        assertEquals(ErrorDisplayActivity::class.java.name, resumed().second)
     }
 
     @Test
     fun pickedAddOnGoesIntoTheCartAndTheReviewOpens() {
-        val screens = Screens()
-        val cart = Cart(Holder2(addons))
-        val viewModel = loaded(cart, screens)
+        start()
+        cart.fetched = Holder2(addons)
+        val (screen, _) = resumed()
+        val viewModel = screen.model()
 
         // the adapter's row click (its row binding stops at the binder mapper's hidden layout tag)
         CartReviewLambda(viewModel).invoke(viewModel.items.value!![0])
 
         assertEquals(listOf("PARKING"), cart.added)
-        assertEquals(listOf(CartReviewActivity::class.java), screens.opened)
+        assertEquals(CartReviewActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Implements
 /**
  * An online consent or sign-in request's two answers (DecisionCoordinator's and PaymentRepository's sections, as the
  * requests card and its details dialog run them): accepting queues the prompt that sends the answer approved (a sign-in's
- * claims sent first), declining the one that sends it denied.
+ * claims sent first), declining the one that sends it denied; a sign-in's entry is marked only once the sign-in succeeded.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [ConsentDecisionTest.NoMediaType::class, ConsentDecisionTest.NoClaimsMediaType::class],
@@ -53,6 +53,9 @@ class ConsentDecisionTest {
     private val item = NotificationItem.fromSubscription(Subscription("1", "u", ApprovalState.PENDING, Key3.CONSENT, Date(), Date(),
         null, "body", "title", Gson().fromJson("{\"content\":\"content\"}", ConsentInfo::class.java), 2))
 
+    private val signIn = NotificationItem.fromSubscription(Subscription("2", "u", ApprovalState.PENDING, Key3.CONSENT, Date(), Date(),
+        null, "body", "title", Gson().fromJson("{\"sessionId\":\"s1\"}", OidcAuthRequest::class.java), 2))
+
     private fun promptQueuedBy(section: RecordSource, item: NotificationItem = this.item): Binding3 {
         val queued = queue.pending.snapshot()
         runBlocking { section.loadNext(item) }
@@ -75,13 +78,27 @@ class ConsentDecisionTest {
         val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ClaimsApi2::class.java)) { _, _, _ -> sent++; retrofit2.Response.success(Unit) } as ClaimsApi2
         val repository = PaymentRepository(queue, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EntryRepository::class.java)) { _, _, _ -> null } as EntryRepository,
             ClaimsApi(api, ServiceNineteen(KeyValueStore2())), object : Resolver { override fun resolve(request: NotificationItem) = unsafe.allocateInstance(AuthSession3::class.java) as AuthSession3 })
-        val signIn = NotificationItem.fromSubscription(Subscription("2", "u", ApprovalState.PENDING, Key3.CONSENT, Date(), Date(),
-            null, "body", "title", Gson().fromJson("{\"sessionId\":\"s1\"}", OidcAuthRequest::class.java), 2))
 
         val declined = promptQueuedBy(repository.createChannelFlow(), signIn)
         assertEquals(Triple(PromptKind.CLAIMS, false, 0), Triple(declined.kind, declined.enabled, sent))
         val accepted = promptQueuedBy(repository.createStateFlow(), signIn)
         assertEquals(Triple(PromptKind.CLAIMS, true, 1), Triple(accepted.kind, accepted.enabled, sent))
         assertEquals("s1", accepted.label)
+    }
+
+    @Test
+    fun onlyASucceededSignInMarksTheEntry() {
+        val marked = mutableListOf<Any?>()
+        val entries = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EntryRepository::class.java)) { _, method, args ->
+            if (method.name == "resolveEntry") marked.add(args[1]); null } as EntryRepository
+        val repository = PaymentRepository(queue, entries, unsafe.allocateInstance(ClaimsApi::class.java) as ClaimsApi,
+            object : Resolver { override fun resolve(request: NotificationItem) = unsafe.allocateInstance(AuthSession3::class.java) as AuthSession3 })
+
+        val failed = Binding3(PromptKind.CLAIMS, "s1", signIn, true).apply { state = BindingState.FAILED }
+        assertEquals(signIn, runBlocking { repository.collectWith(failed) })
+        assertEquals(emptyList<Any?>(), marked)
+        val succeeded = Binding3(PromptKind.CLAIMS, "s1", signIn, true).apply { state = BindingState.SUCCESS }
+        runBlocking { repository.collectWith(succeeded) }
+        assertEquals(listOf<Any?>(Permission.APPROVED), marked)
     }
 }

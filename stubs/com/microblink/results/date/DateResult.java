@@ -1,21 +1,15 @@
 // Stand-in for com.microblink.results.date.DateResult of the Microblink document SDK (no registry serves it).
 package com.microblink.results.date;
 
-/** A date read from a document together with the text it was read from. */
+/** A date read from a document. */
 public final class DateResult {
     private final Date date;
-    private final String originalDateString;
 
-    public DateResult(Date date, String originalDateString) {
+    public DateResult(Date date) {
         this.date = date;
-        this.originalDateString = originalDateString;
     }
 
     public Date getDate() {
         return date;
-    }
-
-    public String getOriginalDateString() {
-        return originalDateString;
     }
 }

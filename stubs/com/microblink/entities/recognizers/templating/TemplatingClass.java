@@ -10,15 +10,7 @@ public final class TemplatingClass {
         return classificationProcessorGroups;
     }
 
-    public void setClassificationProcessorGroups(ProcessorGroup... groups) {
-        this.classificationProcessorGroups = groups;
-    }
-
     public ProcessorGroup[] getNonClassificationProcessorGroups() {
         return nonClassificationProcessorGroups;
-    }
-
-    public void setNonClassificationProcessorGroups(ProcessorGroup... groups) {
-        this.nonClassificationProcessorGroups = groups;
     }
 }

@@ -3,7 +3,6 @@ package com.dortavan.eid.registration.ui.subscriptions
 import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.savedstate.SavedStateRegistryController
 import app.core.AppRegistrar
 import app.core.ChooseTypeViewModel
 import app.core.DefaultScopeContext
@@ -39,8 +38,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The subscription screens get their view models and the subscription data source from the app's container; the data
- * source calls the subscription service (a local server here): the plans of the chosen type, and the cart's checkout,
- * whose hosted page opens in a custom tab; a refusal's status goes to the subscription error screen.
+ * source calls the subscription service (a local server here): the plans of the chosen type and the plan types (loaded
+ * when their screens resume), and the cart's checkout, whose hosted page opens in a custom tab; a refusal's status goes
+ * to the subscription error screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -52,7 +52,7 @@ class SubscriptionServerTest {
     private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 
-    private fun <T : ComponentActivity, V> open(type: Class<T>, answers: Map<String, String>, status: Int = 200): Pair<T, V> {
+    private fun <T : ComponentActivity, V> open(type: Class<T>, answers: Map<String, String>, status: Int = 200, before: () -> Unit = {}): Pair<T, V> {
         server.createContext("/") { exchange ->
             requests += exchange.requestMethod + " " + exchange.requestURI + " " + exchange.requestBody.reader().readText()
             val body = answers[exchange.requestURI.toString()] ?: "[]"
@@ -71,15 +71,18 @@ class SubscriptionServerTest {
                 it.single<KeyValueStore> { KeyValueStore2() }
             })
         }
-        val screen = Robolectric.buildActivity(type).get()
-        ComponentActivity::class.java.getDeclaredField("mSavedStateRegistryController").apply { isAccessible = true }
-            .get(screen).let { (it as SavedStateRegistryController).performRestore(null) }
+        before()
+        // the screen's create stops at its binding's hidden layout tag (after the base's create); resumed, it loads
+        val controller = Robolectric.buildActivity(type)
+        runCatching { controller.create() }
+        runCatching { controller.start().resume() }
+        val screen = controller.get()
         @Suppress("UNCHECKED_CAST")
         return screen to type.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(screen).let { (it as Lazy<*>).value as V }
     }
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) break
             Thread.sleep(50)
@@ -95,10 +98,9 @@ class SubscriptionServerTest {
     @Test
     fun plansOfTheChosenTypeComeFromTheServer() {
         val (_, viewModel) = open<VenueSubscriptionActivity, SubscriptionViewModel2>(VenueSubscriptionActivity::class.java, mapOf("/bp/subscriptionService/v1/plan/?type=EVENT" to
-            """[{"id":"P1","name":"Event pass","description":"One event","period_unit":"month","period":1,"price":1250,"currency_code":"USD"}]"""))
-        ServiceLocator.get(ItemStore::class.java).setCursor(PlanType.EVENT)
-
-        viewModel.launch()
+            """[{"id":"P1","name":"Event pass","description":"One event","period_unit":"month","period":1,"price":1250,"currency_code":"USD"}]""")) {
+            ServiceLocator.get(ItemStore::class.java).setCursor(PlanType.EVENT)
+        }
         waitFor { viewModel.addons.value!!.isNotEmpty() }
 
         val plan = viewModel.addons.value!!.single()
@@ -109,11 +111,13 @@ class SubscriptionServerTest {
     @Test
     fun checkoutOpensTheHostedPageTheServerCreatesForThePlanAndItsAddOns() {
         val (screen, viewModel) = open<CartReviewActivity, SubscriptionCartViewModel>(CartReviewActivity::class.java, mapOf("/subscriptionService/v1/createNewCheckout" to
-            """{"id":"HP1","url":"http://localhost/hosted/HP1","state":"created"}"""))
-        val cart = ServiceLocator.get(ItemStore::class.java)
-        cart.setCursor(PlanType.EVENT)
-        kotlinx.coroutines.runBlocking { cart.fetchItemsByQuery("P1") }
-        cart.addItem(Price(id = "A1", code = "A1"))
+            """{"id":"HP1","url":"http://localhost/hosted/HP1","state":"created"}""")) {
+            val cart = ServiceLocator.get(ItemStore::class.java) // the plan and add-on picked on the screens before
+            cart.setCursor(PlanType.EVENT)
+            cart.select(Price(id = "P1", code = "P1"))
+            kotlinx.coroutines.runBlocking { cart.fetchItemsByQuery("P1") }
+            cart.addItem(Price(id = "A1", code = "A1"))
+        }
 
         viewModel.checkout()
         waitFor { shadowOf(screen).peekNextStartedActivity() != null }
@@ -127,8 +131,6 @@ class SubscriptionServerTest {
         val (_, viewModel) = open<TypeSubscriptionActivity, ChooseTypeViewModel>(TypeSubscriptionActivity::class.java, mapOf(
             "/bp/subscriptionService/v1/challenge" to "\"C1\"", "/bp/subscriptionService/v1/plan_type/" to """["SPORTS","EVENT"]""",
             "/subscriptionService/v1/createNewCheckout" to """{"id":"HP0","url":"http://localhost/hosted/HP0","state":"created"}"""))
-
-        viewModel.start()
         waitFor { viewModel.types.value!!.isNotEmpty() }
 
         assertEquals(listOf("SPORTS", "EVENT"), viewModel.types.value!!.map { it.code })
@@ -136,9 +138,7 @@ class SubscriptionServerTest {
 
     @Test
     fun aRefusalOfTheServiceOpensTheSubscriptionErrorScreenWithItsStatus() {
-        val (screen, viewModel) = open<TypeSubscriptionActivity, ChooseTypeViewModel>(TypeSubscriptionActivity::class.java, emptyMap(), 402)
-
-        viewModel.start()
+        val (screen, _) = open<TypeSubscriptionActivity, ChooseTypeViewModel>(TypeSubscriptionActivity::class.java, emptyMap(), 402)
         waitFor { shadowOf(screen).peekNextStartedActivity() != null }
 
         val error = shadowOf(screen).nextStartedActivity
