@@ -346,7 +346,7 @@ public final class Preferences
   @Override
   public Preferences getDefaultInstanceForType()
   {
-    return (Preferences)dispatchInstance(62859);
+    return (Preferences)dispatchInstance(468128);
   }
   
   public List<SettingsMessage> getEntriesList()

@@ -1,0 +1,19 @@
+package app.core
+
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+/**
+ * Parses a message carrying a field the message does not declare: the extendable message looks the field up
+ * among the extensions of its type's default instance, and keeps it as unknown.
+ */
+class PreferencesParseTest {
+
+    @Test
+    fun parsesMessageWithUnknownField() {
+        // field 31, varint 5: not one of the message's fields
+        val bytes = byteArrayOf(0xF8.toByte(), 0x01, 0x05)
+        val parsed = Preferences.PARSER.parseFromStream(CodedInput(bytes), ExtensionRegistryLite.getEmptyRegistry())
+        assertSame(Preferences.getDefaultInstance(), parsed.getDefaultInstanceForType())
+    }
+}
