@@ -2,10 +2,10 @@ package app.core
 
 /** Maps failures to the [ErrorCode] shown on the error screens. */
 object ErrorMapper {
-    /** The code a failure carries ([ErrorCodeException]), else [ErrorCode.UNKNOWN]. */
+    /** The code a failure carries ([ErrorCodeException]), else the one the app's failure table gives (FileResultHelper). */
     @JvmStatic
     fun toError(error: Throwable): ErrorCode =
-        (error as? ErrorCodeException)?.let { ErrorCode(it.code) } ?: ErrorCode.UNKNOWN
+        (error as? ErrorCodeException)?.let { ErrorCode(it.code) } ?: FileResultHelper.toError(error)
 
     @JvmStatic
     fun map(error: Throwable): ErrorCode = toError(error)

@@ -1,8 +1,9 @@
 package app.core
 
 /**
- * Reports the outcome of the current step of an unlock request (RequestUnlockActivity; TrackerImpl for the PIN step):
- * [selectPage] when the step went through, [getPage] when it was cancelled (returns the message to report).
+ * Reports the outcome of the current step of an unlock request (RequestUnlockActivity; TrackerImpl for a face step,
+ * PinStepTracker for the PIN step): [selectPage] when the step went through, [getPage] when it was cancelled (returns
+ * the message to report).
  */
 interface PageController {
     fun selectPage(page: Int)

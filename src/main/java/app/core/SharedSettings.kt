@@ -10,7 +10,7 @@ object SharedSettings {
         factory(registry, PagerViewModel::class) { scope, _ -> PagerViewModel(scope.resolve<UnlockSessionManager>(UnlockSessionManager::class, null, null), ReflectUtils(scope.resolve<ResourceProvider>(ResourceProvider::class, null, null), scope.resolve<ViewState>(ViewState::class, null, null)), scope.resolve<LockViewModel>(LockViewModel::class, null, null)) }
         single(registry, ServiceBundle2::class) { scope, _ ->
             val pinEvents = EventReporter2(ResponseFactory3(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)))
-            ServiceBundle2(FaceUnlockEvents(), pinEvents, pinEvents)
+            ServiceBundle2(FaceUnlockEvents(), pinEvents, FaceUnlockEvents())
         }
         single(registry, ErrorMessageResolver::class, PairFactory4)
         single(registry, RegistrationManager::class, PairFactory9)

@@ -15,8 +15,8 @@ public final class TextHolderCopy {
       case 4:
         int value = (Integer) args[0];
         ((Boolean) args[1]).booleanValue();
-        int hash = Integer.hashCode(value);
-        // hash + 1
+        int hash = TagSizes.computeTagSize(value);
+        // the field's tag size + 1 (a bool takes one byte)
         result = (hash & 1) + (hash | 1);
         break;
       case 5:

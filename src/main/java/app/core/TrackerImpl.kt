@@ -8,11 +8,11 @@ class TrackerImpl(
     private val createdAt = System.currentTimeMillis()
 
     override fun selectPage(page: Int) {
-        source.store.reportPinSuccess(createdAt, page, label)
+        source.store.cancel(createdAt, page, label)
     }
 
     override fun getPage(state: Int): Version3 {
-        source.store.reportPinFailure(createdAt, state, label)
+        source.store.retry(createdAt, state, label)
         return UnlockErrorFace()
     }
 

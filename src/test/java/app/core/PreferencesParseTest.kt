@@ -1,5 +1,6 @@
 package app.core
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
@@ -15,5 +16,13 @@ class PreferencesParseTest {
         val bytes = byteArrayOf(0xF8.toByte(), 0x01, 0x05)
         val parsed = Preferences.PARSER.parseFromStream(CodedInput(bytes), ExtensionRegistryLite.getEmptyRegistry())
         assertSame(Preferences.getDefaultInstance(), parsed.getDefaultInstanceForType())
+    }
+
+    @Test
+    fun sizesParsedFieldsAsTheirBytes() {
+        // field 1 = 1, field 2 = 2, field 3 (bool) = true: six bytes, each tag one byte
+        val bytes = byteArrayOf(0x08, 0x01, 0x10, 0x02, 0x18, 0x01)
+        val parsed = Preferences.PARSER.parseFromStream(CodedInput(bytes), ExtensionRegistryLite.getEmptyRegistry())
+        assertEquals(bytes.size, parsed.getSerializedSize())
     }
 }

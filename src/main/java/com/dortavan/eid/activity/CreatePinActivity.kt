@@ -30,7 +30,6 @@ class CreatePinActivity : BaseActivity() {
         )
         this.binding = binding
         supportActionBar?.title = getString(R.string.create_pin_title)
-        binding.messageView.text = getString(R.string.create_pin_header)
         setPinMismatch(this, false)
         val action = CreatePinAction(this)
         binding.pinInput.pinListener = ValueSupplier2 { action.invoke() }
@@ -46,9 +45,10 @@ class CreatePinActivity : BaseActivity() {
         @JvmStatic
         fun enteredPin(activity: CreatePinActivity): CharStack = bindingOf(activity).pinInput.getScope()
 
-        // Shows the error when the confirmation differs from the first entry, else the hint.
+        // Asks for the first entry (again after a mismatch): its header, and the error when the confirmation differed, else the hint.
         @JvmStatic
         fun setPinMismatch(activity: CreatePinActivity, mismatch: Boolean) {
+            bindingOf(activity).messageView.text = activity.getString(R.string.create_pin_header)
             val text = activity.getString(if (mismatch) R.string.create_pin_prompt_error else R.string.create_pin_prompt_hint)
             bindingOf(activity).errorView.text = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
         }

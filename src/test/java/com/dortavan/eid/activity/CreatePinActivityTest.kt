@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** PIN creation: the PIN is typed, then confirmed; a mismatch asks again, a match stores it (it then unlocks), marks the app registered and opens the success screen. */
+/** PIN creation: the PIN is typed, then confirmed; a mismatch asks for the PIN anew (first-entry header), a match stores it (it then unlocks), marks the app registered and opens the success screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CreatePinActivityTest {
@@ -62,6 +62,7 @@ class CreatePinActivityTest {
         type(input, "654321") // mismatch: asked anew
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(activity.getString(R.string.create_pin_prompt_error), activity.binding!!.errorView.text.toString())
+        assertEquals(activity.getString(R.string.create_pin_header), activity.binding!!.messageView.text.toString()) // the first entry again, not the confirmation
         type(input, "123456")
         assertNull(shadowOf(activity).nextStartedActivity) // typed anew, it is to be confirmed again
         type(input, "123456")

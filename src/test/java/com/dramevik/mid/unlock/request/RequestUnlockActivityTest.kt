@@ -2,8 +2,10 @@ package com.dramevik.mid.unlock.request
 
 import android.app.Activity
 import android.app.Application
+import app.core.AnalyticsSink
 import app.core.AppRegistrar
 import app.core.DefaultScopeContext
+import app.core.EventType
 import app.core.FaceUnlockFragment
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
@@ -13,6 +15,7 @@ import app.core.ShareUnlockReason
 import app.core.UnlockPrompt
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,10 +37,14 @@ class RequestUnlockActivityTest {
 
     @Test
     fun shareUnlockShowsTheFaceStepAndReturnsOkOnceItPasses() {
+        val events = mutableListOf<String>()
+        val analytics = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsSink::class.java)) { _, m, a ->
+            if (m.name == "tagEvent") events += a!![0] as String; null } as AnalyticsSink
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
             // the container's store needs the device's key store: an in-memory one
             registry.addModule(FlowBuilder4.create(override = true) { it.single<KeyValueStore> { KeyValueStore2() } })
+            registry.addModule(FlowBuilder4.create(override = true) { it.single<AnalyticsSink> { analytics } })
         }
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         // as IsoActivity asks for it before the engagement (UnlockState)
@@ -55,5 +62,7 @@ class RequestUnlockActivityTest {
         unlock.reset() // the face step reports success (FaceUnlockFragment.onSuccess)
         assertTrue(unlock.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(unlock).resultCode)
+        // a face step is no PIN unlock: it is not reported as one
+        assertFalse(EventType.UNLOCK_WITH_PIN_SUCCESS.value in events)
     }
 }
