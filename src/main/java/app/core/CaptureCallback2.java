@@ -22,7 +22,7 @@ public final class CaptureCallback2 implements MSCCallback {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274:
                 FaceTrackerSession session = this.owner;
-                if (session.isSessionActive() && MSCEngine.getInstance() != null) {
+                if (session.isRunning() && MSCEngine.getInstance() != null) {
                     RTBuffer buffer = MSCEngine.getInstance().GetBufferParameter(208909);
                     if (buffer != null) {
                         byte[] data = buffer.getData();

@@ -75,7 +75,7 @@ public final class CaptureTask2 implements Runnable {
                         ValueChecks.requireNotNull(fingerName, new String(codes, 0, index));
                         report1.intValues.put(fingerName, quality);
                     }
-                    if (FingerCaptureSession.hasEntries(this.session.controller)
+                    if (FingerCaptureSession.isActive(this.session.controller)
                             && FingerCaptureSession.canCaptureWith(this.session.controller, liveness)) {
                         FingerCaptureSession controller = this.session.controller;
                         Measurement result = new Measurement(liveness, livenessScore);
@@ -150,9 +150,9 @@ public final class CaptureTask2 implements Runnable {
                                 }
                                 ((CaptureController) this.session.controller).state = CaptureFinishState.FINISHED;
                                 FailureReason error = FailureReason.CAPTURE_TIMEOUT;
-                                if (FingerCaptureSession.isActive(this.session.controller)) {
+                                if (FingerCaptureSession.hasEntries(this.session.controller)) {
                                     error = FailureReason.BAD_CAPTURE_FINGERS;
-                                } else if (FingerCaptureSession.hasEntries(this.session.controller)
+                                } else if (FingerCaptureSession.isActive(this.session.controller)
                                         && FingerCaptureSession.isReady(this.session.controller)
                                         && liveness != CaptureStage.LIVE) {
                                     error = FailureReason.LIVENESS_CHECK;
