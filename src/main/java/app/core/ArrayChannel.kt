@@ -313,7 +313,7 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
     }
 
     final override fun isBufferFull(): Boolean {
-        return dispatchChannel(180715) as Boolean
+        return dispatchChannel(373867) as Boolean
     }
 
     override fun isEmpty(): Boolean {
@@ -325,7 +325,7 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
     }
 
     final override fun isBufferEmpty(): Boolean {
-        return dispatchChannel(373867) as Boolean
+        return dispatchChannel(567038) as Boolean
     }
 
     override fun description(): String {
@@ -357,7 +357,7 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
     }
 
     final override fun isBufferAlwaysEmpty(): Boolean {
-        return dispatchChannel(567038) as Boolean
+        return dispatchChannel(180715) as Boolean
     }
 
     override fun closeBuffer(flag: Boolean) {

@@ -81,8 +81,8 @@ class ArrayChannel2<E>(
 
     val bufferSize: Int
         get() = dispatch(429952) as Int
-    override fun isBufferAlwaysFull(): Boolean = dispatch(361405) as Boolean
-    override fun isBufferFull(): Boolean = dispatch(479793) as Boolean
+    override fun isBufferAlwaysFull(): Boolean = dispatch(479793) as Boolean
+    override fun isBufferFull(): Boolean = dispatch(361405) as Boolean
 
     // A broadcast channel is only sent to; its subscribers are the receiving side.
     override fun isBufferAlwaysEmpty(): Boolean = false

@@ -129,7 +129,7 @@ open class TaskRunner5<E>(handler: Function1<E, UnitResult>?) : ChannelBase<E>(h
 
     final override fun isBufferAlwaysEmpty(): Boolean = dispatchRunner(380107) as Boolean
 
-    final override fun isBufferEmpty(): Boolean = dispatchRunner(43624) as Boolean
+    final override fun isBufferEmpty(): Boolean = dispatchRunner(74789) as Boolean
 
     override fun trySendNode(
         value: E,
@@ -138,7 +138,7 @@ open class TaskRunner5<E>(handler: Function1<E, UnitResult>?) : ChannelBase<E>(h
 
     final override fun isBufferAlwaysFull(): Boolean = dispatchRunner(324018) as Boolean
 
-    final override fun isBufferFull(): Boolean = dispatchRunner(74789) as Boolean
+    final override fun isBufferFull(): Boolean = dispatchRunner(43624) as Boolean
 
     override fun handleFailure(
         state: Any?,
