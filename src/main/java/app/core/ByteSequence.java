@@ -33,7 +33,7 @@ public class ByteSequence extends ByteStringBase {
                     break;
                 case 6:
                     int start = offset();
-                    a = ByteArrays.copyOfRange(this.bytes, start, start + size());
+                    a = CacheEntryRefCopy.utf8Scan(this.bytes, start, start + size()) == 0;
                     break;
                 case 7:
                     a = new ByteCursor(this, null);

@@ -1,4 +1,4 @@
 package app.core
 
-// Thrown on sending to a channel that was closed without a cause (kotlinx ClosedSendChannelException).
-class ChannelStateException(message: String?) : IllegalStateException(message)
+// Thrown on receiving from a channel that was closed without a cause (kotlinx ClosedReceiveChannelException).
+class ChannelStateException(message: String?) : NoSuchElementException(message)

@@ -1,4 +1,4 @@
 package app.core
 
-// Thrown on receiving from a channel that was closed without a cause (kotlinx ClosedReceiveChannelException).
-class InvalidScanStateException(message: String?) : NoSuchElementException(message)
+// Thrown on sending to a channel that was closed without a cause (kotlinx ClosedSendChannelException).
+class InvalidScanStateException(message: String?) : IllegalStateException(message)

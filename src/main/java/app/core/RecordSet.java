@@ -167,12 +167,12 @@ public final class RecordSet
 
     @Override
     public AbstractRuleSet getState() {
-        return (AbstractRuleSet) dispatch223(255475);
+        return (AbstractRuleSet) dispatch223(243633);
     }
 
     @Override
     public ItemList4 build() {
-        return (ItemList4) dispatch223(305320);
+        return (ItemList4) dispatch223(243633);
     }
 
     @Override

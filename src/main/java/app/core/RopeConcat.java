@@ -115,7 +115,7 @@ public final class RopeConcat extends ByteString {
     }
 
     @Override
-    public boolean isBalanced() {
+    public boolean isEmpty() {
         return totalLength >= minLength(treeDepth);
     }
 
@@ -168,7 +168,7 @@ public final class RopeConcat extends ByteString {
 
     /** Whether the bytes are well-formed UTF-8 (the leaves' partial checks chained, state 0 at the end). */
     @Override
-    public boolean isEmpty() {
+    public boolean isBalanced() {
         int leftState = left.indexOf(0, 0, leftLength);
         int state = right.indexOf(leftState, 0, right.size());
         return state == 0;

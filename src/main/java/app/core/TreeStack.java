@@ -46,7 +46,7 @@ public class TreeStack {
             case 3: {
                 TreeStack treeStack = (TreeStack) args[0];
                 ByteString byteString = (ByteString) args[1];
-                if (byteString.isBalanced()) {
+                if (byteString.isEmpty()) {
                     // Push the node, first joining it with smaller nodes on top of the stack.
                     int binIndex = treeStack.binarySearchIndex(byteString.size());
                     int binEnd = RopeConcat.boundaries()[binIndex + 1];
