@@ -17,11 +17,11 @@ object ScopeProvider : FlowSource2 {
     }
 
     override fun createStateFlow(): RecordSource {
-        return dispatch(247815) as RecordSource
+        return dispatch(168600) as RecordSource
     }
 
     override fun createChannelFlow(): RecordSource {
-        return dispatch(168600) as RecordSource
+        return dispatch(247815) as RecordSource
     }
 
     override suspend fun collectWith(coroutineScope2: Binding3): NotificationItem? {
