@@ -170,6 +170,11 @@ public final class ConfigMessage extends ExtendableMessage<ConfigMessage> implem
     }
 
     @Override
+    public ConfigMessage getDefaultInstanceForType() {
+        return (ConfigMessage) dispatchMessage(592748, new Object[0]);
+    }
+
+    @Override
     public MessageParser2<ConfigMessage> getRules() {
         return (MessageParser2) dispatchMessage(175443, new Object[0]);
     }

@@ -841,6 +841,11 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
     return (BatchOrBuilder) dispatchLocal(268736);
   }
 
+  @Override
+  public ProtoRecord getDefaultInstanceForType() {
+    return (ProtoRecord) dispatchLocal(268736);
+  }
+
   public List<SettingsMessage> getLabelsList() {
     return (List) dispatchLocal(585725);
   }

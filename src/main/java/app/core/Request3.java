@@ -263,6 +263,11 @@ public final class Request3 extends ExtendableMessage<Request3> implements Reque
     }
 
     @Override
+    public Request3 getDefaultInstanceForType() {
+        return (Request3) this.dispatch2(225119);
+    }
+
+    @Override
     public MessageParser2<Request3> getRules() {
         return (MessageParser2<Request3>) this.dispatch2(38361);
     }

@@ -361,6 +361,11 @@ public final class Settings6 extends ExtendableMessage<Settings6>
     }
 
     @Override
+    public Settings6 getDefaultInstanceForType() {
+        return (Settings6) dispatch(63113);
+    }
+
+    @Override
     public MessageParser2<Settings6> getRules() {
         MessageParser2<Settings6> res = (MessageParser2<Settings6>) dispatch(13437);
         return res;

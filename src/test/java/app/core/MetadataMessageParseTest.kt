@@ -1,0 +1,26 @@
+package app.core
+
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+/**
+ * Parses metadata messages that carry a field they do not declare: the extendable message looks the field up among
+ * the extensions of its type's default instance (getDefaultInstanceForType), and keeps it as unknown.
+ */
+class MetadataMessageParseTest {
+
+    @Test
+    fun parsesMessagesWithUnknownField() {
+        // field 1000, varint 5: not one of the messages' fields
+        val bytes = byteArrayOf(0xC0.toByte(), 0x3E, 0x05)
+        val registry = ExtensionRegistryLite.getEmptyRegistry()
+        assertSame(ProtoRecord.getDefaultInstance(),
+            ProtoRecord.PARSER.parseFromStream(CodedInput(bytes), registry).getDefaultInstanceForType())
+        assertSame(Request3.getDefaultInstance(),
+            Request3.PARSER.parseFromStream(CodedInput(bytes), registry).getDefaultInstanceForType())
+        assertSame(Settings6.getDefaultInstance(),
+            Settings6.PARSER.parseFromStream(CodedInput(bytes), registry).getDefaultInstanceForType())
+        assertSame(ConfigMessage.getDefaultInstance(),
+            ConfigMessage.PARSER.parseFromStream(CodedInput(bytes), registry).getDefaultInstanceForType())
+    }
+}
