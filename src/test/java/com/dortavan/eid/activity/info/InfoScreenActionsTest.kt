@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The info screens' buttons: "PIN created" goes on to the home screen, "device removed" and "unenrolled" re-enrol through the onboarding. */
+/** The info screens' buttons: "PIN created" shows only its Continue, which goes on to the home screen, "device removed" and "unenrolled" re-enrol through the onboarding. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InfoScreenActionsTest {
@@ -49,6 +49,8 @@ class InfoScreenActionsTest {
     @Test
     fun pinCreatedContinuesToTheHomeScreen() {
         val screen = Robolectric.buildActivity(CreatePinSuccessActivity::class.java).setup().get()
+        // only the button the screen labels shows (the added layout showed the other one blank)
+        assertEquals(View.GONE, screen.binding!!.infoContent.buttons.secondaryButton.visibility)
         screen.binding!!.infoContent.buttons.primaryButton.performClick()
         assertEquals(MainActivity::class.java.name, opened(screen))
     }

@@ -5,6 +5,7 @@ import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import com.dramevik.mobileid.us.tn.R
 import org.junit.Assert.assertEquals
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The e-mail screen's layout: the address and its confirmation are two e-mail fields, one under the other, above the continue button. */
+/** The e-mail screen's layout: its heading and subtitle above the address and its confirmation, two e-mail fields one under the other, above the continue button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EnterEmailLayoutTest {
@@ -50,5 +51,8 @@ class EnterEmailLayoutTest {
         }
         assertTrue(top(email, root) + email.height <= top(confirm, root))
         assertTrue(top(confirm, root) + confirm.height <= top(button, root))
+        // the heading and subtitle say what to enter (the added layout left them blank)
+        assertEquals(context.getString(R.string.email_enter), root.findViewById<TextView>(R.id.tv_enter_email_header)!!.text.toString())
+        assertEquals(context.getString(R.string.email_subtitle), root.findViewById<TextView>(R.id.tv_enter_email_subtitle)!!.text.toString())
     }
 }
