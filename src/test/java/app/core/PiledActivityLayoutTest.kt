@@ -10,7 +10,9 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dramevik.mobileid.us.tn.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,6 +91,20 @@ class PiledActivityLayoutTest {
         assertApart(root, root.id(R.id.subtitle_text), root.id(R.id.message_text), root.id(R.id.title_text),
             root.tag(6), root.tag(8), root.tag(10),
             root.id(R.id.third_button), root.id(R.id.continue_button), root.id(R.id.second_button), root.id(R.id.first_button))
+    }
+
+    @Test
+    fun documentReviewChecksInTheContainerTheirHeadingToggles() {
+        // DocumentReviewBinding: a click on title_text (id 1) toggles first_container, which the retake flag shows
+        val root = inflate(R.layout.activity_document_capture_review)
+        assertEquals(root.resources.getString(R.string.document_capture_review_how_we_determined_this), root.id<android.widget.TextView>(R.id.title_text).text.toString())
+        for (n in 5..10) assertSame(root.id<View>(R.id.first_container), root.tag(n).parent)
+    }
+
+    @Test
+    fun faceReviewHeaderHasItsText() {
+        val root = inflate(R.layout.activity_face_review_activity)
+        assertEquals(root.resources.getString(R.string.face_capture_review_header), root.id<android.widget.TextView>(R.id.face_review_header_text).text.toString())
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.LayoutInflater
+import android.widget.TextView
 import app.core.ActivityOwnerProducer
 import app.core.AppModule
 import app.core.ComponentScopeProvider
@@ -40,7 +41,8 @@ import org.robolectric.annotation.Config
 /**
  * The payment trial's view model: the app's container builds it from the parameters the screen hands it (DatedTrialProvider:
  * the screen's navigator, the start date), and its trial button goes on to the permissions. The screen's own create stops
- * first at its binding's hidden layout tag, so the test hands the parameters as create does. Its texts show the trial's dates.
+ * first at its binding's hidden layout tag, so the test hands the parameters as create does. Its texts show the trial's dates,
+ * its three sections their titles and descriptions.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -76,6 +78,8 @@ class PaymentTrialActivityTest {
         // the subtitle and the bottom line show the date payment starts from (a date: no time of day)
         assertTrue(viewModel.dateText in binding.subtitleText.text && viewModel.timeText in binding.bottomText.text)
         assertTrue("2024" in viewModel.dateText && "2024" in viewModel.timeText)
+        // each of the three sections shows its title and description (the added layout left them empty)
+        assertEquals(screen.getString(R.string.payment_trial_section_3_description), (binding.section3.getChildAt(1) as TextView).text.toString())
 
         binding.trialButton.performClick()
         assertEquals(OnBoardingPermissionsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The generic error screen: started from the app (not from a screen, as the unlock-error launcher does, with its new-task
- * flag), it comes up as the error screen with its button.
+ * flag), it comes up as the error screen with its button; with no error code its code line stays hidden.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,5 +46,6 @@ class ErrorInfoActivityTest {
         val screen = Robolectric.buildActivity(ErrorInfoActivity::class.java, opened).setup().get()
         assertEquals(app.getString(R.string.error), screen.title.toString())
         assertEquals(View.VISIBLE, screen.infoButtons.primaryButton.visibility)
+        assertEquals(View.GONE, screen.binding.errorCodeText.visibility)
     }
 }
