@@ -12,10 +12,19 @@ final class BindingFactory2 extends AbstractMessageParser {
         switch (caseId) {
             case 991:
                 CodedInput codedInput = (CodedInput) args[0];
-                return new ProtoRecord(codedInput, (ExtensionRegistryLite) args[1], null);
+                try {
+                    return new ProtoRecord(codedInput, (ExtensionRegistryLite) args[1], null);
+                } catch (InvalidMessageException thrown) {
+                    throw sneakyThrow(thrown);
+                }
             default:
                 return super.dispatch(caseId, args);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public Object invokeDispatch(int id, Object... args) {

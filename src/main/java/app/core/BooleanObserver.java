@@ -3,9 +3,9 @@ package app.core;
 import androidx.lifecycle.Observer;
 
 public final class BooleanObserver implements Observer {
-    public final DialogListener viewModel;
+    public final ProgressFragment viewModel;
 
-    public BooleanObserver(DialogListener dialogListener) {
+    public BooleanObserver(ProgressFragment dialogListener) {
         this.viewModel = dialogListener;
     }
 
@@ -13,7 +13,7 @@ public final class BooleanObserver implements Observer {
         switch (i % (0x93c5e499 ^ KeyProvider2.nextInt())) {
             case 3744:
                 Object value = (Object) args[0];
-                DialogListener listener = this.viewModel;
+                ProgressFragment listener = this.viewModel;
                 Boolean flag = (Boolean) value;
                 int seedA = SeedSourceF.nextSeedInt();
                 int seedB = SeedSourceF.nextSeedInt();
@@ -23,7 +23,7 @@ public final class BooleanObserver implements Observer {
                 }
                 boolean booleanValue = flag;
                 if (listener.view != null && listener.getActivity() != null) {
-                    listener.getActivity().runOnUiThread(new UiRunnable(listener, booleanValue));
+                    listener.getActivity().runOnUiThread(new VisibilityRunnable(listener, booleanValue));
                 }
                 return null;
             default:
@@ -40,7 +40,7 @@ public final class BooleanObserver implements Observer {
             case 3:
                 char first = (Character) args[0];
                 char second = (Character) args[1];
-                result = CharRange2.EMPTY.rangeTo(first, second, -1);
+                result = new CharRange2(first, second, -1);
                 break;
             default:
                 return null;
@@ -56,7 +56,6 @@ public final class BooleanObserver implements Observer {
         return (CharRange2) dispatchStatic(523407, Character.valueOf(c), Character.valueOf(c2));
     }
 
-    @Override
     public Object dispatch(int i, Object... args) {
         return handleChange(i, args);
     }

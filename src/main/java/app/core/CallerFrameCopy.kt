@@ -5,8 +5,8 @@ import java.util.Locale
 // Moved verbatim from CallerFrame's companion (decompiler-merged helpers: an enum key, a byte index); nothing calls them there.
 object CallerFrameCopy {
     @JvmStatic
-    fun Enum<*>.enumToKey(): Int8Key {
-        return StringKey(this.toString().lowercase(Locale.getDefault()))
+    fun Enum<*>.enumToKey(): ProvidedValue {
+        return NamedQualifier(this.toString().lowercase(Locale.getDefault()))
     }
 
     @JvmStatic

@@ -49,7 +49,7 @@ public class CameraTextureListener implements TextureView.SurfaceTextureListener
     }
 
     public static boolean isBootstrapped() {
-        return BootstrapGuard.isReady();
+        return SdkBootstrap.initialized;
     }
 
     public Object dispatch(int i, Object... os) {

@@ -81,6 +81,46 @@ object Cancellation {
         }
     }
 
+    /** distinctUntilChanged (FlowKt; the sharing commands in CollectLambda2): passes a value on only when it differs
+     *  (equals) from the one passed before it. */
+    @JvmStatic
+    fun distinctValues(flow: FlowSource<*>): FlowSource<Any?> = object : FlowSource<Any?> {
+        override suspend fun collect(collector: FlowCollector3<Any?>) {
+            var previous: Any? = Empty2.INSTANCE
+            flow.collect(object : FlowCollector3<Any?> {
+                override suspend fun emit(value: Any?) {
+                    if (previous === Empty2.INSTANCE || previous != value) {
+                        previous = value
+                        collector.emit(value)
+                    }
+                }
+            })
+        }
+    }
+
+    /** first(predicate) (FlowKt.first): the first value that predicate (a compiled suspend lambda of one argument)
+     *  accepts; NoSuchElementException when the flow ends without one. In the runtime's CPS form. */
+    @JvmStatic
+    fun firstMatching(flow: FlowSource<*>, predicate: BinaryInvoker<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
+        SuspendBridge.call(continuation) {
+            var found: Any? = Empty2.MARKER
+            val collector = object : FlowCollector3<Any?> {
+                override suspend fun emit(value: Any?) {
+                    if (FlowInterop.invoke(predicate, value) == true) {
+                        found = value
+                        throw AbortFlowException(this)
+                    }
+                }
+            }
+            try {
+                flow.collect(collector)
+            } catch (e: AbortFlowException) {
+                if (e.source !== collector) throw e
+            }
+            if (found === Empty2.MARKER) throw NoSuchElementException()
+            found
+        }
+
     /** FlowCollector.ensureActive (FlowKt; FlowUtils3's emitAll over a channel): a collector that only rethrows a
      *  failure (kotlinx ThrowingCollector = Failure, whose emit throws its cause) throws it; any other passes. */
     @JvmStatic

@@ -8,7 +8,7 @@ class CartReviewFactory(@JvmField val activity: CartReviewActivity) : ArityFunct
     private fun createBinding(op: Int, vararg args: Any?): Any? {
         val reduced = op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (reduced) {
-            3028 -> Pairs.of(ContextBoundSource(activity), ContextBoundStore(activity))
+            3028 -> Pairs.of(ActivityNavigator3(activity), CustomTabsHelper(activity))
             else -> super.dispatch(reduced, *args)
         }
     }

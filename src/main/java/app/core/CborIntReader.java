@@ -71,10 +71,10 @@ public final class CborIntReader implements IInterface {
                     }
                     String invalidHeaderMessage = new String(headerCodes, 0, headerLength);
                     if (major < 0) {
-                        throw new EngineException(invalidHeaderMessage);
+                        throw new EncodingException(invalidHeaderMessage);
                     }
                     if ((major >> 5 & 7) != expectedMajor) {
-                        throw new EngineException(invalidHeaderMessage);
+                        throw new EncodingException(invalidHeaderMessage);
                     }
                     int additionalInfo = major & 0x1f;
                     long result;
@@ -105,7 +105,7 @@ public final class CborIntReader implements IInterface {
                                 {
                                     int read = stream.read();
                                     if (read < 0) {
-                                        throw new EngineException(truncatedMessage);
+                                        throw new EncodingException(truncatedMessage);
                                     }
                                     result = read;
                                     break;
@@ -113,7 +113,7 @@ public final class CborIntReader implements IInterface {
                             case 25: // unsigned 16 bits
                                 {
                                     if (stream.read(bytes, 0, 2) != 2) {
-                                        throw new EngineException(truncatedMessage);
+                                        throw new EncodingException(truncatedMessage);
                                     }
                                     result = ((bytes[0] & 0xFF) << 8) | (bytes[1] & 0xFF);
                                     break;
@@ -121,7 +121,7 @@ public final class CborIntReader implements IInterface {
                             case 26: // unsigned 32 bits
                                 {
                                     if (stream.read(bytes, 0, 4) != 4) {
-                                        throw new EngineException(truncatedMessage);
+                                        throw new EncodingException(truncatedMessage);
                                     }
                                     result = ((bytes[0] & 0xFFL) << 24) | ((bytes[1] & 0xFFL) << 16)
                                             | ((bytes[2] & 0xFFL) << 8) | (bytes[3] & 0xFFL);
@@ -130,7 +130,7 @@ public final class CborIntReader implements IInterface {
                             case 27: // unsigned 64 bits
                                 {
                                     if (stream.read(bytes, 0, 8) != 8) {
-                                        throw new EngineException(truncatedMessage);
+                                        throw new EncodingException(truncatedMessage);
                                     }
                                     result = ((bytes[0] & 0xFFL) << 56) | ((bytes[1] & 0xFFL) << 48)
                                             | ((bytes[2] & 0xFFL) << 40) | ((bytes[3] & 0xFFL) << 32)
@@ -141,11 +141,11 @@ public final class CborIntReader implements IInterface {
                             case 28:
                             case 29:
                             case 30:
-                                throw new EngineException(invalidHeaderMessage);
+                                throw new EncodingException(invalidHeaderMessage);
                             case 31:
                                 {
                                     int seed;
-                                    throw new EngineException(StringUnscrambler.decode("",
+                                    throw new EncodingException(StringUnscrambler.decode("",
                                             (short) (~23132 & (seed = KeyProvider.value()) | ~seed & 0x5a5c)));
                                 }
                             default:

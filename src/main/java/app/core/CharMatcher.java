@@ -16,9 +16,6 @@ public final class CharMatcher implements DispatchTarget {
     public static Object handleStatic(int selector, Object... args) {
         Object result;
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 2:
-                result = (Composition) ContextLookup.read((InputStream) args[0], null).value;
-                break;
             case 3:
                 {
                     byte[] byteText = (byte[]) args[0];
@@ -61,10 +58,6 @@ public final class CharMatcher implements DispatchTarget {
             default:
                 return null;
         }
-    }
-
-    public static Composition parseStream(InputStream stream) {
-        return (Composition) handleStatic(124622, stream);
     }
 
     public static final List zipWith(byte[] byteText, Iterable tail) {

@@ -4,5 +4,5 @@ package app.core
 // (nothing calls it there) and stands here on its own.
 fun digest(data1: ByteArray, data2: ByteArray): String
 {
-    return TextCodec.encode(ByteDigest.compute(data1, data2))
+    return HexCodec.encode(MacDigests.compute(data1, data2))
 }

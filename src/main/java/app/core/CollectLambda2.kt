@@ -7,12 +7,12 @@ class CollectLambda2(
     val scope: MutableFlow<Any?>,
     val value: Any?,
     completion: Continuation2<Any?>?,
-) : FetchHandler4(
+) : LambdaBase(
     2, completion
 ), BinaryInvoker<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(o: Any?, b: Continuation2<*>?): Continuation2<UnitResult> {
+    override fun create(o: Any?, b: Continuation2<*>): Continuation2<UnitResult> {
         return dispatch(174470, o, b) as Continuation2<UnitResult>
     }
 
@@ -47,7 +47,7 @@ class CollectLambda2(
                                 val commands = Cancellation.distinctValues(this.mode.createFlow(this.scope.getCounter()))
                                 val action = CommandCollectLambda(this.flow, this.scope, this.value, null)
                                 this.label = 4
-                                if (KeyframeParser.runCollect(commands, action, this) === suspended) {
+                                if (AamvaFormatterConfig2.runCollect(commands, action, this) === suspended) {
                                     return suspended
                                 }
                                 return@collecting

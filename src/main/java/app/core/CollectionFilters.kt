@@ -2,11 +2,11 @@ package app.core
 
 class CollectionFilters(
 
-) : SealedBase(null) {
+) : SealedBase() {
     companion object {
         @JvmStatic
-        fun ResultHandler.matches(it: Any?): Boolean {
-            val throwableOrNull = it.throwableOrNull
+        fun ResultDeferred<*>.matches(it: Any?): Boolean {
+            val throwableOrNull = ResultBox.exceptionOrNull(it)
             return if (throwableOrNull == null) onValue(it) else onError(throwableOrNull)
         }
 

@@ -2,7 +2,7 @@ package app.core
 
 public object Configurer : Function1<FilterState, Unit> {
     public override fun invoke(state: FilterState) {
-        state.setSelection(NewTypeAdder::select)
-        state.setFilter(NativeBridge::isLikelyUrl)
+        state.selection = NewTypeAdder as (Set<Permission>) -> Unit
+        state.filter = UpdateKindSet as (Set<Key3>) -> Unit
     }
 }

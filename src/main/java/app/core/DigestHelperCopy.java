@@ -1,7 +1,7 @@
 package app.core;
 
 // The instance side the decompiled DigestHelper carried (an IndexedProvider over ProvidedValues); nothing creates a DigestHelper.
-public final class DigestHelperCopy implements IndexedProvider {
+public final class DigestHelperCopy implements IndexedSource {
     DigestHelperCopy() {}
 
     private Object handle(int id, Object... args) {
@@ -19,7 +19,7 @@ public final class DigestHelperCopy implements IndexedProvider {
     }
 
     @Override
-    public ProvidedValue get(int index) {
-        return (ProvidedValue) handle(549226, index);
+    public Numbered getItem(int index) {
+        return (Numbered) handle(549226, index);
     }
 }

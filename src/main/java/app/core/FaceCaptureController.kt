@@ -130,5 +130,10 @@ class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, 
 
     companion object {
         private const val TIMEOUT_MILLIS = 3500L
+
+        /** [launchFlow] in the compiled form its resuming state machine (ResumeContinuation10) calls. */
+        @JvmStatic
+        fun launchFlow(controller: FaceCaptureController, image: MorphoImage2?, continuation: Continuation<*>): Any? =
+            SuspendBridge.call(continuation) { controller.launchFlow(image as MorphoImage2) }
     }
 }

@@ -19,8 +19,5 @@ internal class FlowCollectorSource(private val source: IntRange) : FlowSource<In
             val items = List(count) { block.invoke(_array1[it], _array2[it]) }
             return items
         }
-
-        @JvmStatic
-        fun Context.createStrategy(config: String): Composition = ContextLookup[this, config].value
     }
 }

@@ -9,5 +9,5 @@ inline fun <T> foldRight(ls: LongArray, initial: T, operation: TriFunction<Int, 
 }
 
 fun checkValid(descriptor: Descriptor3): Boolean {
-    return checkAll(descriptor, CheckHolder.INSTANCE)
+    return FunctionImpl.checkAll(descriptor, CheckHolder.INSTANCE)
 }

@@ -33,7 +33,7 @@ class FormatterSpec2(
             Formatter.Country(),
             Formatter.NameSuffix(), Formatter.WeightLbs(), Formatter.Street2(), Formatter.InventoryControlNumber(),
             Formatter.RealIdCompliant(),
-            RedactingFormatter(), Formatter.LimitedDuration(), Formatter.Under21Date(),
+            RedactingFormatter2(), Formatter.LimitedDuration(), Formatter.Under21Date(),
             Formatter.OrganDonor(), Formatter.Veteran(), DisabilityStatus(), ExtraTagH(), IdentificationCheck(),
             PageViewTag(), PermitRenewalGuard(), OverflowEndorsement(), ConvertHelper()
         )

@@ -14,6 +14,6 @@ object IntChecks : DefaultBase2() {
 
     @JvmStatic
     fun isReversedHash(value: Int): Boolean {
-        return Integer.reverse(value) == Buffer3.defaultValue.hashCode()
+        return Integer.reverse(value) == DefaultsCopy.defaultValue.hashCode()
     }
 }

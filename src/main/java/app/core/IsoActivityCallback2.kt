@@ -5,6 +5,6 @@ import com.dramevik.mid.iso18013.ui.IsoActivity
 internal class IsoActivityCallback2(private val activity: IsoActivity) : Function1<String, Any?> {
 
     override fun invoke(p1: String): Any? {
-        return activity.transferState.handle(p1)
+        return activity.attributeSource.fetchMso(p1)
     }
 }

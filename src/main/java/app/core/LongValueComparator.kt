@@ -42,7 +42,7 @@ class LongValueComparator<T> : Comparator<T> {
 
         @JvmStatic
         fun compareByValue(range: IntRange): Int? {
-            return RangeSampling.pickOrNull(range, RandomSource4.instance as RandomSource4)
+            return ProgressAnimationListener.find(range, RandomSource4.instance as RandomSource4)
         }
     }
 }

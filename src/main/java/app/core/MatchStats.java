@@ -137,14 +137,6 @@ public class MatchStats {
                 return (List) combinedList;
             }
 
-            case 13: {
-                JsonReader2 writer = (JsonReader2) args[0];
-                CompositionListener2 dispatcher = (CompositionListener2) args[1];
-                CompositionDispatcher session = new CompositionDispatcher(dispatcher, null);
-                ContextLookup.bind(writer, null).addSuccessListener(session);
-                return session;
-            }
-
             default: break;
 
         }
@@ -204,10 +196,6 @@ public class MatchStats {
 
     public static final List mapInvoke(byte[] obj, Object[] params, Function2 invoker) {
         return (List) dispatchStatic(292869, obj, params, invoker);
-    }
-
-    public static Cancellable newSession(JsonReader2 writer, CompositionListener2 dispatcher) {
-        return (Cancellable) dispatchStatic(616882, writer, dispatcher);
     }
 
 }

@@ -12,10 +12,6 @@ class PairMapper3 private constructor() {
             dispatchStatic(405018, first, second, transform) as List<*>?
 
         @JvmStatic
-        fun collectFrom(key: String?, callback: CompositionListener2?): Cancellable? =
-            dispatchStatic(448636, key, callback) as Cancellable?
-
-        @JvmStatic
         fun dispatchStatic(id: Int, vararg args: Any?): Any? {
             when (id % (0x93c5e499.toInt() xor DispatchSeed.seed())) {
                 3 -> {
@@ -30,13 +26,6 @@ class PairMapper3 private constructor() {
                         list.add(transform.invoke(left, PackedLong(value)))
                     }
                     return list
-                }
-                4 -> {
-                    val key = args[0] as String?
-                    val callback = args[1] as CompositionListener2?
-                    val dispatcher = CompositionDispatcher(callback, null)
-                    ContextLookup.fromJsonString(key!!, null).addSuccessListener(dispatcher as Callback3<Composition>)
-                    return dispatcher
                 }
             }
             return null

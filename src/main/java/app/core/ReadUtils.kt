@@ -7,14 +7,6 @@ object ReadUtils {
     @JvmStatic
     fun dispatchStatic(op: Int, vararg args: Any?): Any? {
         when (op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
-            1 -> {
-                val inputStream = args[0] as InputStream
-                val verbose = args[1] as Boolean
-                if (verbose) {
-                    LogFacade.info(JsonStore.decodeText("", (RandomSource2.getCachedInt() xor 0xffffdaa6.toInt()).toShort()))
-                }
-                return ContextLookup.read(inputStream, null).value as Composition
-            }
             2 -> {
                 val first = args[0] as IntArray
                 val second = args[1] as IntArray
@@ -32,9 +24,6 @@ object ReadUtils {
             else -> return null
         }
     }
-
-    @JvmStatic
-    fun parse(inputStream: InputStream, verbose: Boolean): Composition = dispatchStatic(243010, inputStream, verbose) as Composition
 
     @JvmStatic
     fun zipWith(first: IntArray, second: IntArray, combine: BinaryInvoker<Any?, Any?, Any?>): List<*> {

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ReflectNode extends NodeBase implements ScrollListener {
+public class ReflectNode extends ModeRecord implements ControllerHolder {
    public ReflectNode() {
    }
 

@@ -54,7 +54,7 @@ public class RegistrationData {
                 int h = RandomSource2.getCachedInt();
                 IndexedValue.requireNotNull(c, ListCursor.decodeString("", (short) ((h | 0xffffb56a) & (~h | ~-19094))));
                 MemberInfo.sortChars(c, start, end);
-                AamvaFormatConfig3.reverseRange(c, start, end);
+                ArrayReverser.reverseRange(c, start, end);
 
                 result = null;
                 break;

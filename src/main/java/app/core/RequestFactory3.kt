@@ -2,11 +2,11 @@ package app.core
 
 object RequestFactory3 {
     @JvmStatic
-    fun createRequest(scope: ClaimsScope?, EmptyContext: ContextElement?, capacity: Int, variableType: StartMode?, executionBlock: CompletionCallback<*>?, isActiveChecker: BinaryInvoker<Any?, Any?, Any?>?, mask: Int, marker: Any?): FlowSource3<Any?>? =
+    fun createRequest(scope: ClaimsScope?, EmptyContext: ContextElement?, capacity: Int, variableType: StartMode?, executionBlock: ((Throwable?) -> Unit)?, isActiveChecker: BinaryInvoker<Any?, Any?, Any?>?, mask: Int, marker: Any?): FlowSource3<Any?>? =
         dispatch(137085, scope, EmptyContext, capacity, variableType, executionBlock, isActiveChecker, mask, marker) as FlowSource3<Any?>?
 
     @JvmStatic
-    fun process(collector: DispatchingCollector<Any?>?, responseHandler: ValueSupplier2<Any?>?, StateMachine: ResumeCallback?, initialState: Int, initialState2: Any?): Any? =
+    fun process(collector: DispatchingCollector<Any?>?, responseHandler: ValueSupplier2<Any?>?, StateMachine: Continuation<*>?, initialState: Int, initialState2: Any?): Any? =
         dispatch(405016, collector, responseHandler, StateMachine, initialState, initialState2)
 
     @JvmStatic
@@ -20,10 +20,10 @@ object RequestFactory3 {
             1 -> {
                 val collector = args[0] as DispatchingCollector<Any?>?
                 val responseHandler = args[1] as ValueSupplier2<Any?>?
-                val StateMachine = args[2] as ResumeCallback?
+                val StateMachine = args[2] as Continuation<*>?
                 val initialState = args[3] as Int
                 val initialState2 = args[4]
-                return CollectorBridge.collect(collector, if ((initialState and 1) != 0) DefaultValueProvider.INSTANCE else responseHandler, StateMachine)
+                return SuspendBridge.call(StateMachine!!) { suspendCall(collector!!, (if ((initialState and 1) != 0) DefaultValueProvider.INSTANCE else responseHandler)!!) }
 
             }
             2 -> {
@@ -33,7 +33,7 @@ object RequestFactory3 {
                 val isActiveChecker = args[3] as BinaryInvoker<Any?, Any?, Any?>?
                 val mask = args[4] as Int
                 val marker = args[5]
-                return SourceBuilder.build(scope, if ((mask and 1) != 0) EmptyContext4 else EmptyContext, if ((mask and 2) != 0) 0 else capacity, isActiveChecker)
+                return ChannelProducers.produce<Any?>(scope!!, (if ((mask and 1) != 0) EmptyContext4 else EmptyContext)!!, if ((mask and 2) != 0) 0 else capacity, isActiveChecker!!)
 
             }
             3 -> {
@@ -41,12 +41,12 @@ object RequestFactory3 {
                 val EmptyContext = args[1] as ContextElement?
                 val capacity = args[2] as Int
                 val variableType = args[3] as StartMode?
-                val executionBlock = args[4] as CompletionCallback<*>?
+                val executionBlock = args[4] as ((Throwable?) -> Unit)?
                 val isActiveChecker = args[5] as BinaryInvoker<Any?, Any?, Any?>?
                 val mask = args[6] as Int
                 val marker = args[7]
-                return BufferedSourceBuilder.build(scope, if ((mask and 1) != 0) EmptyContext4 else EmptyContext, if ((mask and 2) != 0) 0 else capacity,
-                    OverflowPolicy.SUSPEND, if ((mask and 4) != 0) StartMode.DEFAULT else variableType, if ((mask and 8) != 0) null else executionBlock, isActiveChecker)
+                return ChannelProducers.produce<Any?>(scope!!, (if ((mask and 1) != 0) EmptyContext4 else EmptyContext)!!, if ((mask and 2) != 0) 0 else capacity,
+                    OverflowPolicy.SUSPEND, (if ((mask and 4) != 0) StartMode.DEFAULT else variableType)!!, if ((mask and 8) != 0) null else executionBlock, isActiveChecker!!)
 
             }
             else -> return null

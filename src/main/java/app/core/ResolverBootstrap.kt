@@ -10,15 +10,15 @@ object ResolverBootstrap {
     fun <T> create(): CoroutineSpec = throw UnsupportedOperationException("")
 
     @JvmStatic
-    fun bootstrap(context: Context, session: SessionData2, callback: ResultCallback6<Any?>) {
-        val publicKey = ProviderManager.getInstance(context)
-        val resolver = ProviderManager.getContentResolver(context)
+    fun bootstrap(context: Context, session: SessionData2, callback: ResultCallback6<java.util.UUID>) {
+        val publicKey = ContextProviderHolder.getInstance(context)
+        val resolver = CacheEntry.getContentResolver(context)
 
         checkNotNull(publicKey)
         checkNotNull(resolver)
         checkNotNull(session)
         checkNotNull(callback)
 
-        BackgroundScope.launch(ObservableFactory.combine(ProviderQuery(publicKey, resolver, session)), callback)
+        BackgroundScope.launch(ObservableFactory.combine(ResolverTaskHolder(publicKey, resolver, session)), callback)
     }
 }

@@ -23,4 +23,7 @@ class ResultDeferred<T>(parent: CoroutineJob?) : ResultBase(true), AsyncResult<T
 
     // Completes with the value (CompletableDeferred.complete); false when already completed.
     fun onValue(value: Any?): Boolean = tryComplete(value)
+
+    // Completes with the failure (CompletableDeferred.completeExceptionally); false when already completed.
+    fun onError(cause: Throwable): Boolean = tryComplete(HandledFailure(cause))
 }

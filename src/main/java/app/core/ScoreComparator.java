@@ -15,9 +15,6 @@ public class ScoreComparator implements Comparator {
         this.key = key;
     }
 
-    public static Composition resolve(JsonReader2 value) {
-        return (Composition) staticDispatch(124622, value);
-    }
 
     public static final List zip(byte[] values, Iterable iterable, Function2 binaryInvoker) {
         return (List) staticDispatch(143316, values, iterable, binaryInvoker);
@@ -26,8 +23,6 @@ public class ScoreComparator implements Comparator {
     // Routes a call id to its static implementation.
     public static Object staticDispatch(int what, Object... values) {
         switch (what % (0x93c5e499 ^ DispatchKey.value())) {
-            case 2:
-                return (Composition) ContextLookup.lookup((JsonReader2) values[0], null).value;
             case 3:
                 {
                     byte[] bytes = (byte[]) values[0];

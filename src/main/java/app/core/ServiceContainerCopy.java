@@ -28,7 +28,7 @@ final class ServiceContainerCopy {
                 byte[] data = (byte[]) args[0];
                 int startIndex = (Integer) args[1];
                 int endIndex = (Integer) args[2];
-                CipherKey key = (CipherKey) args[3];
+                LenientOptions key = (LenientOptions) args[3];
                 int seed = SeedHolder.value();
                 Checks.requireNotNull(data, Codec.decodeText("", (short) (~-21779 & seed | ~seed & ~0x5512)));
                 int cacheSeed = SeedCache.value();
@@ -51,7 +51,7 @@ final class ServiceContainerCopy {
                     }
                 }
                 Checks.requireNotNull(key, new String(codes, 0, index));
-                result = LabelDecoder.decode(data, startIndex, endIndex, key);
+                result = StringScope.formatRange(data, startIndex, endIndex, key);
                 break;
             }
             default:
@@ -60,7 +60,7 @@ final class ServiceContainerCopy {
         return result;
     }
 
-    public static final String decodeString(byte[] data, int startIndex, int endIndex, CipherKey key) {
+    public static final String decodeString(byte[] data, int startIndex, int endIndex, LenientOptions key) {
         return (String) dispatchStatic(317784, data, startIndex, endIndex, key);
     }
 }

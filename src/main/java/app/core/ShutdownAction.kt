@@ -2,6 +2,6 @@ package app.core
 
 internal class ShutdownAction(private val target: PrivacySelectorFragment) : Function0<Unit> {
     override fun invoke() {
-        target.getViewModel().shutdown()
+        target.viewModel.shutdown()
     }
 }

@@ -6,7 +6,7 @@ class TagHandler(
     context: TextSource,
     label: String,
     source: SecureSession,
-    config: ConfigSource
+    config: KeyValueStore
 ) : ValueSource4 {
     @JvmField
     val owner: TransactionApi5
@@ -26,7 +26,7 @@ class TagHandler(
         this.context = context
         this.label = label
         this.source = source
-        this.clock = ServiceRegistry.obtainClock()
+        this.clock = RecordFactory.create()
         val defaultValue = TransactionInvoker(this)
 
         // Each code point is shifted back by a key derived from the seeds.
@@ -65,13 +65,15 @@ class TagHandler(
         context.reset()
     }
 
-    override fun isStateValid(): Boolean {
+    override fun hasValue(): Boolean {
         return handler.hasValue()
     }
 
     override fun getValue(): String? {
         return handler.value
     }
+
+    override fun dispatch(i: Int, vararg args: Any?): Any? = null
 
     companion object {
         @Deprecated("")

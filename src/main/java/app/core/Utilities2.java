@@ -74,9 +74,9 @@ public class Utilities2 {
         return new String(cArr2);
     }
 
-    public static GsonWrapper wrapGson(Gson gson) {
+    public static retrofit2.converter.gson.GsonConverterFactory wrapGson(Gson gson) {
         if (gson != null) {
-            return new GsonWrapper(gson);
+            return retrofit2.converter.gson.GsonConverterFactory.create(gson);
         }
         int seed = SeedGenerator.nextSeedInt();
         short shift = (short) ((seed | 0x3270) & (~seed | ~12912));

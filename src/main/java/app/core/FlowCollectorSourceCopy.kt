@@ -1,0 +1,10 @@
+package app.core
+
+import android.content.Context
+
+// Moved verbatim from FlowCollectorSource's companion (a flow over an int range): a decompiler-merged static that
+// reads a composition through ContextLookup; nothing calls it there.
+object FlowCollectorSourceCopy {
+        @JvmStatic
+        fun Context.createStrategy(config: String): Composition = ContextLookup[this, config].value
+}
