@@ -10,9 +10,9 @@ class ContinuationState8<T>(completion: ContinuationHandle<in ContinuationState8
     @JvmField
     var receivedValue: Any? = null
 
-    final override fun invokeSuspend(result: Any?): Any? = computeTypeParameters(174473, result)
+    final override fun invokeSuspend(result: Any?): Any? = dispatch(174473, result)
 
-    override fun computeTypeParameters(i: Int, vararg eth: Any?): Any? {
+    override fun dispatch(i: Int, vararg eth: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchSeed.current())
         when (i1) {
             5 -> {
@@ -21,6 +21,6 @@ class ContinuationState8<T>(completion: ContinuationHandle<in ContinuationState8
                 return Cancellation.execute(null, this)
             }
         }
-        return super.computeTypeParameters(i1, *eth)
+        return super.dispatch(i1, *eth)
     }
 }

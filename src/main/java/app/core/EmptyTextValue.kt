@@ -1,0 +1,4 @@
+package app.core
+
+/** The empty text's single [TextValue]. */
+object EmptyTextValue : TextValue
