@@ -55,27 +55,33 @@ object Cancellation {
     fun <T> applyTransform(flow: FlowSource<T>, retries: Any?, predicate: (Any?) -> Any?): FlowSource<T> {
         val limit = retries as Long
         require(limit > 0)
-        return object : FlowSource<T> {
-            override suspend fun collect(collector: FlowCollector3<T>) {
-                var attempt = 0L
-                while (true) {
-                    var downstreamFailure: Throwable? = null
-                    try {
-                        flow.collect(object : FlowCollector3<T> {
-                            override suspend fun emit(value: T) {
-                                try {
-                                    collector.emit(value)
-                                } catch (e: Throwable) {
-                                    downstreamFailure = e
-                                    throw e
-                                }
+        return attach(flow) { _, e, attempt -> attempt < limit && predicate(e) == true }
+    }
+
+    /** retryWhen (FlowKt.retryWhen; ClickHandler4Copy's retry): re-collects flow after an upstream failure while
+     *  predicate, given the failure and the number of attempts so far, answers true; failures of the downstream
+     *  collector are not retried. */
+    @JvmStatic
+    fun <T> attach(flow: FlowSource<T>, predicate: FlowOperator): FlowSource<T> = object : FlowSource<T> {
+        override suspend fun collect(collector: FlowCollector3<T>) {
+            var attempt = 0L
+            while (true) {
+                var downstreamFailure: Throwable? = null
+                try {
+                    flow.collect(object : FlowCollector3<T> {
+                        override suspend fun emit(value: T) {
+                            try {
+                                collector.emit(value)
+                            } catch (e: Throwable) {
+                                downstreamFailure = e
+                                throw e
                             }
-                        })
-                        return
-                    } catch (e: Throwable) {
-                        if (e === downstreamFailure || attempt >= limit || predicate(e) != true) throw e
-                        attempt++
-                    }
+                        }
+                    })
+                    return
+                } catch (e: Throwable) {
+                    if (e === downstreamFailure || !predicate.shouldRetry(collector, e, attempt)) throw e
+                    attempt++
                 }
             }
         }

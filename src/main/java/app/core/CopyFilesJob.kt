@@ -3,12 +3,12 @@ package app.core
 import java.io.File
 
 internal class CopyFilesJob(
-    private val fileConfig: Marker51,
-    private val sources: List<ConfigMounts>,
+    private val fileConfig: SubscriptionManager,
+    private val sources: List<ConfigBase2>,
     completion: Continuation<Any?>?
 ) : LambdaBase(2, completion), Function2<ClaimsScope, Continuation<Unit>?, Any?> {
     override fun invoke(p1: ClaimsScope, p2: Continuation<Unit>?): Any? =
-        (create(p1, p2) as CopyFilesJob).invokeSuspend(Unit)
+        (create(p1, p2!!) as CopyFilesJob).invokeSuspend(Unit)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val scope = value
@@ -49,7 +49,7 @@ internal class CopyFilesJob(
         PermitRenewalGuard.checkThrowable(result)
         for (mount in sources) {
             val config = fileConfig
-            val bytes = mount.toBytes()
+            val bytes = mount.encode()
             val key = RandomSource2.getCachedInt()
             LoadTask2.checkNotNull(
                 bytes,

@@ -43,7 +43,7 @@ public class DeviceProvisionListenerCopy {
                     }
                     ParamValidator.validate(uuid, new String(uuidCodes, 0, uuidPos));
 
-                    StringCodecFactory codecFactory = StringCodecFactory.DEFAULT;
+                    StringTable10 codecFactory = StringTable10.INSTANCE;
                     final ContentStore contentStore = ContextProviderHolder.getInstance(context);
                     ContentResolver contentResolver = CacheEntry.getContentResolver(context);
                     ArgumentChecksCopy.requireNonNull(contentStore,
@@ -75,7 +75,7 @@ public class DeviceProvisionListenerCopy {
                             (short) (~12059 & seedHigh | ~seedHigh & 0x2f1b)));
 
                     ObservableFactory observableFactory = ObservableFactory.INSTANCE;
-                    TaskLauncher.launch(ObservableFactory.of((Producer) new DocumentFetcher(contentStore, contentResolver, uuid)), callback);
+                    BackgroundScope.launch(ObservableFactory.of((ValueSupplier2) new DocumentFetcher(contentStore, contentResolver, uuid)), callback);
                     break;
                 }
                 default:

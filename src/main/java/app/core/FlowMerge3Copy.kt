@@ -4,7 +4,7 @@ package app.core
 // channel-limited flow merge) carried in its companion; nothing calls it there, and it stands here on its own.
 object FlowMerge3Copy {
         @JvmStatic
-        fun <T> deriveFlow(flow: HotFlow<T>, duration: Long, block: SuspendBlock): FlowSource<T> {
-            return FlowOperators.derive(flow as FlowSource<T>, duration, block)
+        fun <T> deriveFlow(flow: ListFlow2<T>, duration: Long, block: UnaryFunction<Any?, Any?>): FlowSource<T> {
+            return Cancellation.applyTransform(flow as FlowSource<T>, duration, block)
         }
 }

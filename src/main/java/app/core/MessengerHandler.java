@@ -32,7 +32,7 @@ public class MessengerHandler extends Handler {
 
                 String autofillempty2 = "";
                 try {
-                    byte[] bytesToHexStringBytes = ((BundleHolder) bundle.getSerializable(autofillempty2)).getBundle();
+                    Bundle bytesToHexStringBytes = ((BundleHolder) bundle.getSerializable(autofillempty2)).getBundle();
                     freshMessage.obj = bytesToHexStringBytes;
                     MessengerService obj1 = owner;
                     String autofillempty3x = "";

@@ -4,11 +4,11 @@ package app.core
 // and stands here on its own.
 fun checkedNew(value: Int): DecimalCursor {
     if (value >= 0) {
-        val source = CursorSource.forIndex(0)
+        val source = BigNumber.fromInt(0)
         val cursor = DecimalCursor(source, 0, 0)
-        cursor.capacity = value
-        cursor.buffer = CursorBuffer(0)
-        cursor.enabled = true
+        cursor.value = value
+        cursor.remainder = HybridInteger(0)
+        cursor.isSmall = true
         return cursor
     }
     val key = MessageKeySource.current()

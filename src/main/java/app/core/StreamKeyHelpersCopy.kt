@@ -4,11 +4,11 @@ package app.core
 // companion object; they are not ListIteratorWrapper's (nothing calls them there) and stand here on their own.
 object StreamKeyHelpersCopy {
 
-        fun withValue(flow: DataStream, value: Any?, action: StreamAction): DataStream {
-            return flow.applyTransform(ValueTransform(action, value, null))
+        fun withValue(flow: DataStream<*>, value: Any?, action: (Throwable) -> Boolean): DataStream<*> {
+            return OutputStreamSink.catchErrors(flow, ErrorFallback(action, value, null))
         }
 
-        fun writeKeys(map: Map<*, *>, sink: KeySink) {
-            map.keys.writeTo(sink)
+        fun writeKeys(map: Map<*, *>, sink: MutableCollection<Any?>) {
+            map.keys.toCollection(sink)
         }
 }

@@ -5,10 +5,10 @@ class TokenLoader(
     private val scopes: List<String>
 ) {
 
-    suspend fun load(): TokenResponse {
+    suspend fun load(): ConstantsHolder7<ExpiringLink> {
         val code = session.lastCode
             ?: AppLog.log("").run { null }
-        return session.client.submitRequest(code, scopes.toTypedArray())
+        return session.client.doActivation(code!!, scopes.toTypedArray())
     }
 
 }
