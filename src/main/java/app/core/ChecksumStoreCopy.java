@@ -3,7 +3,7 @@ package app.core;
 // Decompiler-merged into ChecksumStore (a throwing suspend helper); nothing calls it through ChecksumStore.
 public class ChecksumStoreCopy {
 
-    public static final Object throwError(CallbackFunction function, Continuation continuation) {
+    public static final Object throwError(kotlin.jvm.functions.Function1 function, Continuation continuation) {
         int shift = RandomSeeder.nextInt();
         short seed = (short) ((shift | 0x26f) & (~shift | ~623));
         int[] messageChars = new int["".length()];

@@ -51,6 +51,22 @@ class CombineTransform private constructor(private val step: suspend (Array<Any?
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> combiner(values[0], values[1], values[2], values[3], values[4], c) }
         })
 
+    /**
+     * The five-flow collector form (kotlinx's combineTransform of five flows): a compiled suspend function of the
+     * collector and the five values (the seventh argument is its continuation) that emits by itself.
+     */
+    constructor(transform: SevenArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this({ _: Array<Any?> -> null }) {
+        body = { collector, values ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                transform.apply(collector, values[0], values[1], values[2], values[3], values[4], object : Continuation<Any?> {
+                    override val context: ContextElement get() = EmptyContext4
+                    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+                })
+            }
+        }
+    }
+
     suspend fun invoke(collector: FlowCollector3<Any?>, values: Array<Any?>) {
         val direct = body
         if (direct != null) return direct(collector, values)

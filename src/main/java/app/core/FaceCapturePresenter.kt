@@ -11,9 +11,9 @@ internal class FaceCapturePresenter(@JvmField val activity: FaceCaptureActivity)
 
       3028 -> {
         val content = activity
-        val sceneView: SceneView = FaceCaptureActivity.name(content).owner
+        val sceneView: SceneView = FaceCaptureActivity.binding(content).sceneView
         val title = activity
-        return PhotoSource.wrapList(content, sceneView, title, title)
+        return PaintedPathList.wrapList(content, sceneView, title, title)
       }
     }
     return super.dispatch(reduced, *args)

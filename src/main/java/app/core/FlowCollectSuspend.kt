@@ -15,7 +15,7 @@ FlowCollectSuspend( @JvmField val flow: SyncSession,
   fun invokeSuspend( result: Any? ): Any? {
     value = result
     label = label or kotlin.Int.MIN_VALUE
-    return flow.runBatch( null, null, this )
+    return SuspendBridge.call(this) { flow.capture(null as DocumentSide, null as List<SessionItem>) }
   }
 
 

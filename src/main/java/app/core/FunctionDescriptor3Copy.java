@@ -13,7 +13,7 @@ public final class FunctionDescriptor3Copy {
                 {
                     CallbackDispatcher2 key = (CallbackDispatcher2) callArgs[0];
                     ContextElement ce = (ContextElement) callArgs[1];
-                    o = FloatPair.toContinuation((CallbackElement) key, ce);
+                    o = TransformUtil.transform(key, ce);
                     break;
                 }
             default:

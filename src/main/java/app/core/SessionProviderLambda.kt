@@ -1,7 +1,7 @@
 package app.core
 
-class SessionProviderLambda internal constructor(val wrapper: FacadeWrapper) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
+class SessionProviderLambda internal constructor(val wrapper: AbstractTypeSpec<*>) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
-        return Bindings.bindCallable(wrapper, true)
+        return CallableBinder.computeCaller(wrapper, true)
     }
 }

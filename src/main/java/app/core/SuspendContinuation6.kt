@@ -5,10 +5,10 @@ class SuspendContinuation6<T>(completion: Continuation<Any?>?): BaseContinuation
     var result: Any? = null
     var label = 0
     var lastValue: Any? = null
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         this.label = label or Int.MIN_VALUE
-        return Cancellation.await(null, this)
+        return DimenIds4.collectFlow(null, this)
     }
 
 }

@@ -209,6 +209,9 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, ResultCallbac
         fun permissionRequester(activity: FaceCaptureActivity): UnlockSession = activity.unlockSessionLazy.value
 
         @JvmStatic
+        fun binding(activity: FaceCaptureActivity): ActivityRegistrationFaceCaptureBinding = activity.binding
+
+        @JvmStatic
         fun onCaptureAccepted(activity: FaceCaptureActivity) {
             activity.startCapture()
         }

@@ -1,0 +1,4 @@
+package app.core
+
+// The constructor parameter of SetHelper, kept in its private field `source`; no member is called through it.
+interface Chain
