@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks
 
 class ComponentCallbacksProvider constructor(
   @JvmField val callbacks: ComponentCallbacks,
-  @JvmField val qualifier: InstanceQualifier?,
-  @JvmField val parameters: ValueProvider<Any?>?) : ArityLambda(0), ValueProvider<Any?> {
+  @JvmField val qualifier: ProvidedValue?,
+  @JvmField val parameters: ValueSupplier2<Any?>?) : ArityLambda(0), ValueProvider<Any?> {
 
-  override operator fun invoke(): Any? = callbacks.reflectionConfiguration().beanRegistry.getRoot()
-    .resolve(KClassLookup.of(ServiceDependency::class.java), qualifier, parameters)
+  override operator fun invoke(): Any? = CryptoUtil.resolveLoader(callbacks).registry.root
+    .resolve(AnalyticsSink::class, qualifier, parameters)
 }

@@ -34,6 +34,6 @@ class ResumeContinuation<E>(completion: Continuation<Any?>?)
     this.result = result
     // 置最高位
     this.state = this.state or Int.MIN_VALUE
-    return FlowCollectorImpl.collect(null, null, this)
+    return SuspendBridge.call(this) { FlowCollectorImpl.collect(null as kotlinx.coroutines.channels.ReceiveChannel<E>, null as (E) -> Unit) }
   }
 }

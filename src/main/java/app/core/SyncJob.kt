@@ -5,7 +5,7 @@ class SyncJob(
     private val offset: Int,
     private val limit: Int
 ) {
-    suspend operator fun invoke(): List<Authorization> {
+    suspend operator fun invoke(): List<NotificationItem> {
         val prefixKey = (CipherSeed.current() xor 0x4038).toShort()
         val prefixStep = (CipherSeed.current() xor 0x1722).toShort()
         val prefixChars = IntArray("".length)
@@ -23,7 +23,7 @@ class SyncJob(
         owner.logger.debug("$prefix$offset$separator$limit")
 
         return when (val r = owner.api.fetchEntriesFor(
-            PageRequest(offset, limit),
+            Dimensions(offset, limit),
             when (owner.query) {
                 FilterStatus.ACCEPTED -> listOf(Permission.APPROVED)
                 FilterStatus.DECLINED -> listOf(Permission.DENIED)
@@ -31,10 +31,10 @@ class SyncJob(
                 FilterStatus.SHOW_ALL -> listOf(Permission.APPROVED, Permission.EXPIRED, Permission.DENIED)
             }.toSet()
         )) {
-            is Success -> r.value.map { Authorization.from(it) }
-            is Failure -> {
-                owner.config.enqueueMessage(
-                    ErrorMessage(
+            is Success<*> -> (r.value as Collection<Subscription>).map { NotificationItem.fromSubscription(it) }
+            is Failure2<*> -> {
+                owner.config.enqueue(
+                    Version3(
                         StringIds.error_title,
                         StringIds.error_request_download_message,
                         r.code
@@ -42,6 +42,7 @@ class SyncJob(
                 )
                 emptyList()
             }
+            null -> emptyList()
         }
     }
 }
