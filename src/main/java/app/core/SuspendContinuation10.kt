@@ -15,7 +15,7 @@ class SuspendContinuation10(
                 this@SuspendContinuation10.result = newResult
                 // marks the continuation as resumed
                 label = -1 - ((-1 - label) and (-1 - Int.MIN_VALUE))
-                this@SuspendContinuation10.owner.evaluate(null, null, this@SuspendContinuation10 as Continuation2<Any?>)
+                SuspendBridge.call(this@SuspendContinuation10) { this@SuspendContinuation10.owner.evaluate(null as NotificationItem, null as Resolver) }
             }
             else -> super.dispatch(this, *os)
         }

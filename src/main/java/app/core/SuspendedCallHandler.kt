@@ -7,11 +7,11 @@ class SuspendedCallHandler(
         var result: Any? = null
         var state: Int = 0
 
-        override fun invokeSuspend(result: Any): Any? {
+        override fun invokeSuspend(result: Any?): Any? {
             this.result = result
             this.state = this.state or 0x80000000.toInt()
 
             // Re-enters checkRequest with this continuation.
-            return source.checkRequest(null, this)
+            return SuspendBridge.call(this) { checkId(source, null as TokenClaims) }
         }
     }
