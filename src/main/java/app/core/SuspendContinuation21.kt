@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.channels.toList
+
 class SuspendContinuation21<E>(b: Continuation2<in SuspendContinuation21<*>>?) :
     BaseContinuation(b as Continuation2<Any?>?) {
     @JvmField
@@ -27,7 +29,7 @@ class SuspendContinuation21<E>(b: Continuation2<in SuspendContinuation21<*>>?) :
                 result = args[0]
                 // Sets the sign bit of the label
                 label = label or Int.MIN_VALUE
-                return ChannelCloser.close(null, this)
+                return SuspendBridge.call(this) { (null as kotlinx.coroutines.channels.ReceiveChannel<E>).toList() }
             }
             else -> return super.dispatch(key, *args)
         }
