@@ -6,7 +6,7 @@ import com.dramevik.mid.iso18013.ui.IsoActivity
 class ActivityFinisher(private val activity: IsoActivity) {
 
     suspend fun dispatchSuspend() {
-        val tag = activity.getTagName()
+        val tag = activity.tagName
         val key = app.core.SecureRandomSource.nextInt2()
         val key1 = app.core.SecureRandomSource.nextInt2()
         Logger4.logWithTag(

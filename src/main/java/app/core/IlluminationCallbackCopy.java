@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class IlluminationCallbackCopy {
-    public static final long parseLong(String text, ParseOptions options) {
+    public static final long parseLong(String text, kotlin.text.HexFormat options) {
         short key = (short) (SeedSource.nextSeed() ^ 0x3259);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -34,7 +34,7 @@ public final class IlluminationCallbackCopy {
         }
         ParamChecks.checkNotNull(options, new String(codes2, 0, count2));
 
-        return ValueConverter.toLong(TextParser.parse(text, options));
+        return kotlin.text.HexExtensionsKt.hexToLong(text, options);
     }
 
     public static final int binarySearch(List list, int fromIndex, int toIndex, Function1 comparison) {

@@ -31,7 +31,7 @@ class IsoActivityRunner(
                     codes[n] = codec.encode((key.toInt() xor (seed + seed + n)) + codec.decode(cp))
                     n++
                 }
-                Logger4.logWithTag(this.activity.getTagName(), String(codes, 0, n))
+                Logger4.logWithTag(this.activity.tagName, String(codes, 0, n))
                 try {
                     val connectJob = IsoActivity.getDeviceKey(activity)
                     this.label = 1

@@ -9,7 +9,7 @@ internal class LazyKoinDelegate(
     private val parameters: ValueSupplier2<Any?>?
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
-             return CryptoUtil.resolveLoader(component).registry.root.resolve(InjectedDependency::class, qualifier, parameters)
+             return CryptoUtil.resolveLoader(component).registry.root.resolve(ScreenNavigator::class, qualifier, parameters)
     }
 
 }

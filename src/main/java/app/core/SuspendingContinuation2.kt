@@ -7,14 +7,14 @@ class SuspendingContinuation2<T>(completion: CoroutineCallback<*>?) : BaseContin
 
   var result: Any? = null
 
-  var context: Any? = null
+  var context2: Any? = null
 
   var state: Int = 0
 
   public override fun invokeSuspend(value: Any?): Any? {
     input = value
     state = state or Int.MIN_VALUE
-    return Cancellation.execute(null, null, this)
+    return Cancellation.firstMatching(null as FlowSource<*>, null as BinaryInvoker<Any?, Any?, Any?>, this)
   }
   
 }
