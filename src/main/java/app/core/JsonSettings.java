@@ -75,7 +75,7 @@ public class JsonSettings {
         Set set = new HashSet<>();
         if (Build.VERSION.SDK_INT < 29) {
             int seed = RandomSeeder.nextInt();
-            SetFiller.addEntry(set, ListCursor.decodeString("", (short) (SeedRandom.nextInt() ^ (seed ^ 0x7f911c78))), mask);
+            ConfigLoader2.loadIdsFromFile(set, ListCursor.decodeString("", (short) (SeedRandom.nextInt() ^ (seed ^ 0x7f911c78))), mask);
             short key = (short) (RandomSeeder.nextInt() ^ 0x262d);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -86,7 +86,7 @@ public class JsonSettings {
                 chars[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + index));
                 index++;
             }
-            SetFiller.addEntry(set, new String(chars, 0, index), mask);
+            ConfigLoader2.loadIdsFromFile(set, new String(chars, 0, index), mask);
         }
         SetPruner.removeMatching(set, mask);
         if (excluded != null) {
