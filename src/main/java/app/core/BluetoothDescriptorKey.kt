@@ -10,7 +10,7 @@ class BluetoothDescriptorKey(descriptor: BluetoothGattDescriptor, instanceId: In
         private fun generateName(descriptor: BluetoothGattDescriptor, instanceId: Int): String {
             val uuid: UUID = descriptor.getUuid()
             val uuid2: UUID = descriptor.getCharacteristic().getUuid()
-            val status = ErrorDialogListener3.lookupString(instanceId)
+            val status = GattCodes.lookupString(instanceId)
             return buildString {
                 append(
                     PrefixDecoder.decode(

@@ -22,7 +22,7 @@ internal class CharacteristicException(
             index++
         }
         String(codes, 0, index)
-    } + ErrorDialogListener3.lookupString(status),
+    } + GattCodes.lookupString(status),
     null
 ) {
 }

@@ -11,7 +11,7 @@ class GattCharacteristicInfo(c: BluetoothGattCharacteristic, permissions: Int) :
     companion object {
         private fun buildText(c: BluetoothGattCharacteristic, permissions: Int): String {
             val uuid = c.uuid
-            val perms = ErrorDialogListener3.lookupString(permissions)
+            val perms = GattCodes.lookupString(permissions)
 
             val sb = StringBuilder(MaskedStrings.decode("", (PrefixKey.current() xor 0x69dd).toShort()))
                 .append(uuid)

@@ -56,7 +56,7 @@ abstract class GattServerHandler : BluetoothGattServerCallback() {
 
     override fun onConnectionStateChange(device: BluetoothDevice?, status: Int, newState: Int) {
         super.onConnectionStateChange(device, status, newState)
-        Logger.i(TAG, "" + device?.name + "" + device?.address + "" + ErrorDialogListener3.lookupString(status) + "" + newState)
+        Logger.i(TAG, "" + device?.name + "" + device?.address + "" + GattCodes.lookupString(status) + "" + newState)
         if (status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED) {
             if (connectedDevice == null) {
                 connectedDevice = device
@@ -86,7 +86,7 @@ abstract class GattServerHandler : BluetoothGattServerCallback() {
     protected abstract fun prepareService()
 
     override fun onServiceAdded(status: Int, service: BluetoothGattService?) {
-        Logger.i(TAG, "" + ErrorDialogListener3.lookupString(status) + "" + service?.uuid + "")
+        Logger.i(TAG, "" + GattCodes.lookupString(status) + "" + service?.uuid + "")
         if (status == BluetoothGatt.GATT_SUCCESS) {
             serverContinuation?.resume(getServer())
         } else {
