@@ -7,7 +7,3 @@ inline fun <T> foldRight(ls: LongArray, initial: T, operation: TriFunction<Int, 
     }
     return acc
 }
-
-fun checkValid(descriptor: Descriptor3): Boolean {
-    return FunctionImpl.checkAll(descriptor, CheckHolder.INSTANCE)
-}
