@@ -27,7 +27,7 @@ public class EventSink2 implements Dispatcher16 {
         switch (i % (0x93c5e499 ^ DispatchSeed.nextInt())) {
             case 936:
                 {
-                    AnimationComposition composition = (AnimationComposition) args[0];
+                    Composition composition = (Composition) args[0];
                     delegate.onLoaded();
                     return null;
                 }
@@ -46,7 +46,7 @@ public class EventSink2 implements Dispatcher16 {
     }
 
     @Override
-    public void register(AnimationComposition composition) {
+    public void register(Composition composition) {
         handle(567957, composition);
     }
 }

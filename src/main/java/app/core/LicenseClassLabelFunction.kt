@@ -32,9 +32,9 @@ class LicenseClassLabelFunction internal constructor(@JvmField val resolver: Doc
                             (((-29408).inv() and firstKey) or (firstKey.inv() and 0x72df.inv())).toShort(),
                             ((secondKey or 0xffffa545.toInt()) and (secondKey.inv() or (-23227).inv())).toShort()
                         )
-                    ) ?: ResultUtil.toText(String.Companion)
-                } else ResultUtil.toText(String.Companion)
-                return if (issuer != ResultUtil.toText(String.Companion)) {
+                    ) ?: Texts.toText(String.Companion)
+                } else Texts.toText(String.Companion)
+                return if (issuer != Texts.toText(String.Companion)) {
                     val value = resolver.repository.getString(R.string.profile_license_class_spec)
                     String.format(
                         value,

@@ -12,7 +12,7 @@ class MapMatcher internal constructor(@JvmField val matcher: FilterSet) : ArityF
                 if (enabled ?: false) {
                     val owner = matcher
                     if (map == null) {
-                        map = ResultCallback5.nickname()
+                        map = ResultCallback5.getDefaults()
                     }
                     val first = SecureRandomSource.nextInt2()
                     val mask = ((first or 0xffffa6c0.toInt()) and (first.inv() or (-22848).inv())).toShort()

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 public final class StringSplitter {
     /** Text read by the hash check of EngineCallback. */
     public static String text = "";
-    /** Text read by the scale check of ReflectiveInvoker2. */
+    /** Text read by the scale check of ReflectiveInvoker2Copy. */
     public static String source = "";
 
     private StringSplitter() {

@@ -12,7 +12,7 @@ class SuspendState3<E>(completion: Continuation<in SuspendState3<*>>?) :
     @JvmField
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any): Any {
+    override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
         return SuspendOperations.execute(null, this)

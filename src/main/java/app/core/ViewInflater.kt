@@ -19,7 +19,7 @@ class ViewInflater private constructor() {
 		@JvmStatic
 		fun IntArray.indexOfLast(predicate: Predicate2<Any?, Any?>): Int {
 			for (index in lastIndex downTo 0) {
-				if (predicate(this[index])) {
+				if (predicate(this[index]) as Boolean) {
 					return index
 				}
 			}
