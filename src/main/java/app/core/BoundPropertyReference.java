@@ -15,7 +15,7 @@ public class BoundPropertyReference extends ReflectiveCallableBase {
    }
 
    public BoundPropertyReference(kotlin.reflect.KDeclarationContainer provider, String name, String signature) {
-      super(NO_RECEIVER, ((ClassProvider) provider).getTargetClass(), name, signature, provider instanceof kotlin.reflect.KClass ? 0 : 1);
+      super(NO_RECEIVER, PropertyRef.ownerClass(provider), name, signature, provider instanceof kotlin.reflect.KClass ? 0 : 1);
    }
 
    @Override
