@@ -9,7 +9,7 @@ class ChangeListener internal constructor(
         when (index) {
             3029 -> {
                 val event = args[0] as Marker36
-                if (event is ListHolder && !(event.items as Collection<*>).isEmpty()) {
+                if (event is AttributesUpdated && !(event.attributes as Collection<*>).isEmpty()) {
                     host.refresh()
                 }
                 return UnitResult

@@ -14,7 +14,7 @@ class FlushOnNonEmpty internal constructor(
         return when (key) {
             3029 -> {
                 val state = args[0] as Marker36
-                if (state is ListHolder && (state.items as Collection<*>).isNotEmpty()) {
+                if (state is AttributesUpdated && (state.attributes as Collection<*>).isNotEmpty()) {
                     licenceViewModel.refresh()
                 }
                 Unit
