@@ -40,7 +40,7 @@ class FaceCaptureCoroutine(
                 }
                 // 状态 0 和 1 都继续在指定的上下文中执行下一段
                 val dj = RuleRegistry.secondaryRules as ContextElement
-                val block = FaceCaptureCoroutine2(activity, null) as BinaryFunction
+                val block = FaceCaptureCoroutine2(activity, null) as BinaryInvoker<*, *, *>
                 label = 2
                 if (ValueWrapperFactoryCopy.executeCoroutine(dj, block, this) === suspended) {
                     return suspended

@@ -24,8 +24,8 @@ internal object ModuleRegistrar9 : ArityFunction<Any?>(1), Function1<Any?, Any?>
                     app.core.PinStateRegistry.register(it)
                 }
 
-                // (factory ShareViewModel <- ClientFactory2: placeholder slot, neither exists; only FragmentViewModelLazy2, which
-                // nothing creates, names the key; dropped like ComponentRegistry3's placeholder slots)
+                // (factory ShareViewModel <- ClientFactory2: placeholder slot, the factory exists nowhere; only FragmentViewModelLazy2,
+                // which nothing creates, names the key; dropped like ComponentRegistry3's placeholder slots)
 
                 app.core.Binding(scopeRegistry.owner, app.core.CaptureViewModel::class, null, app.core.ServiceLocator2.instance as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
@@ -49,8 +49,8 @@ internal object ModuleRegistrar9 : ArityFunction<Any?>(1), Function1<Any?, Any?>
                 }
 
                 scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.ResourceLoader6::class, null, app.core.RequestFactory4 as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Single, kotlin.collections.emptyList(), scopeRegistry.createScoped(false, false)))
-                // (factory ViewModelType <- PairingFlowFactory: ViewModelType exists nowhere; only FragmentViewModelLazy, which nothing
-                // creates, fetches it; dropped like ComponentRegistry3's placeholder slots)
+                // (factory ViewModelType <- PairingFlowFactory: the factory builds it from a Contract the tree lacks and stays out; only
+                // FragmentViewModelLazy, which nothing creates, fetches it; dropped like ComponentRegistry3's placeholder slots)
 
                 null
             }
