@@ -81,7 +81,7 @@ class AamvaDocumentSpec(
                     return when {
                         int >= 0 -> {
                             val toDrop = (string.size - int).coerceAtLeast(0)
-                            string.drop(toDrop)
+                            string.takeChars(toDrop)
                         }
 
                         else -> {

@@ -5,7 +5,7 @@ package app.core;
  * is repeated/packed and, for enum fields, the map from numbers to constants. Extension field sets key their entries
  * by it, ordered by field number.
  */
-public final class Binder2 implements Comparable<Binder2> {
+public final class Binder2 implements ProtoField<Binder2> {
 
     private final IndexedSource<?> enumTypeMap;
 
@@ -47,6 +47,28 @@ public final class Binder2 implements Comparable<Binder2> {
 
     public IndexedSource<?> getEnumType() {
         return enumTypeMap;
+    }
+
+    @Override
+    public WireFieldType getLiteType() {
+        return fieldKind;
+    }
+
+    @Override
+    public FieldJavaType getMessageType() {
+        return getJavaType();
+    }
+
+    /** Merges the message source into the builder target (protobuf's internalMergeFrom). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Copyable mergeValue(Copyable target, BatchOrBuilder source) {
+        return (Copyable) ((AbstractMessageBuilder2) target).mergeFrom((AbstractRuleSet) source);
+    }
+
+    @Override
+    public Object dispatch(int opcode, Object... args) {
+        return null;
     }
 
     @Override

@@ -1,5 +1,5 @@
 package app.core;
 
-/** A byte string held in one piece (not a concatenation of others). */
+/** The byte strings ByteSequence compares with: its leaves and their concatenations (RopeConcat). */
 public abstract class ByteStringBase extends ByteString {
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * balances such trees, {@link TreeIterator} walks their leaves, {@link ByteSequenceIterator} and
  * {@link ChunkedInputStream} read their bytes.
  */
-public final class RopeConcat extends ByteString {
+public final class RopeConcat extends ByteStringBase {
 
     /** Minimum length of a balanced tree of each depth (Fibonacci numbers, capped by Integer.MAX_VALUE). */
     public static final int[] offsets;

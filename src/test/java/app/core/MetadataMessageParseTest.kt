@@ -1,11 +1,13 @@
 package app.core
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
 /**
  * Parses metadata messages that carry a field they do not declare: the extendable message looks the field up among
- * the extensions of its type's default instance (getDefaultInstanceForType), and keeps it as unknown.
+ * the extensions of its type's default instance (getDefaultInstanceForType), and keeps it as unknown. A field that is
+ * a registered extension goes into the message's extension field set, keyed by its descriptor.
  */
 class MetadataMessageParseTest {
 
@@ -22,5 +24,13 @@ class MetadataMessageParseTest {
             Settings6.PARSER.parseFromStream(CodedInput(bytes), registry).getDefaultInstanceForType())
         assertSame(ConfigMessage.getDefaultInstance(),
             ConfigMessage.PARSER.parseFromStream(CodedInput(bytes), registry).getDefaultInstanceForType())
+    }
+
+    @Test
+    fun readsRegisteredExtension() {
+        // field 101 (varint) = 5: the extension configValue of Config2
+        val bytes = byteArrayOf(0xA8.toByte(), 0x06, 0x05)
+        val registry = ExtensionRegistryLite.create().apply { ExtensionDescriptors.registerAll(this) }
+        assertEquals(5, Config2.PARSER.parsePartialFrom(CodedInput(bytes), registry).getExtension(ExtensionDescriptors.configValue))
     }
 }

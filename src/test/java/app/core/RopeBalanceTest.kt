@@ -1,11 +1,13 @@
 package app.core
 
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * Joins byte strings into a tree deep enough that the join rebalances it: the balancer asks each leaf whether it is
- * balanced (a flat leaf always is) and keeps the bytes in order.
+ * balanced (a flat leaf always is) and keeps the bytes in order. A flat byte string equals a joined one of the same
+ * bytes from either side.
  */
 class RopeBalanceTest {
 
@@ -19,5 +21,15 @@ class RopeBalanceTest {
             expected = piece + expected
         }
         assertArrayEquals(expected, joined.toByteArray())
+    }
+
+    @Test
+    fun flatAndJoinedOfTheSameBytesAreEqualBothWays() {
+        val bytes = ByteArray(600) { (it * 7).toByte() }
+        val joined = ByteSequence(bytes.copyOfRange(0, 300)).concat(ByteSequence(bytes.copyOfRange(300, 600)))
+        val flat: ByteString = ByteSequence(bytes.copyOf())
+        assertTrue(joined is RopeConcat)
+        assertTrue(flat.equals(joined))
+        assertTrue(joined.equals(flat))
     }
 }
