@@ -52,7 +52,8 @@ public class DocumentItem extends ResponseBase {
         if (target != this) {
             for (DocumentItem child : this.children) {
                 if (child == target) {
-                    return child.getDataToSign(contentAlgorithm, target);
+                    key = child.getDataToSign(contentAlgorithm, target);
+                    break;
                 }
                 if (!child.children.isEmpty()) {
                     key = child.getDataToSign(contentAlgorithm, target);

@@ -627,6 +627,10 @@ public final class TypeHolder {
             }
             return;
         }
+        if (member instanceof BaseConfig) {
+            ((BaseConfig) member).setVisibility(visibilityToInherit);
+            return;
+        }
         if (member instanceof AccessorDescriptorImpl) {
             AccessorDescriptorImpl accessor = (AccessorDescriptorImpl) member;
             accessor.visibility = visibilityToInherit;
@@ -635,7 +639,8 @@ public final class TypeHolder {
             }
             return;
         }
-        // No other member implementation in the tree has a visibility setter (kotlin-reflect's cast would fail too).
+        // Properties, functions (BaseConfig = FunctionDescriptorImpl) and accessors are the members with a visibility
+        // setter (kotlin-reflect's cast would fail too).
         throw new IllegalStateException("Cannot set visibility of " + member);
     }
 

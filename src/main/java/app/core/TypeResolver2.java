@@ -87,7 +87,7 @@ public final class TypeResolver2 {
     private TypedMemberDescriptor typeArgument(FieldDescriptor parameter, Envelope4 argument) {
         if (argument.kind_ == SyntaxMode.STAR) {
             if (parameter == null) {
-                throw new IllegalStateException("Star projection for an absent type parameter in " + this);
+                return new WrapperHolder(context.baseUrl.module.getRoot());
             }
             return new ResultProvider4(parameter);
         }
