@@ -21,9 +21,9 @@ class DoubleTimeMark(
 
     override fun minusMillis(long: Long): Measure = plusMillis(LongBoxer.boxValue(long))
 
-    override fun shiftBy(delta: Long): Measure = plusMillis(delta)
+    override fun shiftBy(delta: Long): Measure = minusMillis(delta)
 
-    override fun scaleBy(scaleFactor: Long): Measure = minusMillis(scaleFactor)
+    override fun scaleBy(scaleFactor: Long): Measure = plusMillis(scaleFactor)
 
     override operator fun minus(other: Measure): Long {
         if (other !is DoubleTimeMark || timeSource != other.timeSource) throw IllegalArgumentException()

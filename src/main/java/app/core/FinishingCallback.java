@@ -133,17 +133,17 @@ public class FinishingCallback implements ScanObserver {
     }
 
     @Override
-    public void onStop() {
+    public void onPause() {
         dispatch(363312);
     }
 
     @Override
-    public void onPause() {
+    public void onResume() {
         dispatch(420299);
     }
 
     @Override
-    public void onResume() {
+    public void onStop() {
         dispatch(223649);
     }
 }
