@@ -89,12 +89,12 @@ class ScopeHolder(
         }
 
         @JvmStatic
-        fun accessCurrentVersion(pz: ScopeHolder): Version6 =
-            dispatchStatic(373866, pz) as Version6
+        fun accessCurrentVersion(pz: ScopeHolder): Version6? =
+            dispatchStatic(373866, pz) as Version6?
 
         @JvmStatic
-        fun accessStoredVersion(pz: ScopeHolder): Version6? =
-            dispatchStatic(585718, pz) as Version6?
+        fun accessStoredVersion(pz: ScopeHolder): Version6 =
+            dispatchStatic(585718, pz) as Version6
 
         @JvmStatic
         fun dispatchStatic(opcode: Int, vararg payload: Any?): Any? {

@@ -4,8 +4,10 @@ package app.core
 // version is stored.
 class ScopeTask(@JvmField val holder: ScopeHolder, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val current = ScopeHolder.accessCurrentVersion(holder)
-        val stored = ScopeHolder.accessStoredVersion(holder)
+        // By their case numbers, accessStoredVersion (4: readCurrentVersion) reads the installed version and
+        // accessCurrentVersion (6: readStoredVersion) the stored one.
+        val current = ScopeHolder.accessStoredVersion(holder)
+        val stored = ScopeHolder.accessCurrentVersion(holder)
         if (stored != current) {
             ScopeHolder.accessWriteVersion(holder, current)
         }
