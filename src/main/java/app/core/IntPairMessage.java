@@ -146,7 +146,7 @@ public final class IntPairMessage extends AbstractRuleSet
                         if (-1 - (-1 - this.bitField0 | -1 - 2) == 2) {
                             output.writeTagInt(2, second_);
                         }
-                        output.writeBytesNoTag(unknownFields);
+                        output.writeRawBytes(unknownFields);
                         break;
                     }
                 case 803:

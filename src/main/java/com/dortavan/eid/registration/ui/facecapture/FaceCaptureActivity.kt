@@ -83,7 +83,7 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, ResultCallbac
     }
 
     override fun onDestroy() {
-        runBlocking { unlockSessionLazy.value.requestUnlock() }
+        runBlocking { unlockSessionLazy.value.checkState() }
         super.onDestroy()
     }
 
