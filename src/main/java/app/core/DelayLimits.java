@@ -7,7 +7,7 @@ public final class DelayLimits {
 
     /** The negative infinite duration. */
     public static long lower() {
-        return -Long.MAX_VALUE;
+        return -Long.MAX_VALUE + 2;
     }
 
     /** The infinite duration. */

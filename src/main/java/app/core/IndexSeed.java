@@ -2,11 +2,11 @@ package app.core;
 
 public final class IndexSeed {
     public static int current() {
-        return MersenneTwister.nextInt();
+        return SeedRandom.nextInt();
     }
 
     public static int nextInt() {
-        return MersenneTwister.nextInt();
+        return HashSlots.getHash();
     }
 
     public static int value() {

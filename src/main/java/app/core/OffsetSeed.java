@@ -14,7 +14,7 @@ public final class OffsetSeed {
     }
 
     public static int nextInt() {
-        return MersenneTwister.nextInt();
+        return RandomSource2.getCachedInt();
     }
 
     public static int seed() {
