@@ -88,7 +88,7 @@ class ActivityHolder(
             result[((0x4d6b286a or 0x2df40c5) and (1298868330.inv() or 48185541.inv())) xor 0x4fb468a2] = ErrorObserver.unsignedByte(bytes[((1083153617.inv() and 0x175323f1) or (391324657.inv() and 0x408f9cd1)) xor 0x57dcbf0c])
             mask = (1932396795.inv() and 0x5897a356) or (1486332758.inv() and 0x732e08fb)
             result[0x33c7e62d xor 0x33c7e623] = ErrorObserver.unsignedByte(bytes[(733588355.inv() and mask) or (mask.inv() and 0x2bb9ab83)])
-            key = SaltSource.nextInt()
+            key = SeedRandom.nextInt()
             mask = (0x4ae9133f or 0xfb580ed2.toInt()) and (1256788799.inv() or (-78115118).inv())
             value = ErrorObserver.unsignedByte(bytes[(key or mask) and (key.inv() or mask.inv())])
             result[MersenneTwister.nextInt() xor 0x93c5fcc1.toInt()] = value

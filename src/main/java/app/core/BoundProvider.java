@@ -2,6 +2,6 @@ package app.core;
 
 public final class BoundProvider {
     public static int get() {
-        return MersenneTwister.nextInt();
+        return SeedGenerator.nextSeedInt();
     }
 }

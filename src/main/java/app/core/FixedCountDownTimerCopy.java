@@ -76,7 +76,7 @@ public final class FixedCountDownTimerCopy {
         hashes[7] = 1541459225;
         final int[] padMessage = DigestUtil.padMessage(array);
         final int length = padMessage.length;
-        final int key = MersenneTwister.nextInt();
+        final int key = HashSlots.getHash();
         final int mask = (0x4D027E74 | 0xD4BA7768) & (~1292009076 | ~-725977240);
         final int blockWords = ~mask & key | ~key & mask;
         final int blockCount = length / blockWords;

@@ -51,7 +51,7 @@ public class Header2 {
 
         // The first two bytes select the reader's modes; a version marker of 1 is required.
         byte magicValue = reader.readByte();
-        int magicKey = KeySource.nextInt();
+        int magicKey = SeedRandom.nextInt();
         int magicTarget = ~-1678377475 & 0x2a44e022 | ~709156898 & 0x9bf5fdfd;
         int expected = (magicKey | magicTarget) & (~magicKey | ~magicTarget);
         isFinal = magicValue == expected;

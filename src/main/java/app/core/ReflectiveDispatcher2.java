@@ -64,7 +64,7 @@ public class ReflectiveDispatcher2 {
                 args[~1642331664 & thirdMask | ~thirdMask & 0x61e3fe10] = con3;
                 int fourthMask = (0x45117ba3 | 0x5b69d7b8) & (~1158773667 | ~1533663160);
                 args[(fourthMask | 0x1e78ac18) & (~fourthMask | ~511224856)] = con4;
-                int fifthKey = RandomSeeder.nextInt();
+                int fifthKey = SecureRandomSource.nextInt2();
                 int fifthMask = ~300787374 & 0x3d7b685a | ~1031497818 & 0x11eda6ae;
                 args[~fifthMask & fifthKey | ~fifthKey & fifthMask] = con5;
                 int shiftMask = 0x569b180 ^ 0x37c18139 ^ 0x32a80f3f;

@@ -157,7 +157,7 @@ public class SecureRandomSource {
     }
 
     public static long nextLong() {
-        return SeedRandom.nextLong();
+        return nextLong2();
     }
 
     public static int nextSeed() {

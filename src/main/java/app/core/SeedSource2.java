@@ -18,7 +18,7 @@ public final class SeedSource2 {
     }
 
     public static int sampleInt() {
-        return MersenneTwister.nextInt();
+        return Entropy.sampleInt();
     }
 
     public static int seed() {

@@ -18,6 +18,6 @@ public final class ShiftSeed {
     }
 
     public static int value() {
-        return SeedGenerator.nextSeedInt();
+        return SeedRandom.nextInt();
     }
 }
