@@ -193,7 +193,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                     WindowIlluminator illuminator = this.windowRef;
                     illuminator.setBrightness(1.0F);
                     IlluminationState collector = this.resultCollector;
-                    if (!collector.supported || collector.illuminations.isEmpty()) {
+                    if (!collector.prepared || collector.illuminations.isEmpty()) {
                         throw new LegacyIllumination();
                     }
 

@@ -74,7 +74,7 @@ implements ValueAnimator.AnimatorUpdateListener {
             }
             case 3705: {
                 ValueAnimator valueAnimator = (ValueAnimator)args[0];
-                ProgressViewFields.set(this.view, "actualProgress", (Float) valueAnimator.getAnimatedValue());
+                ProgressViewFields.set(this.view, "indeterminateSweep", (Float) valueAnimator.getAnimatedValue());
                 this.view.invalidate();
                 return null;
             }

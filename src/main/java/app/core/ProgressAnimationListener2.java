@@ -102,7 +102,7 @@ public class ProgressAnimationListener2 implements ValueAnimator.AnimatorUpdateL
             case 3705:
                 {
                     ValueAnimator animation = (ValueAnimator) args[0];
-                    ProgressViewFields.set(progressView, "startAngle", (Float) animation.getAnimatedValue());
+                    ProgressViewFields.set(progressView, "actualProgress", (Float) animation.getAnimatedValue());
                     progressView.invalidate();
                     return null;
                 }

@@ -59,7 +59,7 @@ public class ProgressAnimationListener4 implements ValueAnimator.AnimatorUpdateL
         switch (n % (0x93c5e499 ^ DispatchSeed.get())) {
             case 3705:
                 ValueAnimator valueAnimator = (ValueAnimator) params[0];
-                ProgressViewFields.set(this.progressView, "indeterminateSweep", (Float) valueAnimator.getAnimatedValue());
+                ProgressViewFields.set(this.progressView, "startAngle", (Float) valueAnimator.getAnimatedValue());
                 this.progressView.invalidate();
                 return null;
             default: {
