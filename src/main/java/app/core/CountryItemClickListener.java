@@ -87,7 +87,7 @@ public class CountryItemClickListener implements View.OnClickListener {
                             editor.putString(LibraryAccess.<String>get(picker, "selectionMemoryTag"), code);
                             editor.apply();
                         }
-                        LibraryAccess.call(countryCodePicker, "onUserTappedCountry", countryEntry);
+                        LibraryAccess.call(countryCodePicker, "onUserTappedCountry", new com.hbb20.CCPCountry(countryEntry.artist, countryEntry.subtitle, countryEntry.title, countryEntry.getSortKey()));
                     }
                     if (!(v == null || this.owner.displayedCountries == null || this.owner.displayedCountries.size() <= this.position || this.owner.displayedCountries.get(this.position) == null)) {
                         // Hides the keyboard through the system service, looked up by reflection
