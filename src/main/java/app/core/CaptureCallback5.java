@@ -81,7 +81,7 @@ public final class CaptureCallback5 implements MSCCallback {
 							morphoImage.setFormat(DocumentType.CAMERA);
 							morphoImage.level = level;
 							morphoImage.priority = priority;
-							switch (((ScanConfig)this.owner.config).lightMode) {
+							switch (((ScanConfig)this.owner.settings).lightMode) {
 								case ENABLE: {
 									this.owner.imageListener.onImage(morphoImage);
 									((CaptureController)this.owner).handler.post(new ExecutionTask(this, morphoImage));

@@ -1,8 +1,11 @@
 package app.core;
 
-/** String decoder: it decodes nothing and hands its input back unchanged. */
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/** The message digest of the named algorithm (HashUtil2.getDigest); the name is used as given. */
 public final class DigestLookup {
-    public static String find(String text, short... keys) {
-        return text;
+    public static MessageDigest find(String algorithm, short... keys) throws NoSuchAlgorithmException {
+        return MessageDigest.getInstance(algorithm);
     }
 }

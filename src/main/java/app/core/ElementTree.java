@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public interface ElementTree extends VisitableValue {
+public interface ElementTree extends NodeContainer {
     @Override
     Object dispatch(int idx, Object... args);
 
