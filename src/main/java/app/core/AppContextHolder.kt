@@ -14,8 +14,8 @@ class AppContextHolder(context: Context) {
                 2 -> {
                     val select30: NodeResolver = implementation[0] as NodeResolver
                     val select31: Action = implementation[1] as Action
-                    if (select31 is BaseExpression) {
-                        return select31.first
+                    if (select31 is SecureChannelState) {
+                        return select31.parentState
                     }
                     val token = TokenProvider.value()
                     val key = (token xor 0x367a).toShort()

@@ -17,7 +17,7 @@ public final class CastFunction extends ArityFunction implements Function1 {
             Node node = (Node) var2[0];
             int key = KeySource.nextInt();
             NullChecks.requireNotNull(node, TextCipher.decode("", (short)(key ^ 27677)));
-            return (CallableDescriptor) node;
+            return (ClassDescriptor) node;
          }
          default:
             return super.dispatch(selector, var2);

@@ -81,8 +81,8 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
       return (ClassDescriptor5) this.owner;
    }
 
-   public app.core.Descriptor3 getDescriptor() {
-      return (app.core.Descriptor3) this.getClassifier();
+   public ClassElement getDescriptor() {
+      return (ClassElement) this.getClassifier();
    }
 
    // Builds the supertype named by the marker or by the known name mapping, if its parameters fit.

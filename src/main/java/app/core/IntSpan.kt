@@ -1,7 +1,11 @@
 package app.core
 
 /** A closed range of ints [first]..[last] with step 1. */
-open class IntSpan(start: Int, endInclusive: Int) : IntStepRange(start, endInclusive, 1) {
+open class IntSpan(start: Int, endInclusive: Int) : IntStepRange(start, endInclusive, 1), ComparableRange<Int> {
+    override val start: Int get() = first
+    override val endInclusive: Int get() = last
+    override fun isEmpty(): Boolean = first > last
+
     fun containsInt(value: Int): Boolean = value in first..last
 
     override fun iterator(): IntCursor = object : IntCursor() {

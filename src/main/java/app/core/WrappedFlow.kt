@@ -44,7 +44,7 @@ class WrappedFlow(val upstream: FlowSource<Any?>) : FlowSource<Any?> {
         @JvmStatic
         fun checkedCast(x: ResourceResolver, fz: ErrorSink): VarianceKind {
             Checks.requireNotNull(fz, ParamNameDecoder.decode("", (RandomSource2.key() xor 0xb5de).toShort()))
-            if (fz !is TypedMemberDescriptor) {
+            if (fz !is FieldDescriptor) {
                 val sb = StringBuilder(SingleKeyDecoder.decode("", (SeedGenerator.nextSeedInt() xor 0x4b3a).toShort()))
                 val s1 = sb.append(fz)
                 val keys = RandomSource2.key()
@@ -53,7 +53,7 @@ class WrappedFlow(val upstream: FlowSource<Any?>) : FlowSource<Any?> {
                 val argStr = str2.toString()
                 throw IllegalArgumentException(argStr.toString())
             }
-            val mpu = fz.getReturnType()
+            val mpu = fz.getVariance()
             val enc2 = (RandomSource2.key() xor 0xcf74).toShort()
             val dec2 = (RandomSource2.key() xor 0xceaa).toShort()
             // decodes the name reported when the projection is null
