@@ -5,7 +5,7 @@ import java.security.NoSuchAlgorithmException;
 
 /** The message digest of the named algorithm (HashUtil2.getDigest); the name is used as given. */
 public final class DigestLookup {
-    public static MessageDigest find(String algorithm, short... keys) throws NoSuchAlgorithmException {
+    public static MessageDigest find(String algorithm) throws NoSuchAlgorithmException {
         return MessageDigest.getInstance(algorithm);
     }
 }
