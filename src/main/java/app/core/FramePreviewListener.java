@@ -72,7 +72,7 @@ public class FramePreviewListener implements Camera.PreviewCallback {
 					}
 				}
 				if (this.controller.engine != null) {
-					if (this.controller.engine.getState() == MSCEngine$State.IS_START && this.controller.engine.previewType == SurfaceType.SURFACE && this.controller.engine.frameSkip > 0) {
+					if (this.controller.engine.getState() == MSCEngine$State.IS_START && this.controller.engine.previewType == SurfaceType.SURFACE && this.controller.engine.frameSkip == 1) {
 						if (4 == this.controller.engine.mode) {
 							this.controller.engine.surfaceView.overlayView.drawShapes(-1);
 						}
