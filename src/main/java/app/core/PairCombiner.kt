@@ -5,7 +5,7 @@ internal object PairCombiner : (Any, Any) -> Any {
         UnlockSessionManager(
             it.getContext(),
             TaskFactory.forScope(teBase as Container2),
-            (teBase as Container2).resolve(UnlockConfig::class, null, null) as UnlockConfig
+            (teBase as Container2).resolve(CollectionUtils8::class, null, null) as CollectionUtils8
         )
     }
 }

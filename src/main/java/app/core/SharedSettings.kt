@@ -41,8 +41,6 @@ object SharedSettings {
         factory(registry, SelectionViewModel::class, RegistrationProfileLoader)
         factory(registry, SelfieViewModel::class) { scope, _ -> SelfieViewModel(scope.resolve<EntryResolver3>(EntryResolver3::class, null, null), scope.resolve<StatusHolder>(StatusHolder::class, null, null), scope.resolve<PreferenceStore3>(PreferenceStore3::class, null, null)) }
         factory(registry, AnalyticsReporter::class) { scope, _ -> AnalyticsReporter(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), emptyMap()) }
-        // The app-unlock prompt stays on (its flag is not in the tree; the lock is kept in force).
-        single(registry, UnlockConfig::class) { _, _ -> UnlockConfig(true) }
         single(registry, EnrollmentRepository::class) { _, _ -> EnrollmentRepository() }
         factory(registry, EnrollmentAnalytics::class) { scope, _ -> EnrollmentAnalytics(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), emptyMap()) }
         single(registry, SelfieEventLogger::class) { scope, _ -> SelfieEventLogger(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), TaskFactory.forScope(scope)) }

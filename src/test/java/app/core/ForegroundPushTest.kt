@@ -9,6 +9,7 @@ import java.security.Provider
 import java.security.Security
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The app's process lifecycle observer keeps the foreground flag: a push message is notified only while the app is in the background. */
+/**
+ * The app's process lifecycle observer keeps the foreground flag: a push message is notified only while the app is in the
+ * background, and the inactivity timer's unlock prompt opens no screen there.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ForegroundPushTest {
@@ -25,12 +29,11 @@ class ForegroundPushTest {
     @After
     fun stop() = DefaultScopeContext.stop()
 
-    @Test
-    fun pushIsNotifiedOnlyInTheBackground() {
-        val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun startContainer(manager: NotificationManager) {
         AppModule.initialize(app)
         // stand-ins for what the container builds under hidden names (notification service, texts), for its store and for the Android key store
-        val manager = app.getSystemService(NotificationManager::class.java)!!
         val texts = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" } as ResourceProvider
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
@@ -38,6 +41,12 @@ class ForegroundPushTest {
             it.single<ResourceProvider>(override = true) { texts }
             it.single<KeyValueStore>(override = true) { KeyValueStore2() }
         }))
+    }
+
+    @Test
+    fun pushIsNotifiedOnlyInTheBackground() {
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        startContainer(manager)
         val observer = ServiceLocator.get(ScopedLifecycleObserver::class.java)
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
         // a data message; its title and text keys are hidden (blank), so one blank key carries both
@@ -51,5 +60,17 @@ class ForegroundPushTest {
         observer.onStop()
         service.onMessageReceived(message)
         assertEquals(1, shadowOf(manager).size())
+    }
+
+    @Test
+    fun unlockPromptOpensNoScreenInTheBackground() {
+        startContainer(app.getSystemService(NotificationManager::class.java)!!)
+        val observer = ServiceLocator.get(ScopedLifecycleObserver::class.java)
+        val unlock = ServiceLocator.get(UnlockSessionManager::class.java)
+
+        observer.onStart()
+        observer.onStop()
+        unlock.requestUnlock() // what the inactivity timer calls when it runs out
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
