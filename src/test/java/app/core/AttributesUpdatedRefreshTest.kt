@@ -41,8 +41,10 @@ class AttributesUpdatedRefreshTest {
 
         // the handlers the view models subscribe to the app's events with: an event without attributes changes nothing
         ChangeListener(feed).invoke(AttributesUpdated(emptyList()))
+        FlushOnNonEmpty(licence).invoke(AttributesUpdated(emptyList()))
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(feed.stateLive.value)
+        assertNull(licence.summaryData.value)
 
         val event = AttributesUpdated(listOf(object : LicenceAttribute {}))
         ChangeListener(feed).invoke(event)

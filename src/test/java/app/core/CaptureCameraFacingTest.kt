@@ -20,11 +20,12 @@ class CaptureCameraFacingTest {
 
     @Test
     fun theDocumentCaptureOpensTheBackCameraAndTheFaceCaptureTheFrontOne() {
-        // a device with its front camera at index 0 and its back camera at index 1
-        for ((id, facing) in listOf(0 to Camera.CameraInfo.CAMERA_FACING_FRONT, 1 to Camera.CameraInfo.CAMERA_FACING_BACK)) {
+        // a device with its front camera at index 0, its main back camera at index 1 and a wide back camera at index 2
+        for ((id, facing, focal) in listOf(Triple(0, Camera.CameraInfo.CAMERA_FACING_FRONT, "4.0"),
+                Triple(1, Camera.CameraInfo.CAMERA_FACING_BACK, "4.0"), Triple(2, Camera.CameraInfo.CAMERA_FACING_BACK, "2.0"))) {
             ShadowCamera.addCameraInfo(id, Camera.CameraInfo().apply { this.facing = facing })
             val camera = Camera.open(id)
-            camera.parameters = camera.parameters.apply { set("focal-length", "4.0") }
+            camera.parameters = camera.parameters.apply { set("focal-length", focal) }
             camera.release()
         }
         CameraController.cameraList = null

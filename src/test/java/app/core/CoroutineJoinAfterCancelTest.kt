@@ -25,6 +25,7 @@ class CoroutineJoinAfterCancelTest {
         job.cancelWith(null)
         val causes = ArrayList<Throwable?>()
         job.invokeOnCompletion { causes.add(it) }
+        assertEquals(0, causes.size) // not before the body ends
         suspended!!.resumeWith(Result.failure(CancellationException()))
 
         assertEquals(1, causes.size)

@@ -64,7 +64,7 @@ class DocumentReviewViewModelTest {
     fun titleFollowsThePassedChecksAndRetakeReturnsToTheSideUnderReview() {
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-        assertEquals("s${R.string.document_capture_review_good_job}", review(screen, Arguments.FRONT, FlagTriple(true, true, true)).title.value)
+        assertEquals("s${R.string.document_capture_review_good_job}", review(screen, Arguments.FRONT, FlagTriple(true, false, true)).title.value)
         assertEquals("s${R.string.document_capture_review_looks_okay}", review(screen, Arguments.FRONT, FlagTriple(false, true, false)).title.value)
         assertEquals("s${R.string.document_capture_review_oops}", review(screen, Arguments.BACK, FlagTriple(false, false, false)).title.value)
 

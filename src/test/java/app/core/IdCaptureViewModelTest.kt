@@ -37,8 +37,10 @@ class IdCaptureViewModelTest {
     fun aCapturedFrontIsKeptAndReviewed() {
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
         val store = KeyValueStore2()
+        val puts = mutableListOf<String>() // every value put (the keys are hidden: blank, so the map keeps only the last)
+        val recording = object : KeyValueStore by store { override fun put(key: String, value: String) { puts += value; store.put(key, value) } }
         val viewModel = IdCaptureViewModel(
-            ActivityNavigator3(screen), RegistrationNavigator(screen), fake { _, _ -> null }, store, Dispatcher2(emptyMap<Any, Any>()),
+            ActivityNavigator3(screen), RegistrationNavigator(screen), fake { _, _ -> null }, recording, Dispatcher2(emptyMap<Any, Any>()),
             fake { _, _ -> null }, ScanEventReporter(fake { _, _ -> null }, fake { _, _ -> null }, store)
         )
         viewModel.scanning = true
@@ -50,6 +52,7 @@ class IdCaptureViewModelTest {
         }
         assertEquals(DocumentReviewActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals(true, store.map.values.any { it.contains("\"third\":true") })
+        assertEquals(true, puts.any { it.startsWith("iVBORw0KGgo") }) // the photo, as a base64 PNG
     }
 
     /** Registering after the front capture: the session syncs on the I/O pool, the screen's busy state is set on the main thread. */

@@ -76,7 +76,7 @@ class IsoDeviceResponseTest {
 
         private fun generator() = ResponseGenerator(
             { filter ->
-                if (filter.element == "family_name") DataItem.Success(IssuerSignedItem(byteArrayOf(1, 2, 3)))
+                if (filter.element == "family_name" && filter.nameSpace == ISO.value && filter.docType == MDL.value) DataItem.Success(IssuerSignedItem(byteArrayOf(1, 2, 3)))
                 else DataItem.Error(ErrorElement(filter.element, DataError.DATA_NOT_FOUND))
             },
             { docType -> MSO(docType.toByteArray()) }

@@ -48,5 +48,9 @@ class LicenseParserTest {
         assertThrows(IllegalArgumentException::class.java) {
             LicenseParser(RuntimeEnvironment.getApplication()).findClass("https://example.com/not-a-licence")
         }
+        // a well-formed record without the compliance indicator '@'
+        assertThrows(IllegalArgumentException::class.java) {
+            LicenseParser(RuntimeEnvironment.getApplication()).findClass("X\n\u001e\rANSI 636053050001DL00310014DLDAQ1\nDCSDOE\r")
+        }
     }
 }

@@ -22,8 +22,9 @@ class MetadataMessageParseTest {
             Request3.PARSER.parseFromStream(CodedInput(bytes), registry).getDefaultInstanceForType())
         assertSame(Settings6.getDefaultInstance(),
             Settings6.PARSER.parseFromStream(CodedInput(bytes), registry).getDefaultInstanceForType())
-        assertSame(ConfigMessage.getDefaultInstance(),
-            ConfigMessage.PARSER.parseFromStream(CodedInput(bytes), registry).getDefaultInstanceForType())
+        val config = ConfigMessage.PARSER.parseFromStream(CodedInput(bytes), registry)
+        assertSame(ConfigMessage.getDefaultInstance(), config.getDefaultInstanceForType())
+        assertEquals(bytes.size, config.getSerializedSize()) // kept, tag and all
     }
 
     @Test

@@ -91,6 +91,7 @@ class PiledFragmentLayoutTest {
         val root = inflate(R.layout.fragment_rendered_document)
         val status = root.findViewById<View>(R.id.tv_status)!!.apply { minimumHeight = 60 }
         val page = root.findViewById<View>(R.id.page_1)!!.apply { minimumHeight = 600 }
+        val back = root.findViewById<View>(R.id.page_2)!!.apply { minimumHeight = 1500 } // the content outgrows the screen: it scrolls above the button
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         val certify = root.findViewById<View>(R.id.certifyButton)!!
@@ -99,7 +100,10 @@ class PiledFragmentLayoutTest {
         assertApart(certify, lastUpdate)
         assertApart(lastUpdate, status)
         assertApart(status, page)
+        assertApart(status, back)
         assertApart(root.findViewById<View>(R.id.section_layout)!!, page)
+        assertApart(root.findViewById<View>(R.id.section_layout)!!, lastUpdate)
+        assertApart(root.findViewById<View>(R.id.section_layout)!!.parent.parent as View, certify)
     }
 
     @Test
@@ -129,6 +133,7 @@ class PiledFragmentLayoutTest {
         val history = inflate(R.layout.fragment_request_history)
         val list = history.findViewById<View>(R.id.history_recycler_view)!!
         assertApart(history.findViewById(R.id.close_history_button)!!, list)
+        assertApart(history.findViewById(R.id.close_history_button)!!, history.findViewById(R.id.filter_button)!!)
         assertApart(history.findViewById(R.id.filter_button)!!, list)
     }
 }

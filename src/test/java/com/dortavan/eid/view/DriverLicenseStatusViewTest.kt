@@ -22,6 +22,8 @@ class DriverLicenseStatusViewTest {
         view.setStatus("EXPIRED")
         val shown = view.binding!!.expiredView
         assertEquals(View.VISIBLE, shown.visibility)
+        val labels = view.binding!!.let { listOf(it.validView, it.scannedView, it.expiredView, it.invalidView, it.suspendedView, it.revokedView) }
+        assertEquals(listOf(shown), labels.filter { it.visibility == View.VISIBLE }) // the one status, not another beside it
         assertEquals(context.getString(R.string.profile_expired), shown.text.toString())
     }
 }

@@ -98,6 +98,7 @@ public class IsoModelCborTest {
 
         assertEquals(item, decoded);
         assertArrayEquals(encoded, CborItemsKt.encodeCbor(decoded));
+        assertTrue(((app.core.OrderedMap) decoded).values().contains(new app.core.StringValue("1.0")));
     }
 
     @Test

@@ -33,5 +33,7 @@ class AttributesConsentLayoutTest {
         assertEquals(context.getString(R.string.attributes_consent_message), message.text.toString())
         assertEquals(context.getString(R.string.attributes_consent_bottom), bottom.text.toString())
         assertTrue(message.bottom <= list.top && list.bottom <= bottom.top && bottom.bottom <= root.findViewById<View>(R.id.cancelButton)!!.top)
+        // the list takes the room between them
+        assertTrue(list.top == message.bottom && list.bottom == bottom.top)
     }
 }

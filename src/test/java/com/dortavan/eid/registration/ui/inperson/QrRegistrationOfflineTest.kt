@@ -12,6 +12,7 @@ import com.google.zxing.Result
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class QrRegistrationOfflineTest {
     private val started = mutableListOf<Any?>()
+    private var retryOffered = false
 
     @After
     fun stop() {
@@ -43,6 +45,8 @@ class QrRegistrationOfflineTest {
             registry.addModule(FlowBuilder4.create(override = true) {
                 it.single<RegistrationSession> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RegistrationSession::class.java)) { _, m, a -> if (m.name == "dispatch") started += a[0]; null } as RegistrationSession }
                 it.single<KeyValueStore> { KeyValueStore2() }
+                // the retry dialog's texts (an asset read under hidden names): asked for, they record the dialog
+                it.single<ErrorMessageResolver> { retryOffered = true; error("hidden asset") }
             })
         }
         // no network (the Application asks for the connectivity service by a hidden name)
@@ -64,5 +68,6 @@ class QrRegistrationOfflineTest {
 
         assertEquals(emptyList<Any?>(), started)
         assertEquals(ScanState.DISABLED, scanner.state)
+        assertTrue(retryOffered)
     }
 }

@@ -41,5 +41,6 @@ class SubscriptionErrorDisplayActivityTest {
         assertEquals(listOf(screen.title2, screen.subtitle), shown)
         // its title is the plain error title (no unfilled placeholder)
         assertFalse(screen.title.toString(), '%' in screen.title)
+        assertEquals(app.getString(R.string.error), screen.title.toString())
     }
 }

@@ -65,7 +65,9 @@ class BarcodeScanTest {
     @Test
     fun noBarcodeInTwentySecondsOpensTheLivenessErrorForTheBack() = withScreen { controller ->
         runCatching { controller.start().resume() } // the resumed screen starts its scan timer
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20_100))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(19_900))
+        assertEquals(null, shadowOf(controller.get()).nextStartedActivity) // not before the 20 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         val next = shadowOf(controller.get()).nextStartedActivity
         assertEquals(ErrorLivenessActivity::class.java.name, next?.component?.className)
         assertEquals(LivenessAction.BACK_ID.name, next.getStringExtra(ErrorLivenessActivity.label))

@@ -90,5 +90,6 @@ class CartReviewActivityTest {
 
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(SubscriptionErrorDisplayActivity::class.java.name, opened.component!!.className)
+        assertEquals(0, opened.flags and android.content.Intent.FLAG_ACTIVITY_NEW_TASK) // started by the screen, not the application
     }
 }
