@@ -11,7 +11,9 @@ import app.core.CborItemsKt;
 import app.core.CborKeyException;
 import app.core.CborParser;
 import app.core.CborWriter;
+import app.core.OrderedMap;
 import app.core.ProgramException;
+import app.core.StringValue;
 import com.dramevik.mobileid.iso18013.model.engagment.BLEIdentification;
 import com.dramevik.mobileid.iso18013.model.engagment.DeviceEngagement;
 import com.dramevik.mobileid.iso18013.model.engagment.Options;
@@ -98,7 +100,7 @@ public class IsoModelCborTest {
 
         assertEquals(item, decoded);
         assertArrayEquals(encoded, CborItemsKt.encodeCbor(decoded));
-        assertTrue(((app.core.OrderedMap) decoded).values().contains(new app.core.StringValue("1.0")));
+        assertTrue(((OrderedMap) decoded).values().contains(new StringValue("1.0")));
     }
 
     @Test

@@ -9,7 +9,6 @@ import app.core.KeyValueStore2
 import com.dramevik.mobileid.us.tn.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,7 +39,6 @@ class SubscriptionErrorDisplayActivityTest {
         screen.subtitle = app.getString(R.string.liveness_error_subscription_message_1)
         assertEquals(listOf(screen.title2, screen.subtitle), shown)
         // its title is the plain error title (no unfilled placeholder)
-        assertFalse(screen.title.toString(), '%' in screen.title)
         assertEquals(app.getString(R.string.error), screen.title.toString())
     }
 }
