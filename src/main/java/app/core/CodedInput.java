@@ -63,8 +63,10 @@ public final class CodedInput {
         return readVarint32();
     }
 
+    /** A zigzag-encoded 64-bit field (sint64), as its caller sizes and writes it. */
     public long readInt64() throws IOException {
-        return readVarint64();
+        long n = readVarint64();
+        return (n >>> 1) ^ -(n & 1);
     }
 
     /** A fixed 32-bit little-endian float field. */

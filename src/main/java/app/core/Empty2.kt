@@ -21,7 +21,8 @@ class Empty2 private constructor(private val symbol: String) {
         @JvmField
         val MARKER = Empty2("UNINITIALIZED")
 
+        /** The stored null under the name StateFlows uses (StateFlowImpl reads NULL back as null). */
         @JvmField
-        val placeholder = Empty2("NULL_VALUE")
+        val placeholder = NULL
     }
 }

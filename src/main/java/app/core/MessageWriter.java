@@ -239,9 +239,9 @@ public final class MessageWriter {
       this.writeUInt32(n);
    }
 
-   /** A 64-bit value as a varint (after a varint-type tag). */
+   /** A 64-bit value zigzag-encoded as a varint (a sint64 field, after a varint-type tag). */
    public void writeRawLong(long n) throws IOException {
-      this.writeUInt64(n);
+      this.writeVarint64(n);
    }
 
    /** Writes what is buffered to the underlying stream. */
