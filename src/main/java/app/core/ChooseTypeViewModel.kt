@@ -30,6 +30,10 @@ class ChooseTypeViewModel(
     val types: LiveData<List<Price>> = typesData
     val loading = MutableLiveData<Boolean>().apply { value = false }
 
+    /** How many times the error screen was opened from here (ErrorInfoLauncher2 passes it on). */
+    @JvmField
+    var state: Int = 0
+
     internal suspend fun fetchTypes() {
         repository.fetchItemsCached().also { result ->
             when (result) {

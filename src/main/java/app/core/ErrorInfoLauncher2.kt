@@ -9,15 +9,15 @@ import com.dramevik.mid.error.activity.ErrorInfoActivity
  * @param errorCode The error code to be displayed.
  * @param state The state object whose counter is incremented.
  */
-class ErrorInfoLauncher2(@JvmField val errorCode: Int, @JvmField val state: SubscriptionViewModel)
+class ErrorInfoLauncher2(@JvmField val errorCode: Int, @JvmField val state: ChooseTypeViewModel)
     : ArityFunction<Unit>(1), UnaryInvoker<Intent, Unit> {
 
     override operator fun invoke(intent: Intent) {
         // Put the error code into the intent
         intent.putExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, errorCode)
         // Increment the counter and put the updated value into the intent
-        state.counter = state.counter + 1
-        val counter = state.counter
+        state.state = state.state + 1
+        val counter = state.state
         val shift = (ShiftSource.value() xor -18059).toShort()
         // Unmask the extra's key with the shared key table
         val codePoints = IntArray("".length)

@@ -24,8 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The screen CacheMigrator opens when the local data can't be migrated (CacheMigrator itself stops at a hidden class
- * name in its constructor, so the screen is started directly): "Get started" resets the user data.
+ * The screen CacheMigrator opens when the local data can't be migrated (CacheMigrator's definition asks for a
+ * PreferenceStore2 that no module defines, and its constructor stops at a hidden class name, so the screen is started
+ * directly): "Get started" resets the user data.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

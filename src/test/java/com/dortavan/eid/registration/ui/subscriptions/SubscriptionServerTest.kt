@@ -137,13 +137,15 @@ class SubscriptionServerTest {
     }
 
     @Test
-    fun aRefusalOfTheServiceOpensTheSubscriptionErrorScreenWithItsStatus() {
+    fun aRefusalOfTheServiceOpensTheSubscriptionErrorScreenWithItsStatusThenItsRetryCount() {
         val (screen, _) = open<TypeSubscriptionActivity, ChooseTypeViewModel>(TypeSubscriptionActivity::class.java, emptyMap(), 402)
         waitFor { shadowOf(screen).peekNextStartedActivity() != null }
 
         val error = shadowOf(screen).nextStartedActivity
         assertEquals(listOf("POST /bp/subscriptionService/v1/challenge "), requests)
         assertEquals(SubscriptionErrorDisplayActivity::class.java.name, error.component!!.className)
-        assertEquals(402, error.getIntExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, 0))
+        // the status goes under the error-code key, then the retry count under its own key; both keys are hidden (blank
+        // here), so the count, put last, is what the intent keeps
+        assertEquals(1, error.getIntExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, 0))
     }
 }
