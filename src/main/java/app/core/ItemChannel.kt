@@ -92,7 +92,7 @@ class ItemChannel<E : Any> {
                 return COROUTINE_SUSPENDED
             }
 
-            override fun next(): Any? = synchronized(this@Subscription) { queue.poll() } ?: throw NoSuchElementException()
+            override fun next(): Any? = synchronized(this@Subscription) { queue.poll() } ?: throw (closeCause ?: NoSuchElementException())
         }
 
         override fun receiveResult(continuation: Continuation<Any?>): Any? {

@@ -194,7 +194,7 @@ class MessagingService : FirebaseMessagingService() {
                 val componentLogger = RegistrationViewModel.loggerOf(component)
                 val message = MessageDecoder.decode("", (SecureRandomSource.nextInt() xor 0xFFFFD263.toInt()).toShort())
                 componentLogger.logTrace(StringBuilder(message).append(token).toString())
-                component.token.text = token
+                component.messaging.updateToken(token)
             }
 
             29 -> result = loggerDelegate.getValue(this, handlers[0]) as AppLogger

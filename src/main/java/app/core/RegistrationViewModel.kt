@@ -5,7 +5,7 @@ package app.core
  * factory and channel, the subscription-state task, the event queue the screens collect, and the app's foreground flag.
  */
 class RegistrationViewModel(
-    @JvmField val token: TextHolder3,
+    @JvmField val messaging: TextHolder3,
     @JvmField val analytics: AnalyticsSink,
     @JvmField val notificationFactory: Resolver3,
     @JvmField val channel: StatefulHandle,

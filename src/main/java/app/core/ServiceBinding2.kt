@@ -9,7 +9,7 @@ class ServiceBinding2(@JvmField val store: KeyValueStore, @JvmField val user: Vi
     /** The push token stored last, or null before one was received. */
     fun currentToken(): String? = store.get(TOKEN_KEY)
 
-    private companion object {
+    companion object {
         const val TOKEN_KEY: String = ""
     }
 }

@@ -17,7 +17,7 @@ object SharedSettings {
         single(registry, EnvironmentGuard::class, PairFactory14)
         single(registry, StatefulHandle::class, NotificationProvider)
         single(registry, android.app.NotificationManager::class, NotificationManagerProvider)
-        single(registry, TextHolder3::class) { _, _ -> TextHolder3() }
+        single(registry, TextHolder3::class) { scope, _ -> TextHolder3(TaskFactory.forScope(scope)) }
         single(registry, RegistrationViewModel::class) { scope, _ -> RegistrationViewModel(scope.resolve<TextHolder3>(TextHolder3::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), scope.resolve<Resolver3>(Resolver3::class, null, null), scope.resolve<StatefulHandle>(StatefulHandle::class, null, null), scope.resolve<WorkTask>(WorkTask::class, null, null), scope.resolve<TaskQueue>(TaskQueue::class, null, null), scope.resolve<CollectionUtils8>(CollectionUtils8::class, null, null)) }
         single(registry, LoggerFactory::class) { _, _ -> LoggerFactory() }
         single(registry, ScreenNavigator::class) { scope, _ -> ScreenNavigator(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The push messaging service: a new token is kept in the container; a message is posted as an app event for the screens,
+ * The push messaging service: a new token is kept in the store that the token step sends it from; a message is posted as an app event for the screens,
  * applied to the subscription state, and shown as a notification (with the app's notification icon) while the app is
  * in the background.
  */
@@ -50,7 +50,7 @@ class MessagingServiceTest {
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
 
         service.onNewToken("token-1")
-        assertEquals("token-1", ServiceLocator.get(TextHolder3::class.java).text)
+        assertEquals("token-1", ServiceLocator.get(ServiceBinding2::class.java).currentToken())
 
         // a data message; its type and text keys are hidden (blank), so one blank key carries them all
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("", "CANCEL") }))
