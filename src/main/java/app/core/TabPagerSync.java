@@ -180,9 +180,13 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                 ViewPager viewPager = (ViewPager) args[0];
                 PagerAdapter pagerAdapter = (PagerAdapter) args[1];
                 PagerAdapter pagerAdapter2 = (PagerAdapter) args[2];
-                // the tabs follow the pager's new adapter (TabLayout re-reads it on setup); the tree's full version,
-                // TabsStateRepository.bindTabs, also sets icons from a TabInfoAdapter that the tree lacks
+                // the tabs follow the pager's new adapter (TabLayout re-reads it on setup), each with its page's icon
                 this.tabLayout.setupWithViewPager(viewPager, true);
+                if (pagerAdapter2 instanceof UnlockPagesAdapter) {
+                    for (int i = 0; i < this.tabLayout.getTabCount(); i++) {
+                        this.tabLayout.getTabAt(i).setIcon(((BaseItem) ((UnlockPagesAdapter) pagerAdapter2).pages.get(i)).getIcon());
+                    }
+                }
                 return null;
             default:
                 return null;

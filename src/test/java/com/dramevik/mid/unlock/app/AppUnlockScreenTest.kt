@@ -1,6 +1,7 @@
 package com.dramevik.mid.unlock.app
 
 import android.app.Application
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.content.Context
@@ -36,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The app unlock screen's content, built as AppUnlockActivity.onCreate builds it, opens on the PIN tab with the PIN entry. */
+/** The app unlock screen's content, built as AppUnlockActivity.onCreate builds it, opens on the PIN tab with the PIN entry, each tab with its icon. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppUnlockScreenTest {
@@ -45,7 +46,7 @@ class AppUnlockScreenTest {
     private val texts = object : ResourceProvider {
         override fun getString(pitcher: Int) = "s$pitcher"
         override fun getFormattedString(pitcher: Int, vararg arg: Any?) = "s$pitcher"
-        override fun getDrawable(pitcher: Int): Drawable? = null
+        override fun getDrawable(pitcher: Int): Drawable? = ColorDrawable(pitcher)
         override fun dispatch(raceString: Int, vararg grit: Any?): Any? = null
         override fun getStringArray2(pitcher: Int): Array<String?> = emptyArray()
         override fun getInteger(pitcher: Int) = 0
@@ -89,6 +90,7 @@ class AppUnlockScreenTest {
         try { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) } catch (stop: ClassNotFoundException) {}
 
         assertEquals(2, b.tabLayout.tabCount)
+        assertTrue((0..1).all { b.tabLayout.getTabAt(it)!!.icon != null })
         assertEquals(AuthMode.PIN, (PagerViewModel.pages(model)[b.viewPager.currentItem] as BaseItem).descriptor)
         val pin = host.supportFragmentManager.fragments.single { it is MainFragment }
         assertTrue(pin.requireView().findViewById<View>(R.id.pin_input) is PinInputView)
