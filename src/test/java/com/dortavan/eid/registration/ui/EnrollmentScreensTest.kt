@@ -49,6 +49,7 @@ class EnrollmentScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private var answer: () -> ScreenState2? = { null }
     private val sent = mutableListOf<String>()
+    private var errorShown = false
 
     @Before
     fun start() {
@@ -67,6 +68,8 @@ class EnrollmentScreensTest {
             registry.addModule(FlowBuilder4.create(override = true) {
                 it.single<KeyValueStore> { KeyValueStore2() }
                 it.single<RegistrationSession> { session }
+                // the error dialog's texts (an asset read under hidden names): asked for, they record the dialog
+                it.single<ErrorMessageResolver> { errorShown = true; error("hidden asset") }
             })
         }
     }
@@ -128,6 +131,27 @@ class EnrollmentScreensTest {
         answer = { FaceCaptureScreen() }
         Robolectric.buildActivity(FingerDisabilityTutorialActivity::class.java).get().onPrimaryButtonClick()
         assertEquals(FaceCaptureActivity::class.java.name, opened(app))
+    }
+
+    @Test
+    fun fingerDisabilityFailureGoesToTheErrorDialog() {
+        answer = { throw java.io.IOException() }
+        Robolectric.buildActivity(FingerDisabilityTutorialActivity::class.java).get().onPrimaryButtonClick()
+        val end = System.currentTimeMillis() + 3_000
+        while (!errorShown && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertTrue(errorShown)
+    }
+
+    @Test
+    fun faceUploadFailureRestartsTheCaptureAndTellsTheError() {
+        answer = { throw java.io.IOException() }
+        val screen = Robolectric.buildActivity(FaceCaptureActivity::class.java).get()
+        screen.onSuccess("face")
+        assertEquals(FaceCaptureActivity::class.java.name, opened(screen))
+        assertTrue(screen.isFinishing)
+        val end = System.currentTimeMillis() + 3_000
+        while (org.robolectric.shadows.ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertTrue(org.robolectric.shadows.ShadowToast.getLatestToast() != null)
     }
 
     @Test

@@ -10,6 +10,7 @@ import app.core.CompletionListener
 import app.core.CoroutineJob
 import app.core.FaceCaptureContinuation
 import app.core.FaceCaptureCoroutine
+import app.core.faceCaptureCoroutine
 import app.core.FailureReason
 import app.core.FaceCaptureHandler
 import app.core.NamedScreen
@@ -83,7 +84,7 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, ResultCallbac
     }
 
     override fun onDestroy() {
-        runBlocking { unlockSessionLazy.value.checkState() }
+        runBlocking { faceCaptureCoroutine(this@FaceCaptureActivity) }
         super.onDestroy()
     }
 

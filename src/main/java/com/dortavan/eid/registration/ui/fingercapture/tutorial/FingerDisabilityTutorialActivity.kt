@@ -24,6 +24,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.core.FileResultHelper
+import app.core.FingerDisabilityDialogListener
+import app.core.RecordDialog
 import app.core.ItemList2
 import app.core.ServiceLocator
 import app.core.ValueSupplier2
@@ -102,7 +106,15 @@ class FingerDisabilityTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     override fun onPrimaryButtonClick() {
         lifecycleScope.launch(Dispatchers.IO) {
-            viewState.skipFingerCapture()
+            try {
+                viewState.skipFingerCapture()
+            } catch (e: Exception) {
+                // the failure in a dialog whose OK goes to the end of the enrollment (TutorialLoadCoroutine's dialog)
+                withContext(Dispatchers.Main) {
+                    RecordDialog(this@FingerDisabilityTutorialActivity)(FileResultHelper.toError(e)).setCancelable(false)
+                        .setNegativeButton(R.string.ok, FingerDisabilityDialogListener(this@FingerDisabilityTutorialActivity)).create().show()
+                }
+            }
         }
     }
 
