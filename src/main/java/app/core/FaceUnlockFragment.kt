@@ -151,7 +151,7 @@ class FaceUnlockFragment :
     super.onDestroy()
     tracker.logTrace("")
     launch {
-      controller.checkState()
+      controller.requestUnlock()
     }
   }
 

@@ -25,7 +25,13 @@ class StepRunner2(@JvmField val host: LifecycleRegistrar) : ArityFunction<Any?>(
                     length++
                 }
                 logger.logInfo(String(codes, 0, length))
-                GlobalScope.launch { this@StepRunner2.host.repository.refresh() }
+                GlobalScope.launch {
+                    try {
+                        this@StepRunner2.host.repository.refresh()
+                    } catch (e: Exception) {
+                        logger.logError("", e)
+                    }
+                }
                 return UnitResult
             }
             else -> return super.dispatch(index, *args)

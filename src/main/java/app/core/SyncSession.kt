@@ -116,8 +116,9 @@ class SyncSession(
         AppState.setOnboarded(true)
     }
 
+    // Ready when a session is open and its activation is active; none is open before initialize or reload.
     suspend fun isReady(): Boolean {
-        return SessionRunner.instance.execute { checkReady() is ReadyResult }
+        return SessionRunner.instance.execute { ::session.isInitialized && checkReady() is ReadyResult }
     }
 
     suspend fun flush(): SessionResult {

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import java.security.Provider
 import java.security.Security
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The Welcome path's SyncSession (SessionScope -> Config3 -> ProfileViewModel -> its profile caches) comes from the app's own container. */
+/** The Welcome path's SyncSession (SessionScope -> Config3 -> ProfileViewModel -> its profile caches) comes from the app's own container; with no session opened it is not ready. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WelcomeSessionContainerTest {
@@ -28,7 +30,11 @@ class WelcomeSessionContainerTest {
             registry.addModule(FlowBuilder4.create(override = true) { it.single<KeyValueStore> { KeyValueStore2() } })
         }
         try {
-            assertNotNull(ServiceLocator.get(SyncSession::class.java).store.context.profile.state())
+            val session = ServiceLocator.get(SyncSession::class.java)
+            assertNotNull(session.store.context.profile.state())
+            // the start asks it whether an activation is active (WelcomeCoroutine): none is open yet, so the
+            // start goes on with the onboarding
+            assertFalse(runBlocking { session.isReady() })
         } finally {
             DefaultScopeContext.stop()
             EidApplication.instance = null

@@ -155,6 +155,25 @@ class EnrollmentScreensTest {
     }
 
     @Test
+    fun aRegistrationScreenResumesWithoutEndingTheAppWhenTheSessionCantRefresh() {
+        val uncaught = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        val tracker = AppState.tracker() // as the Application registers it
+        try {
+            LifecycleState.write(LifecycleState.REGISTRATION_STARTED, app)
+            app.registerActivityLifecycleCallbacks(tracker)
+            Robolectric.buildActivity(EnterPhoneNumberActivity::class.java).setup()
+            val end = System.currentTimeMillis() + 1_000
+            while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+            assertTrue(uncaught.toString(), uncaught.isEmpty())
+        } finally {
+            app.unregisterActivityLifecycleCallbacks(tracker)
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+    }
+
+    @Test
     fun activateAsksTheEnrollQuestionThenGoesToProcessingAndEndAsksToConfirm() {
         val screen = Robolectric.buildActivity(ActivateEnrollmentActivity::class.java).setup().get()
         screen.infoButtons.secondaryButton.performClick()
