@@ -7,7 +7,9 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.Window
 import androidx.lifecycle.Lifecycle
+import com.dortavan.eid.activity.MainActivity
 import com.dortavan.eid.activity.base.BaseActivity
 import com.dortavan.eid.claims.QRCodeErrorInfoActivity
 import com.dramevik.mid.error.activity.ErrorInfoActivity
@@ -19,6 +21,7 @@ import java.security.Provider
 import java.security.Security
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Stands in for the home screen (MainActivity) that hosts the QR tab. */
@@ -33,7 +37,7 @@ class QrTabHost : BaseActivity()
 
 /**
  * The QR tab's scanner, online, stops scanning on a code and hands it on; the server refusing it yields the QR error
- * message, for the QR error screen, which comes up with its title and button.
+ * message, for the QR error screen, which comes up with its title and button, its Up arrow leading to the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -81,6 +85,9 @@ class QrTabScanTest {
         // (its headline and description fill in placeholders whose text is hidden (blank), so they come out interleaved)
         assertEquals(app.getString(R.string.qrcode_error_info_title), screen.title.toString())
         assertEquals(app.getString(R.string.qrcode_error_info_button), screen.binding.infoButtons.primaryButton.text.toString())
+        // its action bar's Up arrow leads back to the home screen
+        assertEquals(MainActivity::class.java.name, screen.supportParentActivityIntent?.component?.className)
+        assertTrue(screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(android.R.id.home)))
     }
 
     private val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }

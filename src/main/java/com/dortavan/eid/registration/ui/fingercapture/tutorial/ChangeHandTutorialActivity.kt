@@ -57,6 +57,7 @@ class ChangeHandTutorialActivity : EnrollmentTutorialBaseActivity() {
         navigator.openModule(FingerCaptureActivity::class.java, FingerprintBundler) {
             flags += Intent.FLAG_ACTIVITY_NEW_TASK
         }
+        finish()
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {

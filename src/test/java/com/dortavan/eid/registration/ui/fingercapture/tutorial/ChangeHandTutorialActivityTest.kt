@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** After the right hand, the change-hand tutorial starts the finger capture again, now for the left hand. */
+/** After the right hand, the change-hand tutorial starts the finger capture again, now for the left hand, and closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChangeHandTutorialActivityTest {
@@ -52,6 +52,7 @@ class ChangeHandTutorialActivityTest {
             assertEquals(FingerCaptureActivity::class.java.name, capture.component!!.className)
             val extras = capture.extras!!
             assertTrue(extras.keySet().any { extras.get(it) == Controller.FINGERPRINT_LEFT_HAND })
+            assertTrue(tutorial.isFinishing) // it leaves the stack, as the first commit's navigator callback finished it
         } finally {
             DefaultScopeContext.stop()
             EidApplication.instance = null
