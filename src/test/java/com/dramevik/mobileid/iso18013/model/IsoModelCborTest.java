@@ -90,6 +90,24 @@ public class IsoModelCborTest {
     }
 
     @Test
+    public void readerKeyEmbeddedAsTheSessionEstablishmentSendsItIsRead() throws Exception {
+        byte[] x = coordinate(0x21);
+        byte[] y = coordinate(0x42);
+        byte[] key = new COSEKey(new KtyEC2(1L, x, y, null)).getEncoded();
+        byte[] embedded = new byte[key.length + 4]; // tag 24, then a byte string of the key's encoding
+        embedded[0] = (byte) 0xd8;
+        embedded[1] = 24;
+        embedded[2] = 0x58;
+        embedded[3] = (byte) key.length;
+        System.arraycopy(key, 0, embedded, 4, key.length);
+
+        KtyEC2 kty = COSEKey.Companion.fromCbor(CborParser.parse(embedded).get(0)).getKty();
+
+        assertArrayEquals(x, kty.getX());
+        assertArrayEquals(y, kty.getY());
+    }
+
+    @Test
     public void responseEncodesToCborAndDecodesBack() throws Exception {
         // The response's map keys are hidden constants, all blank here, so the items are compared, not Response.fromCbor.
         Response response = new Response("1.0", null, null);
