@@ -2,7 +2,9 @@ package app.core
 
 import android.app.Application
 import android.app.NotificationManager
+import android.content.pm.PackageManager
 import android.os.Bundle
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.google.firebase.messaging.RemoteMessage
 import java.lang.reflect.Proxy
 import java.security.Provider
@@ -10,6 +12,7 @@ import java.security.Security
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,7 +55,10 @@ class ForegroundPushTest {
         // a data message; its title and text keys are hidden (blank), so one blank key carries both
         val message = RemoteMessage(Bundle().apply { putString("", "INFO") })
 
-        // the process's start and stop, as EidApplication's process lifecycle hands them on (its start stops before, at a hidden name)
+        // the process's start and stop, as EidApplication's process lifecycle hands them on (its start stops before, at a hidden name);
+        // on a device the library's initializer that the manifest declares starts that lifecycle (Robolectric starts no provider)
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.map { it.name }
+        assertTrue(ProcessLifecycleOwnerInitializer::class.java.name in providers)
         observer.onStart()
         service.onMessageReceived(message)
         assertEquals(0, shadowOf(manager).size())
