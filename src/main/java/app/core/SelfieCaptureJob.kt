@@ -28,8 +28,7 @@ class SelfieCaptureJob(
         if (this.label == 0) {
             PermitRenewalGuard.checkThrowable(`$result`)
             this.`owner`.mutableBusy.postValue(true)
-            // The view model keeps no other selfie bitmap than its own: it is posted again.
-            this.`owner`.mutableBitmap.postValue(this.`owner`.bitmap.value as Bitmap?)
+            this.`owner`.mutableBitmap.postValue(this.`owner`.nameLazy.getValue() as Bitmap?)
             this.`owner`.mutableDrawable
                 .postValue(this.`owner`.resourceProvider.getDrawable(R.drawable.example_selfie))
             this.`owner`.mutableBusy.postValue(false)

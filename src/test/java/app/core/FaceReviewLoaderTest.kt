@@ -3,6 +3,8 @@ package app.core
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.util.AttributeSet
 import android.view.View
@@ -11,6 +13,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.viewModelScope
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTutorialActivity
 import com.dramevik.mobileid.ui.LoaderView
@@ -19,6 +22,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -33,7 +37,7 @@ import org.robolectric.annotation.Config
  * Accepting the selfie (FaceReviewBinding's continue button, as FaceReviewActivity binds its ImageViewModel) sends the
  * stored photo to the registration session and opens the screen it answers with; the loader shows while the photo is
  * sent (busy, which LoadCoroutine sets around the upload), not on the flag that sends the user back to the face capture
- * (loading); retaking opens the face capture.
+ * (loading); retaking opens the face capture; the review shows the stored selfie.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,12 +55,12 @@ class FaceReviewLoaderTest {
     private val answer = CountDownLatch(1)
 
     /** The selfie review's binding over its layout's views, bound to its view model as FaceReviewActivity binds it. */
-    private fun review(screen: Activity): FaceReviewBinding {
+    private fun review(screen: Activity, photo: String = "/data/selfie.jpg"): FaceReviewBinding {
         val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RegistrationSession::class.java)) { _, m, a ->
             if (m.name == "fetchTarget") { sent += a[0]; answer.await(20, TimeUnit.SECONDS); FingerCaptureTutorialScreen() } else null
         } as RegistrationSession
         val resources = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> null } as ResourceProvider
-        val store = KeyValueStore2().apply { put("", "/data/selfie.jpg") } // the photo path under the store's (hidden) key
+        val store = KeyValueStore2().apply { put("", photo) } // the photo path under the store's (hidden) key
         val model = ImageViewModel(store, resources, RegistrationNavigator(screen), session)
         // the layout's views, its LoaderView made without its constructor (which looks up a class under a hidden name)
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
@@ -106,5 +110,20 @@ class FaceReviewLoaderTest {
         review(screen).retakeButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(FaceCaptureActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun resumedReviewShowsTheStoredSelfie() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val photo = java.io.File(screen.filesDir, "selfie.png")
+        photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val binding = review(screen, photo.path)
+        val model = binding.viewModel!!
+        // as FaceReviewActivity.onResume starts it
+        CoroutineLauncher2.launch(model.viewModelScope, DispatchProvider.get(), null, SelfieCaptureJob(model, null), 2, null)
+        waitUntil { model.bitmap.value != null }
+        binding.invalidateAll()
+        binding.executePendingBindings()
+        assertNotNull((binding.backImage.drawable as BitmapDrawable).bitmap)
     }
 }

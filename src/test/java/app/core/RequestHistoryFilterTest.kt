@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The request history's "Show all" lists the answered requests (approved, denied, expired), not the pending ones; the
- * chosen filter stays checked in the filter menu when the history's view is made again.
+ * open history and its chosen filter (checked in the filter menu) stay when the home pager detaches the page and attaches it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,7 +53,6 @@ class RequestHistoryFilterTest {
     @Test
     fun chosenFilterStaysCheckedWhenTheViewIsMadeAgain() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        // stand-ins as in RequestsPageReattachTest
         val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationService::class.java)) { _, _, _ -> null } as NotificationService
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {

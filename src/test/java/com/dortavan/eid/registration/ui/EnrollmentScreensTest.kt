@@ -27,6 +27,7 @@ import java.lang.reflect.Proxy
 import java.security.Provider
 import java.security.Security
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,7 +97,7 @@ class EnrollmentScreensTest {
     fun phoneNumberGoesToTheSessionAndItsScreenOpensOnTheMainThread() {
         val called = CountDownLatch(1)
         val release = CountDownLatch(1)
-        answer = { called.countDown(); release.await(); ConfirmPhoneScreen() }
+        answer = { called.countDown(); release.await(20, TimeUnit.SECONDS); ConfirmPhoneScreen() }
         EidApplication.connectivityManager = app.getSystemService(ConnectivityManager::class.java) // asked for by a hidden name
         val screen = Robolectric.buildActivity(EnterPhoneNumberActivity::class.java).create().get()
         // the loader view reads its theme through a hidden reflective name: an uninflated one
@@ -107,7 +108,9 @@ class EnrollmentScreensTest {
 
         screen.getBinding().phoneInput.setPhoneNumber("+15555550100")
         screen.findViewById<Button>(R.id.btn_continue)!!.performClick()
-        while (called.count > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        val end = System.currentTimeMillis() + 20_000
+        while (called.count > 0 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertEquals("the number reached the session", 0L, called.count)
         release.countDown()
         Thread.sleep(300) // the main thread is held: the screen's part must wait for it
         assertNull(shadowOf(screen).nextStartedActivity)
