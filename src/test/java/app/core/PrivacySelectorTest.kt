@@ -4,6 +4,7 @@ import android.app.Application
 import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.LayoutInflater
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
@@ -27,8 +28,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The Me tab's privacy selector: tapping it in the toolbar opens the levels' dialog (a last chip alone in its row spans
- * both columns), picking "prove my age" stores that level and closes the dialog, and the page's button then starts the
- * ISO 18013-5 presentation.
+ * both columns), picking "prove my age" stores that level, closes the dialog and names the level in the toolbar, and the
+ * page's button then starts the ISO 18013-5 presentation.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,7 +46,7 @@ class PrivacySelectorTest {
         val store = KeyValueStore2()
         val config = object : Dispatcher21 {
             override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = InfoLevel.FULL_INFORMATION.value, showInProfileView = true),
-                FieldConfig(id = InfoLevel.PROVE_MY_AGE.value, showInProfileView = true), FieldConfig(id = InfoLevel.RENT_A_CAR.value, showInProfileView = true)))
+                FieldConfig(id = InfoLevel.PROVE_MY_AGE.value, title = "prove_my_age", showInProfileView = true), FieldConfig(id = InfoLevel.RENT_A_CAR.value, showInProfileView = true)))
             override fun dispatch(i: Int, vararg os: Any?): Any? = null
         }
         val strings = object : ResourceLoader {
@@ -85,6 +86,10 @@ class PrivacySelectorTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(InfoLevel.PROVE_MY_AGE, ServiceLocator.get(StatusHolder::class.java).state.value)
         assertTrue(dialog.dialog == null)
+        // the toolbar's selector names the chosen level (the level's layout, bound next, stops at the mapper's hidden tag)
+        viewModel.syncId.observe(host) { runCatching { BindingObserver(page).onChanged(it) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("prove_my_age", selector.findViewById<TextView>(R.id.title).text.toString())
 
         // the page's button (its layout bound as the mapper binds it; its view model's events observed as its view does)
         val main = ProfileViewMainBinding(null, LayoutInflater.from(host).inflate(R.layout.profile_view_main, null))

@@ -9,8 +9,8 @@ import app.core.PrivacySelectorClickListener
 import com.dramevik.mobileid.us.tn.R
 
 /**
- * The privacy-level selector of the custom toolbar (layout view_privacy_selector): it shows the privacy view chosen
- * for the current level ([show]), opens the list of levels its host supplies ([setPrivacyItems]) and turns its
+ * The privacy-level selector of the custom toolbar (layout view_privacy_selector): it shows the name of the current
+ * level ([show]), opens the list of levels its host supplies ([setPrivacyItems]) and turns its
  * drop-down arrow ([rotateArrow]; 0 = closed).
  */
 class PrivacySelectorView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -18,16 +18,14 @@ class PrivacySelectorView @JvmOverloads constructor(context: Context, attrs: Att
 
     private var privacyItems: () -> Any? = { emptyList<Any?>() }
 
-    /** The URL of the privacy view currently shown. */
-    var shownUrl: String? = null
-        private set
-
     /** The rotation of the drop-down arrow, in degrees. */
     var arrowRotation: Float = 0f
         private set
 
-    /** The drop-down arrow of the row the selector inflates (view_privacy_selector). */
-    private val arrow = FloatVector.inflatePrivacyView(LayoutInflater.from(context), this, true).imageView
+    /** The row the selector inflates (view_privacy_selector): the level's name and the drop-down arrow. */
+    private val row = FloatVector.inflatePrivacyView(LayoutInflater.from(context), this, true)
+
+    private val arrow = row.imageView
 
     init {
         orientation = VERTICAL
@@ -42,8 +40,7 @@ class PrivacySelectorView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     fun show(url: String) {
-        shownUrl = url
-        invalidate()
+        row.title.text = url
     }
 
     companion object {
