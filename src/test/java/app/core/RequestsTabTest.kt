@@ -2,6 +2,9 @@ package app.core
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dramevik.mobileid.us.tn.R
@@ -19,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The Requests tab opens on the pending requests' card stack (a pending request gets its card); its history button shows the request history there, whose
+ * The Requests tab opens on the pending requests' card stack (its header hidden while there is none; a pending request gets its card, its buttons labelled); its history button shows the request history there, whose
  * filter button filters it by status and whose close button brings the card stack back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,12 +52,18 @@ class RequestsTabTest {
         val cards = page.childFragmentManager.findFragmentById(R.id.active_fragment)
         assertTrue(cards is CardStackFragment)
         val stack = cards!!.requireView().findViewById<RecyclerView>(R.id.card_stack_view)!!
+        // with no pending request the list's header ("Request 1 of N") is hidden with the list
+        val header: View = (DataBindingUtil.getBinding<ViewDataBinding>(cards.requireView()) as RequestActiveBinding).headerText
+        assertTrue(generateSequence(header) { it.parent as? View }.any { it.visibility != View.VISIBLE })
         // a pending request gets its card from the stack's adapter (an unlocked card below level 3)
         CardStackFragment.getViewModel(cards as CardStackFragment).updateItems { listOf(NotificationItem.fromSubscription(Subscription("1",
             "u", ApprovalState.PENDING, Key3.CONSENT, Date(), Date(), Date(System.currentTimeMillis() + 60_000), "body", "title", null, 2))) }
         val adapter = CardStackFragment.getAdapter(cards)
         repeat(2_000) { if (adapter.itemCount == 0) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } } // list diff runs off the main thread
-        assertTrue(adapter.createViewHolder(stack, adapter.getItemViewType(0)).binding is RequestStatusBinding)
+        val card = adapter.createViewHolder(stack, adapter.getItemViewType(0)).binding as RequestStatusBinding
+        // its buttons say what each does
+        assertEquals(listOf(R.string.request_active_accept, R.string.request_active_decline, R.string.request_active_ok).map(host::getString),
+            listOf(card.acceptButton, card.declineButton, card.cancelButton).map { it.text.toString() })
         cards.requireView().findViewById<android.view.View>(R.id.open_history_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 

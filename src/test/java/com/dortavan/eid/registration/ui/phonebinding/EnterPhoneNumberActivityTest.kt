@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The phone number screen, started in full (its input with the country picker attached), formats what is typed and offers continue once it is a number. */
+/** The phone number screen, started in full (its input with the country picker attached, on the US), formats what is typed and offers continue once it is a number. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EnterPhoneNumberActivityTest {
@@ -44,6 +44,7 @@ class EnterPhoneNumberActivityTest {
         val field = screen.findViewById<EditText>(R.id.edit_text)!!
         val next = screen.findViewById<Button>(R.id.btn_continue)!!
         assertEquals(InputType.TYPE_CLASS_PHONE, field.inputType and InputType.TYPE_MASK_CLASS) // a phone keypad
+        assertEquals("+1", field.text.toString()) // the picker starts on the US
 
         field.setText("+44") // the country code alone, as the field starts: no number yet
         assertFalse(next.isEnabled)
