@@ -17,8 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.xmlpull.v1.XmlPullParser
 
-/** Start states the code relies on in the layouts it inflates: visibility, bar style, list layout managers and room. */
+/** Start states the code relies on in the layouts it inflates: visibility, bar style, list layout managers, room and pictures. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LayoutStartStateTest {
@@ -66,5 +67,25 @@ class LayoutStartStateTest {
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         assertTrue(cards.height > 0)
+    }
+
+    /** The start screen's splash header (its binding, as the mapper makes it, sets no picture) shows the logo. */
+    @Test
+    fun splashHeaderShowsTheLogo() {
+        assertNotNull(ImageViewDataBinding(null, inflate(R.layout.layout_splash_background)).backgroundImage.drawable)
+    }
+
+    /**
+     * The document review colours its corner, glare and focus check icons (DocumentReviewBinding's slots 5, 7 and 9) by
+     * the result: each has a picture to colour (read from the layout: its loader view stops inflation at a hidden name).
+     */
+    @Test
+    fun documentReviewChecksHaveIcons() {
+        val parser = RuntimeEnvironment.getApplication().resources.getLayout(R.layout.activity_document_capture_review)
+        val pictures = HashMap<String, Int>()
+        val ns = "http://schemas.android.com/apk/res/android"
+        while (parser.next() != XmlPullParser.END_DOCUMENT) if (parser.eventType == XmlPullParser.START_TAG)
+            parser.getAttributeValue(ns, "tag")?.let { pictures[it] = parser.getAttributeResourceValue(ns, "src", 0) }
+        for (slot in listOf("binding_5", "binding_7", "binding_9")) assertNotEquals(0, pictures[slot])
     }
 }
