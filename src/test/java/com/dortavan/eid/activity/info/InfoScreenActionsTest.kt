@@ -16,6 +16,7 @@ import com.dortavan.eid.ui.onboarding.OnBoardingTutorialActivity
 import com.dramevik.mobileid.us.tn.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,8 @@ class InfoScreenActionsTest {
         val screen = Robolectric.buildActivity(CreatePinSuccessActivity::class.java).setup().get()
         // only the button the screen labels shows (the added layout showed the other one blank)
         assertEquals(View.GONE, screen.binding!!.infoContent.buttons.secondaryButton.visibility)
+        // it shows as a button (InfoButtonView takes no theme style; the written layout gives it its placeholder)
+        assertNotNull(screen.binding!!.infoContent.buttons.primaryButton.background)
         screen.binding!!.infoContent.buttons.primaryButton.performClick()
         assertEquals(MainActivity::class.java.name, opened(screen))
     }
