@@ -1,5 +1,6 @@
 package com.dortavan.eid.ui.onboarding
 
+import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The onboarding permissions screen: its button asks for the app's permissions; once they are granted it goes back to the start screen. */
+/** The onboarding permissions screen: its button asks for the app's permissions; once they are granted (location approximate or precise) it goes back to the start screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnBoardingPermissionsActivityTest {
@@ -41,14 +42,16 @@ class OnBoardingPermissionsActivityTest {
     fun stop() = DefaultScopeContext.stop()
 
     @Test
-    fun grantingTheAskedPermissionsReturnsToTheStartScreen() {
+    fun grantingCameraAndApproximateLocationReturnsToTheStartScreen() {
         val screen = Robolectric.buildActivity(OnBoardingPermissionsActivity::class.java).setup().get()
         screen.findViewById<View>(R.id.action_button)!!.performClick()
 
+        // Android 12+ lets the user grant location approximate only: coarse without fine
         val request = shadowOf(screen).lastRequestedPermission
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        val granted = request.requestedPermissions.filter { it != Manifest.permission.ACCESS_FINE_LOCATION }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*granted.toTypedArray())
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            IntArray(request.requestedPermissions.size) { if (request.requestedPermissions[it] in granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(WelcomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
