@@ -18,6 +18,8 @@ class PermissionHelper(private val activity: Activity) {
         grantResults: IntArray,
         onResult: (Boolean) -> Unit
     ) {
+        // a request made while one is pending (a second tap) is answered at once with empty arrays: no answer
+        if (permissions.isEmpty()) return
         onResult(grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
     }
 }
