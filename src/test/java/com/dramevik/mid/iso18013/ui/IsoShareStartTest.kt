@@ -99,5 +99,6 @@ class IsoShareStartTest {
         assertEquals(screen.deviceAuthBuilder.deviceEngagement!!.qrCodeUri, scanned.text)
         assertEquals("JD", card.binding!!.animatedFace.initials)
         assertEquals(listOf(portrait), card.binding!!.animatedFace.images)
+        assertTrue(card.binding!!.imageView.top >= card.binding!!.animatedFace.bottom) // the QR is not drawn over the portrait
     }
 }
