@@ -24,7 +24,7 @@ object BlockingBridge {
         mask: Int = 0,
         marker: Any? = null
     ): Job = (scope as? CoroutineScope
-        ?: CoroutineScope(if (scope is ClaimsScope) servedContext(scope.coroutineContext) else EmptyCoroutineContext)).launch(
+        ?: CoroutineScope(if (scope is ClaimsScope) servedContext(scope.coroutineContext) + jobOf(scope) else EmptyCoroutineContext)).launch(
         servedContext(context),
         start as CoroutineStart? ?: CoroutineStart.DEFAULT,
         asSuspendBlock<Unit>(scope, block)
@@ -43,6 +43,12 @@ object BlockingBridge {
     @JvmStatic
     fun runBlockingDefault(context: Any?, block: Any, mask: Int = 0, marker: Any? = null): Any? =
         runBlocking(servedContext(context), asSuspendBlock<Any?>(null, block))
+
+    // An app scope's (a screen's) coroutines end with its job, as they do launched in that scope.
+    private fun jobOf(scope: ClaimsScope): Job = Job().also { job ->
+        scope.coroutineContext.fold<CoroutineJob?>(null) { found, element -> found ?: element as? CoroutineJob }
+            ?.invokeOnCompletionWith(true, true) { job.cancel() }
+    }
 
     // The callers also hand over the app runtime's dispatchers (RuleRegistry): the served dispatcher each stands for
     // (ExecutorDispatcher, the I/O pool, as Dispatchers.IO). An app scope (ClaimsScope) gets a scope of its own, on the

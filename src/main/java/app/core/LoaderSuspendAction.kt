@@ -12,7 +12,7 @@ class LoaderSuspendAction(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         SuspendBridge.call(continuation as Continuation<*>) {
             when (val result = (fragment.settingsStore.value as CompositeRepository).subscriptions.stringFlow()) {
-                is Holder2 -> VersionInfoFragment.getItemsState(fragment).openLink(result.value)
+                is Holder2 -> if (fragment.context != null) VersionInfoFragment.getItemsState(fragment).openLink(result.value)
                 is ErrorResult -> VersionInfoFragment.launchFetchItem(fragment, ErrorCode(result.code))
             }
             UnitValue

@@ -8,8 +8,12 @@ import com.sun.net.httpserver.HttpServer
 import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,11 +21,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
  * The settings page's "manage subscription": the subscription service (a local server here) is asked for the
- * management portal, and the page it leads to (after its redirect) opens in the browser.
+ * management portal, and the page it leads to (after its redirect) opens in the browser, while the page is still there.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -34,11 +39,13 @@ class ManageSubscriptionTest {
         server.stop(0)
     }
 
-    @Test
-    fun manageSubscriptionOpensThePortalTheServiceLeadsTo() {
-        val asked = mutableListOf<String>()
+    private val asked = mutableListOf<String>()
+
+    /** The settings page, on a host screen, asks for the portal; the service answers once [answering] returns. */
+    private fun manageSubscription(answering: () -> Unit = {}): ActivityController<FragmentActivity> {
         server.createContext("/") { exchange ->
             asked += exchange.requestURI.path
+            answering()
             if (exchange.requestURI.path.endsWith("chargebee_portal")) exchange.responseHeaders.add("Location", "/portal/session")
             val body = "\"\""
             exchange.sendResponseHeaders(if (exchange.requestURI.path.endsWith("chargebee_portal")) 302 else 200, body.length.toLong())
@@ -63,17 +70,45 @@ class ManageSubscriptionTest {
         LifecycleState.save(LifecycleState.REGISTERED, app)
 
         val page = MoreTab().createFragment() as VersionInfoFragment
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val adapter = VersionInfoBinding.bind(page.requireView()).list.adapter as ItemAdapter2
         assertTrue(ManageSubscription in adapter.items)
         adapter.listener(ManageSubscription)
+        return host
+    }
 
+    @Test
+    fun manageSubscriptionOpensThePortalTheServiceLeadsTo() {
+        val host = manageSubscription().get()
         var opened: Intent? = null
         val end = System.currentTimeMillis() + 20_000
         while (opened == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); opened = shadowOf(host).nextStartedActivity }
         assertEquals(listOf("/subscriptionService/v1/chargebee_portal", "/portal/session"), asked)
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         assertEquals("http://localhost:${server.address.port}/portal/session", opened.dataString)
+    }
+
+    @Test
+    fun anAnswerAfterThePageIsGoneOpensNothing() {
+        val sent = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val failures = CopyOnWriteArrayList<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> failures += e } // on a device such a failure ends the app
+        try {
+            val host = manageSubscription { sent.countDown(); release.await(20, TimeUnit.SECONDS) }
+            var end = System.currentTimeMillis() + 20_000
+            while (sent.count > 0 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertEquals("the portal was asked for", 0L, sent.count)
+            host.pause().stop().destroy()
+            release.countDown()
+            end = System.currentTimeMillis() + 3_000
+            while (failures.isEmpty() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertEquals(listOf<Throwable>(), failures)
+            assertNull(shadowOf(host.get()).nextStartedActivity)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
     }
 }

@@ -32,6 +32,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -201,6 +202,20 @@ class EnrollmentScreensTest {
         assertEquals(RegistrationSuccessActivity::class.java.name, processed { ShortArrayFilter() })
         assertEquals(AlreadyEnrolledActivity::class.java.name, processed { throw TokenException(60331) })
         assertEquals(CanceledActivity::class.java.name, processed { throw TokenException(60332) })
+    }
+
+    @Test
+    fun processingClosedBeforeTheSessionAnswersOpensNothing() {
+        val called = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        answer = { called.countDown(); release.await(20, TimeUnit.SECONDS); ShortArrayFilter() }
+        LifecycleState.write(LifecycleState.REGISTRATION_STARTED, app)
+        val screen = Robolectric.buildActivity(RegistrationProcessingActivity::class.java).setup()
+        val end = System.currentTimeMillis() + 20_000
+        while (called.count > 0 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        screen.pause().stop().destroy() // e.g. a rotation: the new screen waits for the session itself
+        release.countDown()
+        assertEquals("nothing opened", assertThrows(AssertionError::class.java) { opened(app) }.message)
     }
 
     @Test
