@@ -76,6 +76,7 @@ class PrivacySelectorTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = host.supportFragmentManager.fragments.last() as DialogFragmentImpl
         val levels = dialog.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertTrue(levels.width > host.resources.displayMetrics.widthPixels / 2) // a full dialog, not one as wide as its close icon
         val adapter = levels.adapter as ChipListAdapter
         assertEquals(3, adapter.itemCount)
         // the last chip, alone in its row, spans both columns
