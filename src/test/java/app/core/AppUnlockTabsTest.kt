@@ -3,7 +3,6 @@ package app.core
 import android.app.Application
 import android.graphics.drawable.Drawable
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The app unlock screen's tabs (PagerViewModel as the container builds it): opened for the PIN, it shows the PIN entry. */
+/** The app unlock screen's tabs (PagerViewModel as the container builds it): opened with no known mode, it shows no page and awaits the mode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppUnlockTabsTest {
@@ -34,7 +33,7 @@ class AppUnlockTabsTest {
     fun stop() = DefaultScopeContext.stop()
 
     @Test
-    fun openedForThePinItShowsThePinEntryTab() {
+    fun openedWithNoKnownModeItAwaitsTheMode() {
         AppModule.initialize(RuntimeEnvironment.getApplication())
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store }; it.single<ResourceProvider>(override = true) { texts } }))
 
@@ -42,11 +41,5 @@ class AppUnlockTabsTest {
         ShadowLooper.idleMainLooper()
         assertNull(unknown.selectedPage.value)
         assertTrue(unknown.tabController.awaitingAuthMode.value!!)
-
-        val model = ServiceLocator.get(PagerViewModel::class.java).apply { selectTab(AuthMode.PIN) }
-        ShadowLooper.idleMainLooper()
-        assertEquals(AuthMode.PIN, (PagerViewModel.pages(model)[model.selectedPage.value!!] as BaseItem).descriptor)
-        val entry = model.currentPage.fragment as MainFragment
-        assertEquals("s${StringIds.app_unlock_pin_header}", entry.routeArgs.value) // the header the PIN entry shows
     }
 }

@@ -27,7 +27,8 @@ class AppVersionStoreTest {
         } as ViewState
         val store = KeyValueStore2()
 
-        ScopeTask(ScopeHolder(Session3(store, state)), null).invoke(null, null)
+        val job = ScopeHolder(Session3(store, state)).start()
+        repeat(2_000) { if (!job.isCompleted()) Thread.sleep(10) }
 
         assertEquals(installed.toString(), store.map.values.single())
     }

@@ -1,9 +1,9 @@
 package app.core
 
-import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
 import com.dortavan.eid.activity.info.ErrorLivenessActivity
 import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIdBackImageActivity
 import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity
@@ -34,12 +34,19 @@ class CaptureViewModel2Test {
     @After
     fun stop() = DefaultScopeContext.stop()
 
+    /** The screen's view model from the app's container (CaptureViewModelDefinition), the store and session put in. */
+    private fun backPhoto(screen: AppCompatActivity, store: KeyValueStore2): CaptureViewModel2 {
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+            it.single<KeyValueStore>(override = true) { store }; it.single<RegistrationSession>(override = true) { fake { _, _ -> null } }
+        }))
+        return DefaultScopeContext.get().resolve(CaptureViewModel2::class, null, ValueSupplier2 { ItemList2(listOf(screen)) })
+    }
+
     @Test
     fun anAcceptedBackPhotoIsKeptAndReviewed() {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val store = KeyValueStore2()
-        val viewModel = CaptureViewModel2(ActivityNavigator3(screen), store, fake { _, _ -> null }, fake { _, _ -> null },
-            ScanEventReporter(fake { _, _ -> null }, fake { _, _ -> null }, store))
+        val viewModel = backPhoto(screen, store)
         viewModel.onCaptureResult(true, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), FlagTriple(true, false, true))
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -52,10 +59,9 @@ class CaptureViewModel2Test {
 
     @Test
     fun aLivenessErrorRetriesTheBackPhoto() {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val store = KeyValueStore2()
-        val viewModel = CaptureViewModel2(ActivityNavigator3(screen), store, fake { _, _ -> null }, fake { _, _ -> null },
-            ScanEventReporter(fake { _, _ -> null }, fake { _, _ -> null }, store))
+        val viewModel = backPhoto(screen, store)
         viewModel.onLivenessError()
 
         // the liveness error screen as started (its onCreate reads its texts through hidden reflective names); its retry

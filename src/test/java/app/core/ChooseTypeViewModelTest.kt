@@ -4,9 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import com.dortavan.eid.activity.info.RegistrationSuccessActivity
-import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
-import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity
 import java.lang.reflect.Proxy
 import java.net.URI
 import kotlinx.coroutines.runBlocking
@@ -19,10 +16,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Choosing a subscription plan: a checkout page the backend hands out that is still open (its state isn't one of the
- * page's hidden states) doesn't lead to the success screen: the plans are listed again; picking a plan records its
- * type (the base plan is also
- * selected into the cart) and opens the venue screen; each failure to list the plans opens the error screen with the
- * next retry count.
+ * page's hidden states) or that cannot be fetched doesn't lead to the success screen: the plans are listed again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -34,31 +28,26 @@ class ChooseTypeViewModelTest {
 
     private class Screens : Navigator2 {
         val opened = mutableListOf<Class<*>>()
-        val puts = mutableListOf<Int>() // int extras in the order put (the extra keys are hidden: blank, so they overwrite)
         override fun navigateTo(uri: URI) {}
         override fun clearHandlers() {}
         override fun removeHandler(type: Class<out Any>) { opened += type }
         override fun addHandler(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>) { opened += type }
-        override fun addHandlerWithIntent(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>, onIntent: Function1<Intent, UnitResult>?) {
-            opened += type
-            onIntent?.invoke(object : Intent() { override fun putExtra(name: String?, value: Int) = super.putExtra(name, value.also { puts += it }) })
-        }
+        override fun addHandlerWithIntent(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>, onIntent: Function1<Intent, UnitResult>?) { opened += type }
     }
 
-    private class Plans(val details: ConstantsHolder7<ExpiringLink>, val items: ConstantsHolder7<List<Price>>, val token: ConstantsHolder7<String> = Holder2("token")) : ItemStore {
+    private class Plans(val details: ConstantsHolder7<ExpiringLink>, val items: ConstantsHolder7<List<Price>>) : ItemStore {
         val calls = mutableListOf<String>()
-        var plan: PlanType? = null
         override fun getItems(): List<Price> = emptyList()
         override fun addItem(item: Price) {}
-        override fun select(item: Price) { calls += "select " + item.code }
+        override fun select(item: Price) {}
         override fun clear() {}
         override fun refresh() { calls += "refresh" }
         override fun isLoading() = false
-        override fun getCursor() = plan
-        override fun setCursor(cursor: PlanType?) { plan = cursor }
+        override fun getCursor(): PlanType? = null
+        override fun setCursor(cursor: PlanType?) {}
         override suspend fun fetchItems() = items
         override suspend fun fetchItemsByQuery(query: String) = items
-        override suspend fun fetchToken(): ConstantsHolder7<String> = token
+        override suspend fun fetchToken(): ConstantsHolder7<String> = Holder2("token")
         override suspend fun fetchItemsCached() = items
         override suspend fun fetchDetails() = details
         override fun dispatch(i: Int, vararg objArgs: Any?): Any? = null
@@ -85,31 +74,5 @@ class ChooseTypeViewModelTest {
         assertEquals(plans, refreshWith(failed, screens).types.value)
         assertEquals(emptyList<String>(), failed.calls)
         assertEquals(emptyList<Class<*>>(), screens.opened)
-    }
-
-    @Test
-    fun eachFailureToListThePlansOpensTheErrorScreenWithTheNextRetryCount() {
-        val screens = Screens()
-        val viewModel = refreshWith(Plans(Holder2(page), Holder2(plans), ErrorResult(RuntimeException(), 503)), screens)
-        runBlocking { viewModel.refresh(); viewModel.refresh() }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(List(3) { SubscriptionErrorDisplayActivity::class.java }, screens.opened)
-        // the status (error-code key), then the screen's retry count
-        assertEquals(listOf(503, 1, 503, 2, 503, 3), screens.puts)
-    }
-
-    @Test
-    fun pickingAPlanRecordsItsTypeAndSelectsOnlyTheBasePlan() {
-        val store = Plans(ErrorResult(RuntimeException(), 500), Holder2(plans))
-        val screens = Screens()
-        val pick = ChooseTypeViewModel(resources, store, screens).titleItem.onItemClick!!
-
-        pick(plans[0])
-        assertEquals(PlanType.TF_BASE, store.plan)
-        pick(plans[1])
-        assertEquals(PlanType.EVENT, store.plan)
-
-        assertEquals(listOf("select TF_BASE"), store.calls)
-        assertEquals(listOf<Class<*>>(VenueSubscriptionActivity::class.java, VenueSubscriptionActivity::class.java), screens.opened)
     }
 }

@@ -1,6 +1,5 @@
 package app.core
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -12,16 +11,20 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
+import com.dortavan.eid.registration.ui.fingercapture.FingerCaptureSuccessActivity
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.ChangeHandTutorialActivity
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTutorialActivity
 import com.dramevik.mobileid.ui.LoaderView
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Proxy
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -36,13 +39,21 @@ class CompressionViewModelTest {
     private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
+    @Before
+    fun start() = AppModule.initialize(RuntimeEnvironment.getApplication())
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
     @Test
     fun afterTheRightHandTheButtonOpensTheChangeHandTutorialAndBackRetakesTheFingers() {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val viewModel = CompressionViewModel(
-            0L, 0L, BiometricPart.HAND_RIGHT, ElementKind.IMAGE, ActivityNavigator3(screen), fake { _, _ -> null },
-            RegistrationNavigator(screen), fake { _, _ -> null }
-        )
+        val screen = Robolectric.buildActivity(FingerCaptureSuccessActivity::class.java).get()
+        // the screen's view model from the app's container (SessionFactory15: no capture mode in the intent is the right
+        // hand's); stand-ins: the container's store (it needs the device's key store) and the session
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+            it.single<KeyValueStore>(override = true) { KeyValueStore2() }; it.single<RegistrationSession>(override = true) { fake { _, _ -> null } }
+        }))
+        val viewModel = DefaultScopeContext.get().resolve<CompressionViewModel>(CompressionViewModel::class, null, ValueSupplier2 { ItemList2(listOf(screen)) })
         // the screen's binding over its layout's views, its LoaderView made without its constructor (which looks up a class
         // under a hidden name: only FrameLayout's own constructor runs, kept by Robolectric as __constructor__)
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)

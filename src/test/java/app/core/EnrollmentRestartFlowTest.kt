@@ -3,24 +3,25 @@ package app.core
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
-import com.dortavan.eid.ui.onboarding.OnBoardingTutorialActivity
+import com.dortavan.eid.activity.info.EndEnrollmentActivity
 import com.dortavan.eid.ui.onboarding.notificationpermission.NotificationsPermissionActivity
 import java.security.Provider
 import java.security.Security
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Welcome with no enrollment to resume (CancelEnrollmentDialog.proceed): the onboarding tutorial first, once it is done the notification step. */
+/** Ending the enrollment once the onboarding tutorial is done (CancelEnrollmentDialog.proceed) goes on with the notification step, not the tutorial again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EnrollmentRestartFlowTest {
     @Test
-    fun tutorialFirstThenNotificationStep() {
+    fun tutorialDoneEndGoesToTheNotificationStep() {
         val app = RuntimeEnvironment.getApplication()
         // stand-ins: the Android key store (none on the JVM), the container's store (it needs the device's key store)
         Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
@@ -32,11 +33,9 @@ class EnrollmentRestartFlowTest {
             })
         }
         try {
-            ServiceLocator.get(CancelEnrollmentDialog::class.java).proceed()
-            assertEquals(OnBoardingTutorialActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-
             SetupState.save(app, SetupState.DONE) // as the tutorial's last page does
-            ServiceLocator.get(CancelEnrollmentDialog::class.java).proceed()
+            // the end screen's End (EnrollmentEndAction); before the tutorial is done: EnrollmentScreensTest
+            Robolectric.buildActivity(EndEnrollmentActivity::class.java).setup().get().infoButtons.secondaryButton.performClick()
             assertEquals(NotificationsPermissionActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         } finally {
             DefaultScopeContext.stop()

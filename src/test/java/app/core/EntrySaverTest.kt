@@ -3,6 +3,7 @@ package app.core
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import com.dortavan.eid.registration.ui.fingercapture.FingerCaptureSuccessActivity
 import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -38,13 +39,17 @@ class EntrySaverTest {
             )
             capture.onSuccess(TimedTextMap(mapOf(BiometricPart.HAND_RIGHT to "hand", BiometricPart.FINGER_RIGHT_INDEX to "index"), 0L, 0L))
             shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(setOf(FingerPosition.FINGER_RIGHT_FOUR.name, FingerPosition.FINGER_RIGHT_INDEX.name), store.map.keys)
+
+            // the success screen's view model from the app's container (SessionFactory15), over the same store
+            val screen = Robolectric.buildActivity(FingerCaptureSuccessActivity::class.java).get()
+            DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+                it.single<KeyValueStore>(override = true) { store }; it.single<RegistrationSession>(override = true) { blank() }
+            }))
+            val success = DefaultScopeContext.get().resolve<CompressionViewModel>(CompressionViewModel::class, null, ValueSupplier2 { ItemList2(listOf(screen)) })
+            assertEquals("hand", success.getCachedImage(success.fileName))
         } finally {
             DefaultScopeContext.stop()
         }
-        assertEquals(setOf(FingerPosition.FINGER_RIGHT_FOUR.name, FingerPosition.FINGER_RIGHT_INDEX.name), store.map.keys)
-
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val success = CompressionViewModel(0L, 0L, BiometricPart.HAND_RIGHT, ElementKind.IMAGE, ActivityNavigator3(screen), blank(), RegistrationNavigator(screen), store)
-        assertEquals("hand", success.getCachedImage(BiometricPart.HAND_RIGHT))
     }
 }

@@ -61,7 +61,12 @@ class FaceReviewLoaderTest {
         } as RegistrationSession
         val resources = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> null } as ResourceProvider
         val store = KeyValueStore2().apply { put("", photo) } // the photo path under the store's (hidden) key
-        val model = ImageViewModel(store, resources, RegistrationNavigator(screen), session)
+        // the screen's view model from the app's container (EnrollmentFactory), the store, resources and session put in
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+            it.single<KeyValueStore>(override = true) { store }; it.single<RegistrationSession>(override = true) { session }
+            it.single<ResourceProvider>(override = true) { resources }
+        }))
+        val model = DefaultScopeContext.get().resolve<ImageViewModel>(ImageViewModel::class, null, ValueSupplier2 { ItemList2(listOf(screen)) })
         // the layout's views, its LoaderView made without its constructor (which looks up a class under a hidden name)
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val loader = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, LoaderView::class.java) as LoaderView

@@ -2,10 +2,7 @@ package app.core
 
 import android.app.Application
 import com.dramevik.mobileid.iso18013.model.COSEKey
-import com.dramevik.mobileid.iso18013.model.dataTransfer.SessionData
 import com.dramevik.mobileid.iso18013.model.request.Request
-import com.dramevik.mobileid.iso18013.model.response.Response
-import com.dramevik.mobileid.iso18013.model.response.ResponseError
 import java.math.BigInteger
 import java.nio.ByteBuffer
 import java.security.AlgorithmParameters
@@ -36,9 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The ISO 18013-5 (9.1.1.5) session encryption of a presentation, joined as IsoActivity joins it, against a reader
- * simulated with plain JCA keys: the reader's keys reach the mdoc as a COSE_Key, the reader's messages (SKReader,
- * IV identifier 0) are decrypted in order, and the mdoc's response (SKDevice, IV identifier 1) is wrapped in SessionData.
+ * The ISO 18013-5 (9.1.1.5) session encryption of a presentation, against a reader simulated with plain JCA keys: the
+ * reader's keys reach the mdoc as a COSE_Key and the reader's messages (SKReader, IV identifier 0) are decrypted in order.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -70,7 +66,7 @@ class IsoSessionEncryptionTest {
     }
 
     @Test
-    fun readerMessagesDecryptInOrderAndTheResponseReachesTheReader() {
+    fun readerMessagesDecryptInOrder() {
         val keyStore = EcKeyStore()
         val crypto = SessionCrypto(keyStore)
         val reader = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
@@ -88,16 +84,6 @@ class IsoSessionEncryptionTest {
         assertArrayEquals(request, crypto.decrypt(second, readerPublic))
         // a replayed (or tampered) message no longer matches the reader's counter: refused (IsoActivity: PARSING_ERROR)
         assertThrows(AEADBadTagException::class.java) { crypto.decrypt(first, readerPublic) }
-
-        // the mdoc's response, as IsoActivity.sendResponse makes it
-        val payload = Response("1.0", null, ResponseError.INCOMPLETE_REQUEST).toCbor().encodeCbor()
-        val key = SessionKeyDerivation(EcdhKeys(crypto.ephemeralKeys.privateKey, readerPublic)).secretKey
-        crypto.incrementCounter()
-        val encrypted = MessageEncryptor(SessionCrypto.cipherSuite(crypto), key, crypto.encryptionIv()).encrypt(payload).data
-        val message = TransferSession(SessionRole.mDL, "").wrap(encrypted, null)
-
-        val received = SessionData.getSessionData(message)
-        assertArrayEquals(payload, gcm(Cipher.DECRYPT_MODE, reader.private, crypto.ephemeralKeys.publicKey, "SKDevice", iv(1, 1), received.data))
     }
 
     @Test

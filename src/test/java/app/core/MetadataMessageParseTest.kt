@@ -25,6 +25,9 @@ class MetadataMessageParseTest {
         val config = ConfigMessage.PARSER.parseFromStream(CodedInput(bytes), registry)
         assertSame(ConfigMessage.getDefaultInstance(), config.getDefaultInstanceForType())
         assertEquals(bytes.size, config.getSerializedSize()) // kept, tag and all
+        val preferences = Preferences.PARSER.parseFromStream(CodedInput(bytes), registry)
+        assertSame(Preferences.getDefaultInstance(), preferences.getDefaultInstanceForType())
+        assertEquals(bytes.size, preferences.getSerializedSize())
     }
 
     @Test

@@ -19,19 +19,22 @@ import com.dramevik.mobileid.us.tn.R
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import java.lang.reflect.Proxy
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Entering the email (EnterEmailActivity's PairSyncViewModel, built as ActivityScopeFactory builds it): continue is
+ * Entering the email (EnterEmailActivity's PairSyncViewModel, from the app's container): continue is
  * offered only for a valid address typed the same twice; the address goes to the registration session and the screen
  * it answers with opens, and a failure goes to the error dialog instead.
  */
@@ -47,8 +50,19 @@ class PairSyncViewModelTest {
 
     private val resources = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" } as ResourceProvider
 
-    private fun emailScreen(screen: Activity, answer: () -> ScreenState2) =
-        PairSyncViewModel(RegistrationNavigator(screen), session(answer), SearchViewModel(resources), SearchViewModel(resources))
+    @Before
+    fun start() = AppModule.initialize(RuntimeEnvironment.getApplication())
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
+    /** The screen's view model from the app's container (ActivityScopeFactory), the session and resources put in as stand-ins. */
+    private fun emailScreen(screen: Activity, answer: () -> ScreenState2): PairSyncViewModel {
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+            it.single<RegistrationSession>(override = true) { session(answer) }; it.single<ResourceProvider>(override = true) { resources }
+        }))
+        return DefaultScopeContext.get().resolve(PairSyncViewModel::class, null, ValueSupplier2 { ItemList2(listOf(screen)) })
+    }
 
     private fun PairSyncViewModel.typed(email: String, again: String) = apply {
         first.query = email; second.query = again; updateState()

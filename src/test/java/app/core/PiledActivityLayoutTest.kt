@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dramevik.mobileid.us.tn.R
 import org.junit.Assert.assertEquals
@@ -35,8 +34,7 @@ class PiledActivityLayoutTest {
             override fun onCreateView(name: String, ctx: android.content.Context, attrs: android.util.AttributeSet) = onCreateView(null, name, ctx, attrs)
         }
         val root = inflater.inflate(layout, null, false)
-        // the consent screen sets its list's layout manager in code
-        list?.let { root.findViewById<RecyclerView>(it)!!.apply { if (layoutManager == null) layoutManager = LinearLayoutManager(context) }.adapter = Rows() }
+        list?.let { root.findViewById<RecyclerView>(it)!!.adapter = Rows() }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         return root
@@ -71,12 +69,6 @@ class PiledActivityLayoutTest {
     fun addOnsListAndButtonApart() {
         val root = inflate(R.layout.activity_add_ons_subscription, R.id.recycler_view)
         assertApart(root, root.id(R.id.recycler_view), root.id(R.id.button))
-    }
-
-    @Test
-    fun consentListCancelAndAcceptApart() {
-        val root = inflate(R.layout.activity_attributes_consent, R.id.recycler_view)
-        assertApart(root, root.id(R.id.recycler_view), root.id(R.id.cancelButton), root.id(R.id.accept_button))
     }
 
     @Test

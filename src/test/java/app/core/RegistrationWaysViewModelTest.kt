@@ -8,16 +8,19 @@ import com.dortavan.eid.activity.info.ErrorDisplayActivity
 import com.dortavan.eid.registration.ui.emailinfo.EnterEmailActivity
 import com.dortavan.eid.registration.ui.inperson.RegisterWithQrCodeTutorialActivity
 import java.lang.reflect.Proxy
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The registration-ways screen (RegistrationWaysViewModel as PairFactory3 builds it for the activity): the QR way opens
+ * The registration-ways screen (RegistrationWaysViewModel from the app's container for the activity): the QR way opens
  * the in-person tutorial; the ID way starts the remote registration, logs its start and opens the screen the session
  * asks for, or the error screen when the session fails.
  */
@@ -28,6 +31,12 @@ class RegistrationWaysViewModelTest {
     private val events = mutableListOf<String>()
     private var initialized = 0
 
+    @Before
+    fun start() = AppModule.initialize(RuntimeEnvironment.getApplication())
+
+    @After
+    fun stop() = DefaultScopeContext.stop()
+
     private inline fun <reified T> proxy(crossinline answer: (String, Array<out Any?>?) -> Any?): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, a -> answer(m.name, a) } as T
 
@@ -37,8 +46,13 @@ class RegistrationWaysViewModelTest {
         val session = proxy<RegistrationSession> { name, _ -> if (name == "initialize") { initialized++; answer() } else null }
         val analytics = proxy<AnalyticsSink> { name, a -> if (name == "tagEvent") events += a!![0] as String; null }
         val store = KeyValueStore2()
-        val model = RegistrationWaysViewModel(resources, ActivityNavigator3(activity), session,
-            SessionInfo2(proxy { _, _ -> null }, analytics, store), RegistrationNavigator(activity))
+        val info = SessionInfo2(proxy { _, _ -> null }, analytics, store)
+        // the screen's view model from the app's container (PairFactory3), the resources, session and cart info put in
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
+            it.single<ResourceProvider>(override = true) { resources }; it.single<RegistrationSession>(override = true) { session }
+            it.single<SessionInfo2>(override = true) { info }
+        }))
+        val model = DefaultScopeContext.get().resolve<RegistrationWaysViewModel>(RegistrationWaysViewModel::class, null, ValueSupplier2 { ItemList2(listOf(activity)) })
         return activity to model
     }
 

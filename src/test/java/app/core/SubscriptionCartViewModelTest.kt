@@ -5,22 +5,19 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import com.dortavan.eid.activity.info.ErrorDisplayActivity
-import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
 import java.lang.reflect.Proxy
 import java.net.URI
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The subscription cart: it lists the cart's items (under a header, with an add row when the cart offers one), sends a
- * failure to read them to the error screen, and a checkout the backend refuses to the subscription error screen with
- * the backend's error code and the count of refused checkouts (the third offers to restart the order).
+ * The subscription cart: it lists the cart's items (under a header, with an add row when the cart offers one) and
+ * sends a failure to read them to the error screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -30,16 +27,11 @@ class SubscriptionCartViewModelTest {
 
     private class Screens : ActivityRouter {
         val opened = mutableListOf<Class<*>>()
-        val intents = mutableListOf<Intent>()
-        val puts = mutableListOf<Int>() // int extras in the order put (the extra keys are hidden: blank, so they overwrite)
         override fun navigateTo(uri: URI) {}
         override fun clearHandlers() {}
         override fun removeHandler(type: Class<out Any>) { opened += type }
         override fun addHandler(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>) { opened += type }
-        override fun addHandlerWithIntent(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>, onIntent: Function1<Intent, UnitResult>?) {
-            opened += type
-            intents += object : Intent() { override fun putExtra(name: String?, value: Int) = super.putExtra(name, value.also { puts += it }) }.also { onIntent?.invoke(it) }
-        }
+        override fun addHandlerWithIntent(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>, onIntent: Function1<Intent, UnitResult>?) { opened += type }
     }
 
     private open class Cart(val addable: Boolean = false, val cartItems: () -> List<Price>) : ItemStore {
@@ -82,20 +74,6 @@ class SubscriptionCartViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Price>(), failing.items.value)
         assertEquals(listOf<Class<*>>(ErrorDisplayActivity::class.java), screens.opened)
-    }
-
-    @Test
-    fun refusedCheckoutShowsTheSubscriptionErrorWithTheBackendCodeAndOnlyTheThirdOffersToRestartTheOrder() {
-        val screens = Screens()
-        val viewModel = cartViewModel(Cart { items }, screens)
-        repeat(3) { viewModel.checkout(); shadowOf(Looper.getMainLooper()).idle() }
-
-        assertEquals(List<Class<*>>(3) { SubscriptionErrorDisplayActivity::class.java }, screens.opened)
-        // the code (error-code key), then the screen's retry count
-        assertEquals(listOf(409, 1, 409, 2, 409, 3), screens.puts)
-        assertEquals(listOf(false, false, true), screens.intents.map {
-            SubscriptionErrorDisplayActivity.shouldRestartOrder(Robolectric.buildActivity(SubscriptionErrorDisplayActivity::class.java, it).get())
-        })
     }
 
     @Test

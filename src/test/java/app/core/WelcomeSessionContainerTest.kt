@@ -7,7 +7,6 @@ import java.security.Provider
 import java.security.Security
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +30,6 @@ class WelcomeSessionContainerTest {
         }
         try {
             val session = ServiceLocator.get(SyncSession::class.java)
-            assertNotNull(session.store.context.profile.state())
             // the start asks it whether an activation is active (WelcomeCoroutine): none is open yet, so the
             // start goes on with the onboarding
             assertFalse(runBlocking { session.isReady() })

@@ -7,9 +7,11 @@ import app.core.ConnectionState
 import app.core.DefaultScopeContext
 import app.core.FlowBuilder4
 import app.core.IsoSettings
+import app.core.EcdhKeys
 import app.core.PermissionSpec
 import app.core.ResponseDeclinedState
 import app.core.ResponseSentState
+import app.core.SessionKeyDerivation
 import app.core.SessionRole
 import app.core.TransferSession
 import com.dramevik.mobileid.iso18013.model.COSEKey
@@ -17,6 +19,7 @@ import com.dramevik.mobileid.iso18013.model.DocType
 import com.dramevik.mobileid.iso18013.model.Document
 import com.dramevik.mobileid.iso18013.model.IsoAttributes
 import com.dramevik.mobileid.iso18013.model.NameSpace
+import com.dramevik.mobileid.iso18013.model.dataTransfer.SessionData
 import com.dramevik.mobileid.iso18013.model.engagment.BLEIdentification
 import com.dramevik.mobileid.iso18013.model.engagment.DeviceEngagement
 import com.dramevik.mobileid.iso18013.model.engagment.Options
@@ -29,12 +32,15 @@ import com.dramevik.mobileid.iso18013.model.request.Request
 import com.dramevik.mobileid.iso18013.model.response.DataError
 import com.dramevik.mobileid.iso18013.model.response.DataItem
 import com.google.common.io.BaseEncoding
+import java.nio.ByteBuffer
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
 import java.security.Provider
 import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
 import java.util.UUID
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +56,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A request the holder declines (the consent screen's decline button or its timeout: ResponseDeclinedState) is
- * answered without the holder's data: every requested item goes back as DATA_REQUEST_DENIED.
+ * answered without the holder's data, sent so the reader can decrypt it: every requested item goes back as
+ * DATA_REQUEST_DENIED.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -82,6 +89,8 @@ class IsoDeclinedResponseTest {
         DefaultScopeContext.stop()
     }
 
+    private val reader = KeyPairGenerator.getInstance("EC").run { initialize(ECGenParameterSpec("secp256r1")); generateKeyPair() }
+
     private fun declinedRequestSent(): IsoActivity {
         val attributes = IsoAttributes("1.0", mapOf(MDL.value to Document(mapOf(ISO.value to mapOf("family_name" to FAMILY_NAME)), null)))
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
@@ -93,7 +102,6 @@ class IsoDeclinedResponseTest {
             })
         }
         val screen = Robolectric.buildActivity(IsoActivity::class.java).get()
-        val reader = KeyPairGenerator.getInstance("EC").run { initialize(ECGenParameterSpec("secp256r1")); generateKeyPair() }
         val readerKey = reader.public as ECPublicKey
         screen.readerPublicKey = readerKey
         screen.session = TransferSession(SessionRole.mDL, "")
@@ -112,15 +120,24 @@ class IsoDeclinedResponseTest {
     @Test
     fun declinedRequestIsAnsweredWithoutTheHoldersData() {
         val screen = declinedRequestSent()
-        // the encoded response as sent, in IsoActivity's debug trace (hex; its labels are hidden, blank here)
+        // the wrapped message as sent is the last hex of IsoActivity's debug trace (its labels are hidden, blank here),
+        // right after the encrypted data it carries: it starts where that data's first copy, ending in its GCM tag, ends
         val trace = screen.debugTrace().toString()
         val hex = BaseEncoding.base16()
+        val tag = trace.takeLast(32)
+        val sent = SessionData.getSessionData(hex.decode(trace.substring(trace.indexOf(tag) + tag.length)))
+        // the reader decrypts it with SKDevice, agreed from its side, and the mdoc's first IV (identifier 1, counter 1)
+        val response = Cipher.getInstance("AES/GCM/NoPadding").run {
+            val key = SessionKeyDerivation(EcdhKeys(reader.private, screen.sessionCrypto.ephemeralKeys.publicKey), "SKDevice").secretKey
+            init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, ByteBuffer.allocate(12).putLong(1L).putInt(1).array()))
+            hex.encode(doFinal(sent.data))
+        }
         val stored = (screen.attributeSource.fetchDataItem(DataItem.Filter(MDL.value, ISO.value, "family_name")) as DataItem.Success)
             .issuerSignedItem.value
-        assertFalse(trace, trace.contains(hex.encode(stored)))
+        assertFalse(response, response.contains(hex.encode(stored)))
         // ErrorItems = {DataElementIdentifier => ErrorCode}: "family_name" => 1 (DATA_REQUEST_DENIED)
         val denied = byteArrayOf(0xa1.toByte(), 0x6b) + "family_name".toByteArray() + DataError.DATA_REQUEST_DENIED.code.toByte()
-        assertTrue(trace, trace.contains(hex.encode(denied)))
+        assertTrue(response, response.contains(hex.encode(denied)))
     }
 
     @Test

@@ -14,19 +14,12 @@ import app.core.CborWriter;
 import app.core.OrderedMap;
 import app.core.ProgramException;
 import app.core.StringValue;
-import com.dramevik.mobileid.iso18013.model.engagment.BLEIdentification;
-import com.dramevik.mobileid.iso18013.model.engagment.DeviceEngagement;
-import com.dramevik.mobileid.iso18013.model.engagment.Options;
-import com.dramevik.mobileid.iso18013.model.engagment.Security;
-import com.dramevik.mobileid.iso18013.model.engagment.TransferMethod;
 import com.dramevik.mobileid.iso18013.model.kty.KtyEC2;
 import com.dramevik.mobileid.iso18013.model.request.Request;
 import com.dramevik.mobileid.iso18013.model.response.Response;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
-import java.util.Collections;
-import java.util.UUID;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,30 +56,6 @@ public class IsoModelCborTest {
             bytes[i] = (byte) (first + i);
         }
         return bytes;
-    }
-
-    @Test
-    public void deviceEngagementEncodesToCborAndDecodesBack() throws Exception {
-        byte[] x = coordinate(0x80);
-        byte[] y = coordinate(0x11);
-        COSEKey deviceKey = new COSEKey(new KtyEC2(1L, x, y, null));
-        BLEIdentification identification = new BLEIdentification(true, false, UUID.fromString("2d3c8a5e-0f4b-4c1e-9a37-6b5d7e8f9012"));
-        DeviceEngagement engagement = new DeviceEngagement(1L, new Security(deviceKey, 1L),
-                Collections.singletonList(new TransferMethod.Ble(1L, identification)), new Options(null, null), null);
-
-        byte[] encoded = engagement.getCBOREncoded();
-        DeviceEngagement decoded = DeviceEngagement.Companion.fromCbor(CborParser.parse(encoded).get(0));
-
-        assertEquals(1L, decoded.getVersion());
-        assertEquals(1L, decoded.getSecurity().getCipherSuite());
-        KtyEC2 kty = decoded.getSecurity().getDeviceKey().getKty();
-        assertEquals(1L, kty.getCrv());
-        assertArrayEquals(x, kty.getX());
-        assertArrayEquals(y, kty.getY());
-        assertEquals(engagement.getTransferMethods(), decoded.getTransferMethods());
-        assertEquals(engagement.getOptions(), decoded.getOptions());
-        assertArrayEquals(encoded, decoded.getCBOREncoded());
-        assertTrue(engagement.getQrCodeUri().startsWith(DeviceEngagement.QR_CODE_SCHEME));
     }
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The consent screen's layout: its message above the attribute list and its bottom text under it, above the buttons. */
+/** The consent screen's layout: its message above the attribute list and its bottom text under it, above Cancel, which stands above Accept. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AttributesConsentLayoutTest {
@@ -32,7 +32,8 @@ class AttributesConsentLayoutTest {
         // the added layout left both texts blank (the strings named after them went unused) and piled at the top
         assertEquals(context.getString(R.string.attributes_consent_message), message.text.toString())
         assertEquals(context.getString(R.string.attributes_consent_bottom), bottom.text.toString())
-        assertTrue(message.bottom <= list.top && list.bottom <= bottom.top && bottom.bottom <= root.findViewById<View>(R.id.cancelButton)!!.top)
+        val cancel = root.findViewById<View>(R.id.cancelButton)!!
+        assertTrue(message.bottom <= list.top && list.bottom <= bottom.top && bottom.bottom <= cancel.top && cancel.bottom <= root.findViewById<View>(R.id.accept_button)!!.top)
         // the list takes the room between them
         assertTrue(list.top == message.bottom && list.bottom == bottom.top)
     }

@@ -6,6 +6,9 @@ import app.core.DefaultScopeContext
 import app.core.FlowBuilder4
 import app.core.KeyValueStore
 import app.core.KeyValueStore2
+import app.core.ServiceLocator
+import app.core.ViewState
+import com.dramevik.mid.error.activity.ErrorInfoActivity
 import com.dramevik.mobileid.us.tn.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,11 +36,11 @@ class SubscriptionErrorDisplayActivityTest {
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
 
         val screen = Robolectric.buildActivity(SubscriptionErrorDisplayActivity::class.java).setup().get()
-        val shown = listOf(screen.title2, screen.subtitle)
-        // the same texts as the screen writes them (it fills in placeholders, looked up under hidden names)
-        screen.title2 = app.getString(R.string.liveness_error_subscription_title_1)
-        screen.subtitle = app.getString(R.string.liveness_error_subscription_message_1)
-        assertEquals(listOf(screen.title2, screen.subtitle), shown)
+        // the texts with their placeholders filled in as the screen fills them (the placeholders are hidden names: blank here)
+        val filled = { id: Int -> app.getString(id).replace(ErrorInfoActivity.APP_NAME_PLACEHOLDER, app.getString(R.string.app_name))
+            .replace(ErrorInfoActivity.SESSION_VALUE_PLACEHOLDER, ServiceLocator.get(ViewState::class.java).header.sessionLabel) }
+        assertEquals(filled(R.string.liveness_error_subscription_title_1), screen.binding.messageText.text.toString())
+        assertEquals(filled(R.string.liveness_error_subscription_message_1), screen.binding.descriptionText.text.toString())
         // its title is the plain error title (no unfilled placeholder)
         assertEquals(app.getString(R.string.error), screen.title.toString())
     }

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
  * The subscription screens get their view models and the subscription data source from the app's container; the data
  * source calls the subscription service (a local server here): the plans of the chosen type and the plan types (loaded
  * when their screens resume), and the cart's checkout, whose hosted page opens in a custom tab; a refusal's status goes
- * to the subscription error screen.
+ * to the subscription error screen with the count of refusals so far.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -114,7 +114,7 @@ class SubscriptionServerTest {
             """{"id":"HP1","url":"http://localhost/hosted/HP1","state":"created"}""")) {
             val cart = ServiceLocator.get(ItemStore::class.java) // the plan and add-on picked on the screens before
             cart.setCursor(PlanType.EVENT)
-            cart.select(Price(id = "P1", code = "P1"))
+            cart.select(Price(id = "P1", code = "ARENA")) // the venue: the add-ons are loaded by its id
             kotlinx.coroutines.runBlocking { cart.fetchItemsByQuery("P1") }
             cart.addItem(Price(id = "A1", code = "A1"))
         }
@@ -138,7 +138,7 @@ class SubscriptionServerTest {
 
     @Test
     fun aRefusalOfTheServiceOpensTheSubscriptionErrorScreenWithItsStatusThenItsRetryCount() {
-        val (screen, _) = open<TypeSubscriptionActivity, ChooseTypeViewModel>(TypeSubscriptionActivity::class.java, emptyMap(), 402)
+        val (screen, viewModel) = open<TypeSubscriptionActivity, ChooseTypeViewModel>(TypeSubscriptionActivity::class.java, emptyMap(), 402)
         waitFor { shadowOf(screen).peekNextStartedActivity() != null }
 
         val error = shadowOf(screen).nextStartedActivity
@@ -147,5 +147,9 @@ class SubscriptionServerTest {
         // the status goes under the error-code key, then the retry count under its own key; both keys are hidden (blank
         // here), so the count, put last, is what the intent keeps
         assertEquals(1, error.getIntExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, 0))
+        // the next refusal's screen gets the next count
+        kotlinx.coroutines.runBlocking { viewModel.refresh() }
+        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(2, shadowOf(screen).nextStartedActivity.getIntExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, 0))
     }
 }

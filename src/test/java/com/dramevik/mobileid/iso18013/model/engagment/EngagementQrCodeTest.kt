@@ -63,6 +63,8 @@ class EngagementQrCodeTest {
 
         val map = CborParser.parse(payload)[0] as OrderedMap
         val security = (map.get(cborLong(1)) as RecordList).records
+        assertEquals(cborLong(1), map.get(cborLong(0)))
+        assertEquals(cborLong(1), security[0])
         assertEquals(24L, security[1].limit.timestamp)
         assertArrayEquals(deviceKey.encoded, (security[1] as LiteralByteString).bytes)
 

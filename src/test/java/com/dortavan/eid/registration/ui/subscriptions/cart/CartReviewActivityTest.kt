@@ -33,7 +33,8 @@ import org.robolectric.annotation.Config
 /**
  * The cart review screen gets its view model from the app's container (ModuleRegistry2's definition) with the
  * parameters the screen hands over; the view model then opens its screens from the cart review screen: a checkout
- * the backend refuses opens the subscription error screen (its extras: SubscriptionCartViewModelTest).
+ * the backend refuses opens the subscription error screen with the count of refused checkouts (the third offers to
+ * restart the order).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -85,11 +86,12 @@ class CartReviewActivityTest {
         val viewModel = CartReviewActivity::class.java.getDeclaredField("viewModel\$delegate")
             .apply { isAccessible = true }.get(screen).let { (it as Lazy<*>).value as SubscriptionCartViewModel }
 
-        viewModel.checkout()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val opened = shadowOf(screen).nextStartedActivity
-        assertEquals(SubscriptionErrorDisplayActivity::class.java.name, opened.component!!.className)
-        assertEquals(0, opened.flags and android.content.Intent.FLAG_ACTIVITY_NEW_TASK) // started by the screen, not the application
+        val opened = List(3) { viewModel.checkout(); shadowOf(Looper.getMainLooper()).idle(); shadowOf(screen).nextStartedActivity }
+        assertEquals(List(3) { SubscriptionErrorDisplayActivity::class.java.name }, opened.map { it.component!!.className })
+        assertEquals(0, opened[0].flags and android.content.Intent.FLAG_ACTIVITY_NEW_TASK) // started by the screen, not the application
+        // the count goes under its own (hidden) key, which the error screen reads
+        assertEquals(listOf(false, false, true), opened.map {
+            SubscriptionErrorDisplayActivity.shouldRestartOrder(Robolectric.buildActivity(SubscriptionErrorDisplayActivity::class.java, it).get())
+        })
     }
 }

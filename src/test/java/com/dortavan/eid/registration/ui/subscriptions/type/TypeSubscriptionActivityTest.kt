@@ -29,8 +29,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The plan type screen gets its view model from the app's container (ModuleRegistry2's definition, through the
- * saved-state view model factory) with the screen as its parameter: picking a plan opens the venue screen from the
- * plan type screen.
+ * saved-state view model factory) with the screen as its parameter: picking a plan records its type (only the base
+ * plan also goes into the cart) and opens the venue screen from the plan type screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,9 +38,10 @@ class TypeSubscriptionActivityTest {
 
     private class Plans : ItemStore {
         var plan: PlanType? = null
+        val selected = mutableListOf<Price>()
         override fun getItems(): List<Price> = emptyList()
         override fun addItem(item: Price) {}
-        override fun select(item: Price) {}
+        override fun select(item: Price) { selected += item }
         override fun clear() {}
         override fun refresh() {}
         override fun isLoading() = false
@@ -81,9 +82,13 @@ class TypeSubscriptionActivityTest {
         val viewModel = TypeSubscriptionActivity::class.java.getDeclaredField("viewModel\$delegate")
             .apply { isAccessible = true }.get(screen).let { (it as Lazy<*>).value as ChooseTypeViewModel }
 
+        val base = Price(id = "1", code = "TF_BASE")
+        viewModel.titleItem.onItemClick!!(base)
+        assertEquals(PlanType.TF_BASE, plans.plan)
         viewModel.titleItem.onItemClick!!(Price(id = "2", code = "EVENT"))
 
         assertEquals(PlanType.EVENT, plans.plan)
-        assertEquals(VenueSubscriptionActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertEquals(listOf(base), plans.selected)
+        repeat(2) { assertEquals(VenueSubscriptionActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className) }
     }
 }
