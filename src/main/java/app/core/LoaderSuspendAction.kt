@@ -11,9 +11,13 @@ class LoaderSuspendAction(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         SuspendBridge.call(continuation as Continuation<*>) {
-            when (val result = (fragment.settingsStore.value as CompositeRepository).subscriptions.stringFlow()) {
-                is Holder2 -> if (fragment.context != null) VersionInfoFragment.getItemsState(fragment).openLink(result.value)
-                is ErrorResult -> VersionInfoFragment.launchFetchItem(fragment, ErrorCode(result.code))
+            try {
+                when (val result = (fragment.settingsStore.value as CompositeRepository).subscriptions.stringFlow()) {
+                    is Holder2 -> if (fragment.context != null) VersionInfoFragment.getItemsState(fragment).openLink(result.value)
+                    is ErrorResult -> VersionInfoFragment.launchFetchItem(fragment, ErrorCode(result.code))
+                }
+            } catch (e: Exception) {
+                VersionInfoFragment.launchFetchItem(fragment, FileResultHelper.toError(e))
             }
             UnitValue
         }

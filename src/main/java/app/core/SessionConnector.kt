@@ -13,7 +13,9 @@ class SessionConnector(private val api: TransactionApi4, private val store: KeyV
 
     override fun currentRequest(): VerificationSession? {
         val transactionId = state.tokenSource.value ?: return null
-        return api.getTransaction(state.configSource.read(), transactionId).execute().body()
+        val response = api.getTransaction(state.configSource.read(), transactionId).execute()
+        if (!response.isSuccessful) throw DetailedException(BitValue(response.code()))
+        return response.body()
     }
 
     override fun clearState() {

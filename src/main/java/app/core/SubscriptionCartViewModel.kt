@@ -51,9 +51,13 @@ class SubscriptionCartViewModel(resources: ResourceProvider,
     /** Opens the hosted checkout page (ItemStore.fetchDetails) in a custom tab; it comes back on the redirect URL. */
     fun checkout(): Job {
         return viewModelScope.launch {
-            when (val result = cart.fetchDetails()) {
-                is Holder2<*> -> router.launchCustomTab(Uri.parse((result.value as ExpiringLink).url))
-                is ErrorResult<*> -> fetchItem(result.code)
+            try {
+                when (val result = cart.fetchDetails()) {
+                    is Holder2<*> -> router.launchCustomTab(Uri.parse((result.value as ExpiringLink).url))
+                    is ErrorResult<*> -> fetchItem(result.code)
+                }
+            } catch (e: Exception) {
+                handleError(e)
             }
         }
     }

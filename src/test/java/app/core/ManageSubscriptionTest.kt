@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The settings page's "manage subscription": the subscription service (a local server here) is asked for the
- * management portal, and the page it leads to (after its redirect) opens in the browser, while the page is still there.
+ * management portal, and the page it leads to (after its redirect) opens in the browser, while the page is still there;
+ * an answer it cannot read shows the error dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -40,14 +41,15 @@ class ManageSubscriptionTest {
     }
 
     private val asked = mutableListOf<String>()
+    private var errorShown = false
 
-    /** The settings page, on a host screen, asks for the portal; the service answers once [answering] returns. */
-    private fun manageSubscription(answering: () -> Unit = {}): ActivityController<FragmentActivity> {
+    /** The settings page, on a host screen, asks for the portal; the service answers ([portalAnswer]) once [answering] returns. */
+    private fun manageSubscription(portalAnswer: String = "\"\"", answering: () -> Unit = {}): ActivityController<FragmentActivity> {
         server.createContext("/") { exchange ->
             asked += exchange.requestURI.path
             answering()
             if (exchange.requestURI.path.endsWith("chargebee_portal")) exchange.responseHeaders.add("Location", "/portal/session")
-            val body = "\"\""
+            val body = if (exchange.requestURI.path.endsWith("session")) portalAnswer else "\"\""
             exchange.sendResponseHeaders(if (exchange.requestURI.path.endsWith("chargebee_portal")) 302 else 200, body.length.toLong())
             exchange.responseBody.use { it.write(body.toByteArray()) }
         }
@@ -58,6 +60,8 @@ class ManageSubscriptionTest {
             // stand-in: the container's store needs the device's key store
             registry.addModule(FlowBuilder4.create(override = true) {
                 it.single<KeyValueStore> { KeyValueStore2() }
+                // the error dialog's texts (an asset read under hidden names): asked for, they record the dialog
+                it.single<ErrorMessageResolver> { errorShown = true; error("hidden asset") }
             })
         }
         // the server settings are read under hidden keys: they point at the local server
@@ -110,5 +114,14 @@ class ManageSubscriptionTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before)
         }
+    }
+
+    @Test
+    fun aPortalAnswerThatCannotBeReadShowsTheErrorDialog() {
+        val host = manageSubscription("<html>").get()
+        val end = System.currentTimeMillis() + 20_000
+        while (!errorShown && System.currentTimeMillis() < end) { runCatching { shadowOf(Looper.getMainLooper()).idle() }; Thread.sleep(10) }
+        assertTrue(errorShown)
+        assertNull(shadowOf(host).nextStartedActivity)
     }
 }

@@ -7,6 +7,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.security.Provider
 import java.security.Security
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +19,8 @@ import org.robolectric.annotation.Config
 /**
  * The transaction server's client comes from the app's container: its address is the server address of the settings
  * (ServerConfig3) with the business process under it. Ending a registration posts to the transaction's `end`, the
- * activation's code check to the transaction, and each hands back the session the server answers.
+ * activation's code check to the transaction, and each hands back the session the server answers; a registration start
+ * the server refuses reports the server's status.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -49,13 +51,23 @@ class TransactionServerTest {
         assertEquals("S1", (result as ByteListMapper).state.identifier)
     }
 
+    @Test
+    fun aRefusedRegistrationStartReportsTheServersStatus() {
+        startContainer(401)
+        ServiceLocator.get(KeyValueStore::class.java).put("", "T1") // the transaction under way (its key is hidden: blank here)
+
+        val refusal = runCatching { runBlocking { ServiceLocator.get(RegistrationSession::class.java).initialize() } }.exceptionOrNull()!!
+
+        assertEquals(401, FileResultHelper.toError(refusal).value)
+    }
+
     private val requests = mutableListOf<String>()
 
-    private fun startContainer(): ServiceBundle {
+    private fun startContainer(status: Int = 200): ServiceBundle {
         server.createContext("/") { exchange ->
             requests += exchange.requestMethod + " " + exchange.requestURI + " " + exchange.requestHeaders.getFirst("Authorization")
             val body = """{"id":"S1","status":{"global":"OK"}}"""
-            exchange.sendResponseHeaders(200, body.length.toLong())
+            exchange.sendResponseHeaders(status, body.length.toLong())
             exchange.responseBody.use { it.write(body.toByteArray()) }
         }
         server.start()

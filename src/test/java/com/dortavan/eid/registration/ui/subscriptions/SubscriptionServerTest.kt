@@ -12,12 +12,14 @@ import app.core.KeyValueStore
 import app.core.KeyValueStore2
 import app.core.PlanType
 import app.core.Price
+import app.core.ProfileRepository
 import app.core.RegistrationState
 import app.core.ResourceProvider
 import app.core.ServiceLocator
 import app.core.SubscriptionCartViewModel
 import app.core.SubscriptionViewModel2
 import app.core.ViewState
+import com.dortavan.eid.activity.info.ErrorDisplayActivity
 import com.dortavan.eid.registration.ui.subscriptions.cart.CartReviewActivity
 import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActivity
 import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity
@@ -39,8 +41,8 @@ import org.robolectric.annotation.Config
 /**
  * The subscription screens get their view models and the subscription data source from the app's container; the data
  * source calls the subscription service (a local server here): the plans of the chosen type and the plan types (loaded
- * when their screens resume), and the cart's checkout, whose hosted page opens in a custom tab; a refusal's status goes
- * to the subscription error screen with the count of refusals so far.
+ * when their screens resume), and the cart's checkout, whose hosted page opens in a custom tab (an answer it cannot
+ * read opens the error screen); a refusal's status goes to the subscription error screen with the count of refusals so far.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -124,6 +126,21 @@ class SubscriptionServerTest {
 
         assertEquals("POST /subscriptionService/v1/createNewCheckout {\"appName\":\"P1\",\"codes\":[\"A1\"]}", requests.last())
         assertEquals("http://localhost/hosted/HP1", shadowOf(screen).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aCheckoutAnswerThatCannotBeReadOpensTheErrorScreen() {
+        val (screen, viewModel) = open<CartReviewActivity, SubscriptionCartViewModel>(CartReviewActivity::class.java, mapOf("/subscriptionService/v1/createNewCheckout" to "<html>")) {
+            val cart = ServiceLocator.get(ItemStore::class.java)
+            cart.setCursor(PlanType.EVENT)
+            cart.select(Price(id = "P1", code = "P1"))
+            (cart as ProfileRepository).lastCode = "P1"
+        }
+
+        viewModel.checkout()
+        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+
+        assertEquals(ErrorDisplayActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
     @Test
