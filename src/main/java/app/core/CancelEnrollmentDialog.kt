@@ -1,9 +1,9 @@
 package app.core
 
 import android.content.Context
-import android.content.Intent
 import com.dortavan.eid.activity.BaseInfoActivity
 import com.dortavan.eid.activity.info.EndEnrollmentActivity
+import com.dortavan.eid.ui.onboarding.OnBoardingTutorialActivity
 import com.dortavan.eid.ui.onboarding.notificationpermission.NotificationsPermissionActivity
 
 /** Asks the user to confirm ending the enrollment (the end-enrollment screen) and ends the session once confirmed. */
@@ -27,15 +27,13 @@ class CancelEnrollmentDialog(private val context: Context, private val session: 
     }
 
     /**
-     * Ends the session and goes on with the onboarding: its tutorial (OnboardingRouter) while that is not done, else the
-     * notification step, which marks the app onboarded and opens the registration ways.
+     * Ends the session and goes on with the onboarding, in a task cleared of the ended enrollment's screens: its tutorial
+     * while that is not done, else the notification step, which marks the app onboarded and opens the registration ways.
      */
     fun proceed() {
         session.stop()
-        if (SetupState.fromContext(context) == SetupState.NOT_STARTED) {
-            OnboardingRouter(context).launchNextScreen()
-        } else {
-            context.startActivity(Intent(context, NotificationsPermissionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
+        val next = if (SetupState.fromContext(context) == SetupState.NOT_STARTED) OnBoardingTutorialActivity::class.java
+            else NotificationsPermissionActivity::class.java
+        ActivityNavigator3(context).navigate(next, NewTaskIntentAction)
     }
 }

@@ -3,6 +3,7 @@ package app.core
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
 import com.dortavan.eid.activity.info.EndEnrollmentActivity
 import com.dortavan.eid.ui.onboarding.notificationpermission.NotificationsPermissionActivity
 import java.security.Provider
@@ -36,7 +37,10 @@ class EnrollmentRestartFlowTest {
             SetupState.save(app, SetupState.DONE) // as the tutorial's last page does
             // the end screen's End (EnrollmentEndAction); before the tutorial is done: EnrollmentScreensTest
             Robolectric.buildActivity(EndEnrollmentActivity::class.java).setup().get().infoButtons.secondaryButton.performClick()
-            assertEquals(NotificationsPermissionActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+            val next = shadowOf(app).nextStartedActivity
+            assertEquals(NotificationsPermissionActivity::class.java.name, next.component!!.className)
+            // the ended enrollment's screens don't stay below it
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
         } finally {
             DefaultScopeContext.stop()
             EidApplication.instance = null
