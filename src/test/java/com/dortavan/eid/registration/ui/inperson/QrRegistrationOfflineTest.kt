@@ -69,5 +69,7 @@ class QrRegistrationOfflineTest {
         assertEquals(emptyList<Any?>(), started)
         assertEquals(ScanState.DISABLED, scanner.state)
         assertTrue(retryOffered)
+        // the code it offers the retry with (ErrorMapper.toError(NotAuthorizedException())) is the no-connection one
+        assertEquals(10100, ErrorMapper.toError(NotAuthorizedException()).value)
     }
 }
