@@ -4,6 +4,7 @@ import com.dramevik.aamva.AAMVAEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.Locale
 
 /**
  * The licence barcode as the holder shares it: the state encoders open the record for their own jurisdiction, and a
@@ -23,7 +24,7 @@ class AamvaStateEncodersTest {
 
         // no number, name, birth date or address: only expiry, jurisdiction, country and the under-18/21 dates
         val subfile = "DL" + "DBA01312030\nDAJTN\nDCGUSA\nDDH01311988\nDDJ01311991\r"
-        assertEquals("@\n\u001e\rANSI 636053" + "05" + "00" + "01" + "DL0031" + "%04d".format(subfile.length) + subfile, data)
+        assertEquals("@\n\u001e\rANSI 636053" + "05" + "00" + "01" + "DL0031" + "%04d".format(Locale.US, subfile.length) + subfile, data)
     }
 
     @Test
