@@ -35,7 +35,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 
 	public CaptureImage pendingCapture = null;
 
-	public CapturedImageListener imageListener = null;
+	public CapturedImageListener imageListener = image -> { };
 
 	public MorphoImage pendingImage = null;
 

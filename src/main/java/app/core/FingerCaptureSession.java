@@ -23,7 +23,7 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
     }
 
     public AuthCallback listener2;
-    public CapturedImageListener imageListener;
+    public CapturedImageListener imageListener = image -> { };
     public SettingsBuilder sessionState = new SettingsBuilder();
     private List<SceneCallback> pendingItems = new ArrayList<>();
     public CallbackHub eventQueue = new CallbackHub(pendingItems);
