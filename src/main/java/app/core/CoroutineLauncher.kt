@@ -10,7 +10,10 @@ object CoroutineLauncher {
     fun launch(scope: Any?, context: Any?, start: StartMode?, block: Any?, mask: Int, marker: Any?): CoroutineJob {
         // A kotlinx context (a real dispatcher) has no place in the app's runtime: the coroutine gets the empty context.
         val ctx = if (mask and 1 != 0 || context !is ContextElement) EmptyContext4 else context
-        val mode = if (mask and 2 != 0 || start == null) StartMode.DEFAULT else start
+        // As in kotlinx, a coroutine launched into a scope that has ended (or is ending) never runs.
+        val parentJob = (scope as? CoroutineScope)?.coroutineContext?.get(Job)
+        val mode = if (parentJob != null && !parentJob.isActive) StartMode.LAZY
+            else if (mask and 2 != 0 || start == null) StartMode.DEFAULT else start
         @Suppress("UNCHECKED_CAST")
         val job = Operators.createOperator(
             scope as? ClaimsScope ?: CoroutineScopeHolder, ctx, mode,

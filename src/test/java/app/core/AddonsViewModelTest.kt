@@ -7,6 +7,7 @@ import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayAc
 import com.dortavan.eid.registration.ui.subscriptions.addons.AddonsActivity
 import com.dortavan.eid.registration.ui.subscriptions.cart.CartReviewActivity
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.awaitCancellation
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,8 +21,8 @@ import org.robolectric.annotation.Config
 /**
  * Picking add-ons (AddonsActivity's SubscriptionViewModel from the app's container, loaded by ResultLoader2 when the
  * screen resumes): the venue's add-ons are listed, with none the cart review opens at once, a refused fetch opens the
- * subscription error screen (backend's code), a failed one the error screen; a picked add-on goes into the cart and
- * the cart review opens.
+ * subscription error screen (backend's code), a failed one the error screen, and leaving while it loads opens none;
+ * a picked add-on goes into the cart and the cart review opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -32,6 +33,7 @@ class AddonsViewModelTest {
     private class Cart : ItemStore {
         var fetched: ConstantsHolder7<List<Price>> = Holder2(emptyList())
         var offline = false
+        var waiting = false
         val added = mutableListOf<String>()
         override fun getItems(): List<Price> = emptyList()
         override fun addItem(item: Price) { added += item.code }
@@ -42,7 +44,7 @@ class AddonsViewModelTest {
         override fun getCursor(): PlanType? = PlanType.EVENT
         override fun setCursor(cursor: PlanType?) {}
         override suspend fun fetchItems() = fetched
-        override suspend fun fetchItemsByQuery(query: String) = if (offline) throw IllegalStateException("offline") else fetched
+        override suspend fun fetchItemsByQuery(query: String) = if (waiting) awaitCancellation() else if (offline) throw IllegalStateException("offline") else fetched
         override suspend fun fetchToken(): ConstantsHolder7<String> = Holder2("token")
         override suspend fun fetchItemsCached() = fetched
         override suspend fun fetchDetails(): ConstantsHolder7<ExpiringLink> = ErrorResult(IllegalStateException(), 500)
@@ -94,6 +96,18 @@ class AddonsViewModelTest {
 
         cart.offline = true
         assertEquals(ErrorDisplayActivity::class.java.name, resumed().second)
+    }
+
+    @Test
+    fun leftWhileLoadingOpensNoErrorScreen() {
+        start()
+        cart.waiting = true
+        val controller = Robolectric.buildActivity(AddonsActivity::class.java)
+        runCatching { controller.create() }
+        runCatching { controller.start().resume() }
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(controller.get()).nextStartedActivity)
     }
 
     @Test
