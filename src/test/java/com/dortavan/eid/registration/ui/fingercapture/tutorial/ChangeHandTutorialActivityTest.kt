@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** After the right hand, the change-hand tutorial starts the finger capture again, now for the left hand, and closes. */
+/** After the right hand, the change-hand tutorial starts the finger capture again, now for the left hand (the capture
+ * screen's view model takes it), and closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChangeHandTutorialActivityTest {
@@ -53,6 +54,10 @@ class ChangeHandTutorialActivityTest {
             val extras = capture.extras!!
             assertTrue(extras.keySet().any { extras.get(it) == Controller.FINGERPRINT_LEFT_HAND })
             assertTrue(tutorial.isFinishing) // it leaves the stack, as the first commit's navigator callback finished it
+            // the capture screen (its layout's scene view is looked up under a hidden name) gets a left-hand view model
+            val left = Robolectric.buildActivity(FingerCaptureActivity::class.java, capture)
+            runCatching { left.create() }
+            assertEquals(Controller.FINGERPRINT_LEFT_HAND, FingerCaptureActivity.getViewModel(left.get()).stage)
         } finally {
             DefaultScopeContext.stop()
             EidApplication.instance = null

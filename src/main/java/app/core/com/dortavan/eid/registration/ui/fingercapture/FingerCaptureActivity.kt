@@ -42,7 +42,7 @@ class FingerCaptureActivity : EnrollmentBaseActivity() {
     val screenName: String
 
     @JvmField
-    val viewModelLazy: LazyValue<*>
+    val viewModelLazy: Lazy<*>
 
     init {
         val shiftKey = ShiftKey.get()

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class FaceCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     @JvmField
-    val viewModelLazy: LazyValue<*> =
+    val viewModelLazy: Lazy<*> =
         LazyBuilder.build(LazyMode.SYNCHRONIZED, ViewModelInitializer(this, null, null, ActivityStoreFactory(this), null))
 
     @JvmField
