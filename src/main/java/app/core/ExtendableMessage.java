@@ -58,9 +58,9 @@ public abstract class ExtendableMessage<MessageType extends ExtendableMessage<Me
         return extension.fromFieldValue(value);
     }
 
-    /** True when the message carries no extension field. */
+    /** The name the first commit's isInitialized bodies give protobuf's extensionsAreInitialized. */
     public boolean isExtensionsEmpty() {
-        return extensions.isEmpty();
+        return extensions.isInitialized();
     }
 
     /** True when every message-typed extension value is initialized. */

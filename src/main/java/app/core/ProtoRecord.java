@@ -775,7 +775,6 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
                   return false;
                 }
               }
-              // A message carrying any extension reports not initialized.
               if ((!isExtensionsEmpty())) {
                 memoInitialized = 0;
                 return false;

@@ -1,5 +1,6 @@
 package app.core
 
+import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -36,5 +37,8 @@ class MetadataMessageParseTest {
         val bytes = byteArrayOf(0xA8.toByte(), 0x06, 0x05)
         val registry = ExtensionRegistryLite.create().apply { ExtensionDescriptors.registerAll(this) }
         assertEquals(5, Config2.PARSER.parsePartialFrom(CodedInput(bytes), registry).getExtension(ExtensionDescriptors.configValue))
+        // a class carrying its module name (an extension) is initialized: flags 0, fq_name 0, class_module_name 5
+        val record = byteArrayOf(0x08, 0x00, 0x18, 0x00, 0xA8.toByte(), 0x06, 0x05)
+        assertEquals(7, ProtoRecord.PARSER.parseFrom(ByteArrayInputStream(record), Registries.DEFAULTS).getSerializedSize())
     }
 }
