@@ -240,7 +240,7 @@ public final class IntPairMessage extends AbstractRuleSet
     }
 
     public boolean hasFirst() {
-        return (Boolean) handle(280400);
+        return (Boolean) handle(498486);
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class IntPairMessage extends AbstractRuleSet
     }
 
     public boolean hasSecond() {
-        return (Boolean) handle(498486);
+        return (Boolean) handle(280400);
     }
 
     // Throws a checked exception without declaring it.

@@ -8,7 +8,8 @@ import org.junit.Test
 /**
  * Parses metadata messages that carry a field they do not declare: the extendable message looks the field up among
  * the extensions of its type's default instance (getDefaultInstanceForType), and keeps it as unknown. A field that is
- * a registered extension goes into the message's extension field set, keyed by its descriptor.
+ * a registered extension goes into the message's extension field set, keyed by its descriptor. A field's has-check
+ * answers for that field.
  */
 class MetadataMessageParseTest {
 
@@ -40,5 +41,12 @@ class MetadataMessageParseTest {
         // a class carrying its module name (an extension) is initialized: flags 0, fq_name 0, class_module_name 5
         val record = byteArrayOf(0x08, 0x00, 0x18, 0x00, 0xA8.toByte(), 0x06, 0x05)
         assertEquals(7, ProtoRecord.PARSER.parseFrom(ByteArrayInputStream(record), Registries.DEFAULTS).getSerializedSize())
+    }
+
+    @Test
+    fun signatureTellsItsNameFromItsDescriptor() {
+        // a JVM signature with only its descriptor (field 2 = 5): the name is the member's own
+        val signature = IntPairMessage.PARSER.parsePartialFrom(CodedInput(byteArrayOf(0x10, 0x05)), ExtensionRegistryLite.getEmptyRegistry())
+        assertEquals(listOf(false, true), listOf(signature.hasFirst(), signature.hasSecond()))
     }
 }
