@@ -25,7 +25,7 @@ public final class Record2 extends AbstractRuleSet implements ResourceSource2 {
   // field 1
   public int index;
   public boolean hasIndex() {
-    return (Boolean) dispatchInstance(12469);
+    return (Boolean) dispatchInstance(18699);
   }
 
   // field 2
@@ -34,7 +34,7 @@ public final class Record2 extends AbstractRuleSet implements ResourceSource2 {
   // field 3
   public ClassIdKind kind;
   public boolean hasName() {
-    return (Boolean) dispatchInstance(18699);
+    return (Boolean) dispatchInstance(12469);
   }
 
   // field 4, packed

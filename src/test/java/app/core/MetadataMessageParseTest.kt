@@ -44,9 +44,12 @@ class MetadataMessageParseTest {
     }
 
     @Test
-    fun signatureTellsItsNameFromItsDescriptor() {
+    fun hasChecksAnswerForTheirOwnField() {
         // a JVM signature with only its descriptor (field 2 = 5): the name is the member's own
         val signature = IntPairMessage.PARSER.parsePartialFrom(CodedInput(byteArrayOf(0x10, 0x05)), ExtensionRegistryLite.getEmptyRegistry())
         assertEquals(listOf(false, true), listOf(signature.hasFirst(), signature.hasSecond()))
+        // a string-table record with only its string (field 6 = "a") keeps it through a merge
+        val record = Record2.parser.parsePartialFrom(CodedInput(byteArrayOf(0x32, 0x01, 0x61)), ExtensionRegistryLite.getEmptyRegistry())
+        assertEquals(true, MessageBuilder10().setFromMessage(record).build().hasName())
     }
 }
