@@ -152,7 +152,7 @@ public final class MessageBuilder11
                     if (other == Settings6.getDefaultInstance()) {
                         break;
                     }
-                    if (other.hasMinorVersion()) {
+                    if (other.hasLevel()) {
                         int level = other.level;
                         bitField = (bitField | 0x1);
                         defaultTagA = level;
@@ -178,7 +178,7 @@ public final class MessageBuilder11
                         }
                         bitField = (bitField | 0x8);
                     }
-                    if (other.hasMode()) {
+                    if (other.hasCount()) {
                         int count = other.count;
                         bitField = (bitField | 0x10);
                         fieldFlagsC = count;
@@ -227,7 +227,7 @@ public final class MessageBuilder11
                         bitField = (bitField | 0x200);
                         fieldFlagsA = priority;
                     }
-                    if (other.hasCount()) {
+                    if (other.hasMode()) {
                         int mode = other.mode;
                         bitField = (bitField | 0x400);
                         fieldFlagsE = mode;

@@ -51,5 +51,9 @@ class MetadataMessageParseTest {
         // a string-table record with only its string (field 6 = "a") keeps it through a merge
         val record = Record2.parser.parsePartialFrom(CodedInput(byteArrayOf(0x32, 0x01, 0x61)), ExtensionRegistryLite.getEmptyRegistry())
         assertEquals(true, MessageBuilder10().setFromMessage(record).build().hasName())
+        // a property with its name and return type id (fields 2 = 0, 9 = 5) keeps just those through a merge
+        val property = Settings6.PARSER.parsePartialFrom(CodedInput(byteArrayOf(0x10, 0x00, 0x48, 0x05)), ExtensionRegistryLite.getEmptyRegistry())
+        val merged = MessageBuilder11().mergeFrom(property).build()
+        assertEquals(listOf(false, true, false), listOf(merged.hasLevel(), merged.hasCount(), merged.hasMode()))
     }
 }
