@@ -139,7 +139,7 @@ public final class Config2 extends ExtendableMessage<Config2> implements BatchOr
                     case 242: {
                         Batch parsed = input.readMessage(Batch.PARSER, registry);
                         if ((this.bitField & 0x80) == 0x80) {
-                            parsed = (Batch) Batch.newBuilder(this.extra).mergeFrom(parsed).buildPartial();
+                            parsed = Batch.newBuilder(this.extra).mergeFrom(parsed).assemble();
                         }
                         this.extra = parsed;
                         this.bitField |= 0x80;
@@ -169,7 +169,7 @@ public final class Config2 extends ExtendableMessage<Config2> implements BatchOr
                     case 258: {
                         RepeatedMessage parsed = input.readMessage(RepeatedMessage.parser, registry);
                         if ((this.bitField & 0x100) == 0x100) {
-                            parsed = (RepeatedMessage) RepeatedMessage.newBuilder(this.trailer).mergeFrom(parsed).buildPartial();
+                            parsed = RepeatedMessage.newBuilder(this.trailer).mergeFromMessage(parsed).buildPartial5();
                         }
                         this.trailer = parsed;
                         this.bitField |= 0x100;

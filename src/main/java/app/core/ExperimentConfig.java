@@ -89,7 +89,7 @@ public final class ExperimentConfig extends ExtendableMessage<ExperimentConfig> 
                     case 242: {
                         Batch parsed = input.readMessage(Batch.PARSER, registry);
                         if ((this.flags & 1) == 1) {
-                            parsed = (Batch) Batch.newBuilder(this.header).mergeFrom(parsed).buildPartial();
+                            parsed = Batch.newBuilder(this.header).mergeFrom(parsed).assemble();
                         }
                         this.header = parsed;
                         this.flags |= 1;

@@ -202,7 +202,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                if (other.hasExtra()) {
                   Batch extra = other.extra;
                   if ((this.bitField & 0x200) == 512 && this.style != Batch.DEFAULT_INSTANCE) {
-                     this.style = (Batch) Batch.newBuilder(this.style).mergeFrom(extra).buildPartial();
+                     this.style = Batch.newBuilder(this.style).mergeFrom(extra).assemble();
                   } else {
                      this.style = extra;
                   }
@@ -225,7 +225,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                if (other.hasTrailer()) {
                   RepeatedMessage trailer = other.trailer;
                   if ((this.bitField & 0x800) == 2048 && this.bounds != RepeatedMessage.DEFAULT_INSTANCE) {
-                     this.bounds = (RepeatedMessage) RepeatedMessage.newBuilder(this.bounds).mergeFrom(trailer).buildPartial();
+                     this.bounds = RepeatedMessage.newBuilder(this.bounds).mergeFromMessage(trailer).buildPartial5();
                   } else {
                      this.bounds = trailer;
                   }

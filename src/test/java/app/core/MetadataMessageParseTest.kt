@@ -9,7 +9,7 @@ import org.junit.Test
  * Parses metadata messages that carry a field they do not declare: the extendable message looks the field up among
  * the extensions of its type's default instance (getDefaultInstanceForType), and keeps it as unknown. A field that is
  * a registered extension goes into the message's extension field set, keyed by its descriptor. A field's has-check
- * answers for that field.
+ * answers for that field. A message field seen twice, or merged into a builder that holds it, is merged.
  */
 class MetadataMessageParseTest {
 
@@ -55,5 +55,18 @@ class MetadataMessageParseTest {
         val property = Settings6.PARSER.parsePartialFrom(CodedInput(byteArrayOf(0x10, 0x00, 0x48, 0x05)), ExtensionRegistryLite.getEmptyRegistry())
         val merged = MessageBuilder11().mergeFrom(property).build()
         assertEquals(listOf(false, true, false), listOf(merged.hasLevel(), merged.hasCount(), merged.hasMode()))
+    }
+
+    @Test
+    fun messageFieldSeenTwiceIsMerged() {
+        val none = ExtensionRegistryLite.getEmptyRegistry()
+        // the type table (field 30) twice, first with first_nullable 5, then empty; a contract (field 32) with one effect
+        val table = byteArrayOf(0xF2.toByte(), 0x01, 0x02, 0x10, 0x05, 0xF2.toByte(), 0x01, 0x00)
+        val contract = byteArrayOf(0x82.toByte(), 0x02, 0x02, 0x0A, 0x00)
+        assertEquals(5, ExperimentConfig.parser.parsePartialFrom(CodedInput(table), none).header.count)
+        val function = Config2.PARSER.parsePartialFrom(CodedInput(table + contract + contract), none)
+        assertEquals(listOf(5, 2), listOf(function.extra.count, function.trailer.items.size))
+        val merged = ProtoMessage3().mergeFrom(function).mergeFrom(function).buildPartial()
+        assertEquals(listOf(5, 4), listOf(merged.extra.count, merged.trailer.items.size))
     }
 }
