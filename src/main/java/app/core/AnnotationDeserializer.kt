@@ -39,7 +39,7 @@ class AnnotationDeserializer(private val module: ElementTree, private val notFou
     // limit = enumValueId, body = annotation, children = arrayElements, count = arrayDimensionCount, index = flags
     fun resolveValue(expectedType: Descriptor3, value: Message4, nameResolver: MetadataNameResolver): ValueHolder7<*> {
         // Flags.IS_UNSIGNED
-        val isUnsigned = ConfigKeys2.tokenExtraKey.intToBoolean(value.index) == true
+        val isUnsigned = ConfigKeys2.tokenFinalRoot.intToBoolean(value.index) == true
 
         return when (value.type) {
             FieldType.BYTE -> value.timestamp.toByte().let { if (isUnsigned) FormattedText(it) else ByteWrapper(it) }
