@@ -116,7 +116,7 @@ public final class Batch
 					if ((bitField0 & 1) == 1) {
 						output.writeTagInt(2, count);
 					}
-					output.writeBytesNoTag(unknownFields);
+					output.writeRawBytes(unknownFields);
 					return null;
 				}
 				

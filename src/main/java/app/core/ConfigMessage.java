@@ -95,7 +95,7 @@ public final class ConfigMessage extends ExtendableMessage<ConfigMessage> implem
                         messageWriter.writeTagInt(1, this.int32_);
                     }
                     newExtensionWriter.writeTo(200, messageWriter);
-                    messageWriter.writeBytesNoTag(this.unknownFields);
+                    messageWriter.writeRawBytes(this.unknownFields);
                     return null;
                 case 803:
                     return DEFAULT_INSTANCE;

@@ -96,7 +96,7 @@ public final class Envelope extends ExtendableMessage<Envelope> implements Envel
         if ((this.bitField0 & 0x4) == 0x4) writer.writeMessageField(3, this.footer);
         for(int i = 0; i < this.items.size(); i++) writer.writeMessageField(4, this.items.get(i));
         packer2.writeTo(200, writer);
-        writer.writeBytesNoTag(this.unknownFields);
+        writer.writeRawBytes(this.unknownFields);
         return null;
       }
       case 803:

@@ -197,7 +197,7 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
             }
 
             extensionWriter.writeTo(200, writer);
-            writer.writeBytesNoTag(this.unknownFields);
+            writer.writeRawBytes(this.unknownFields);
             break;
          }
          case 803:

@@ -50,7 +50,7 @@ public final class Envelope4 extends AbstractRuleSet implements cMz {
                writer.writeTagInt(3, this.count_);
             }
 
-            writer.writeBytesNoTag(this.unknownFields);
+            writer.writeRawBytes(this.unknownFields);
             return null;
          case 803:
             return DEFAULT_INSTANCE;

@@ -108,7 +108,7 @@ public final class ItemList4 extends AbstractRuleSet implements SplayTreeView {
                   writer.writeMessageField(1, this.items.get(index));
                }
 
-               writer.writeBytesNoTag(this.unknownFields);
+               writer.writeRawBytes(this.unknownFields);
                break;
             }
             case 803:

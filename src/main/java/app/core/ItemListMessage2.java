@@ -175,7 +175,7 @@ public final class ItemListMessage2 extends AbstractRuleSet implements Marker7 {
             writer.writeMessageField(2, this.items.get(i));
           }
 
-          writer.writeBytesNoTag(this.unknownFields);
+          writer.writeRawBytes(this.unknownFields);
           break;
         }
         case 803:

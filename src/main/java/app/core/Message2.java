@@ -148,7 +148,7 @@ return null;
                         if ((bitField0 & 0x00000004) == 0x00000004)
                             writer.writeIntField(3, scope.getNumber());
 
-                        writer.writeBytesNoTag(unknownFields);
+                        writer.writeRawBytes(unknownFields);
 
                         return null;
                     }

@@ -45,7 +45,7 @@ public final class Message3
                     for (int i = 0; i < packedValues.size(); ++i) {
                         output.writeUInt32(packedValues.get(i).intValue());
                     }
-                    output.writeBytesNoTag(unknownFields);
+                    output.writeRawBytes(unknownFields);
                     return null;
                 }
                 case 803:

@@ -272,7 +272,7 @@ public final class Message4 extends AbstractRuleSet
     if ((this.bitField0 & 0x100) == 256) {
       output.writeTagInt(11, this.count);
     }
-    output.writeBytesNoTag(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   @Override

@@ -206,7 +206,7 @@ public final class Message5 extends AbstractRuleSet {
         if ((this.bitField & 4) == 4) {
             output.writeIntField(4, this.countMode.getNumber());
         }
-        output.writeBytesNoTag(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override

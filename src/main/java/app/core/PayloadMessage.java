@@ -219,7 +219,7 @@ public final class PayloadMessage
                     if ((bitField0 & 0x8) == 8) {
                         writer.writeMessageField(4, trailer);
                     }
-                    writer.writeBytesNoTag(unknownFields);
+                    writer.writeRawBytes(unknownFields);
                     return null;
                 }
                 case 975:

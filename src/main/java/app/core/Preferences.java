@@ -243,7 +243,7 @@ public final class Preferences
           output.writeUInt32(codes.get(i).intValue());
         }
         extensionWriter.writeTo(1000, output);
-        output.writeBytesNoTag(unknownFields);
+        output.writeRawBytes(unknownFields);
         return null;
       }
       case 803: 

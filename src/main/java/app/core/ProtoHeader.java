@@ -217,7 +217,7 @@ public final class ProtoHeader extends AbstractRuleSet implements ReflectCallabl
                     for (int i3 = 0; i3 < this.extraHeaders.size(); i3++) {
                         writer.writeMessageField(7, this.extraHeaders.get(i3));
                     }
-                    writer.writeBytesNoTag(this.unknownFields);
+                    writer.writeRawBytes(this.unknownFields);
                     return null;
                 }
                 case 803:

@@ -119,7 +119,7 @@ public final class ProtoMessage extends AbstractRuleSet implements ConstrainedFu
                     for (int i = 0; i < this.entries.size(); i = (i & 1) + (i | 1)) {
                         output.writeBytesField(1, this.entries.elementAt(i));
                     }
-                    output.writeBytesNoTag(this.unknownFields);
+                    output.writeRawBytes(this.unknownFields);
                     result = null;
                     break;
                 case 803:

@@ -594,7 +594,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
               output.writeMessageField(32, trailer_);
             }
             writer.writeTo(19000, output);
-            output.writeBytesNoTag(unknownFields);
+            output.writeRawBytes(unknownFields);
           }
           break;
         case 803:

@@ -171,7 +171,7 @@ public final class Record2 extends AbstractRuleSet implements ResourceSource2 {
           if (((this.bitField0 & 0x00000004) == 0x00000004)) {
             output.writeBytesField(6, this.getNameBytes());
           }
-          output.writeBytesNoTag(unknownFields);
+          output.writeRawBytes(unknownFields);
           break;
         }
         case 803:

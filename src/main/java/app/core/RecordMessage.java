@@ -152,7 +152,7 @@ public  final    class RecordMessage
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             output.writeMessageField(2, subMessage);
         }
-        output.writeBytesNoTag(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int memoizedSerializedSize = -1;

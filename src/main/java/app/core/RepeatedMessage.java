@@ -28,7 +28,7 @@ public final class RepeatedMessage extends AbstractRuleSet implements SharedDesc
                         messageWriter.writeMessageField(1, this.items.get(index));
                         index = (index & 1) + (index | 1);
                     }
-                    messageWriter.writeBytesNoTag(this.unknownFields);
+                    messageWriter.writeRawBytes(this.unknownFields);
                     return null;
                 }
                 case 803:

@@ -152,7 +152,7 @@ public final class Request3 extends ExtendableMessage<Request3> implements Reque
                     }
                     // extensions below field number 19000
                     extensionWriter.writeTo(19000, evar);
-                    evar.writeBytesNoTag(this.unknownFields);
+                    evar.writeRawBytes(this.unknownFields);
                     break;
                 }
                 case 803:

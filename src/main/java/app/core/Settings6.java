@@ -498,7 +498,7 @@ public final class Settings6 extends ExtendableMessage<Settings6>
                     }
                     // Extensions and then the saved unknown bytes follow all known fields.
                     extWriter.writeTo(19000, output);
-                    output.writeBytesNoTag(unknownFields);
+                    output.writeRawBytes(unknownFields);
                     m0 = null;
                     break;
                 }

@@ -298,7 +298,7 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
             output.writeTagInt(14, version);
         }
         extensionWriter.writeTo(200, output);
-        output.writeBytesNoTag(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int memoizedSerializedSize = -1;

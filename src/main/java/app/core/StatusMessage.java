@@ -216,7 +216,7 @@ public final class StatusMessage extends AbstractRuleSet implements StatusMessag
                             writer.writeIntField(6, languageVersion.getNumber());
                         }
                         // Unknown data goes last, after fields 1 to 6 in ascending order.
-                        writer.writeBytesNoTag(unknownFields);
+                        writer.writeRawBytes(unknownFields);
                         break;
                     }
                 case 803:

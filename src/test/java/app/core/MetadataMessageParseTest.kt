@@ -1,6 +1,8 @@
 package app.core
 
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -9,7 +11,8 @@ import org.junit.Test
  * Parses metadata messages that carry a field they do not declare: the extendable message looks the field up among
  * the extensions of its type's default instance (getDefaultInstanceForType), and keeps it as unknown. A field that is
  * a registered extension goes into the message's extension field set, keyed by its descriptor. A field's has-check
- * answers for that field. A message field seen twice, or merged into a builder that holds it, is merged.
+ * answers for that field. A message field seen twice, or merged into a builder that holds it, is merged. A message
+ * writes back the bytes it read.
  */
 class MetadataMessageParseTest {
 
@@ -55,6 +58,17 @@ class MetadataMessageParseTest {
         val property = Settings6.PARSER.parsePartialFrom(CodedInput(byteArrayOf(0x10, 0x00, 0x48, 0x05)), ExtensionRegistryLite.getEmptyRegistry())
         val merged = MessageBuilder11().mergeFrom(property).build()
         assertEquals(listOf(false, true, false), listOf(merged.hasLevel(), merged.hasCount(), merged.hasMode()))
+    }
+
+    @Test
+    fun writesBackTheBytesItRead() {
+        // a property: name 2, a return type (field 3) with class id 5, flags 6
+        val bytes = byteArrayOf(0x10, 0x02, 0x1A, 0x02, 0x30, 0x05, 0x58, 0x06)
+        val property = Settings6.PARSER.parsePartialFrom(CodedInput(bytes), ExtensionRegistryLite.getEmptyRegistry())
+        val stream = ByteArrayOutputStream()
+        CodedOutputStreamFactory.newWriter(stream, 64).apply { property.writeTo(this); flushPending() }
+        assertArrayEquals(bytes, stream.toByteArray())
+        assertEquals(bytes.size, property.getSerializedSize())
     }
 
     @Test
