@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-/** Kotlin's List.first(): the first element, NoSuchElementException for an empty list. */
+/** Kotlin's List.last(): the last element, NoSuchElementException for an empty list. */
 public final class ListUtil3 {
     private ListUtil3() {
     }
@@ -12,6 +12,6 @@ public final class ListUtil3 {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
-        return list.get(0);
+        return list.get(list.size() - 1);
     }
 }
