@@ -126,9 +126,9 @@ public final class AppContext extends LazyNodeSet {
             case 3097:
                 return ConfigKeys2.tokenKindKeyB.intToBoolean(record.rank_);
             case 3111:
-                return ConfigKeys2.tokenKindKeyD.intToBoolean(record.rank_) && !context.headers.isAtLeast(1, 4, 1);
+                return ConfigKeys2.tokenKindKeyD.intToBoolean(record.rank_) && !context.headers.isAtLeast(1, 4, 2);
             case 4227:
-                return ConfigKeys2.tokenKindKeyD.intToBoolean(record.rank_) && context.headers.isAtLeast(1, 4, 1);
+                return ConfigKeys2.tokenKindKeyD.intToBoolean(record.rank_) && context.headers.isAtLeast(1, 4, 2);
             case 3605:
                 return staticScope;
             case 4309:

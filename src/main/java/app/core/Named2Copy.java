@@ -90,11 +90,11 @@ public final class Named2Copy {
                     ColorIds3.checkNotNull(header, new String(headerChars, 0, headerIndex));
                     return header;
                 }
-                if (!settings.hasMode()) {
+                if (!settings.hasCount()) {
                     throw new IllegalStateException(ColorResources11.decodeString("",
                             (short) (SeedGenerator.nextSeedInt() ^ 0x6f99)).toString());
                 }
-                return pageStore.getPage(settings.mode);
+                return pageStore.getPage(settings.count);
             }
             case 3: {
                 long[] values = (long[]) args[0];
