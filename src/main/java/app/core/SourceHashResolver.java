@@ -30,7 +30,7 @@ public final class SourceHashResolver extends ArityFunction implements Function1
                     index++;
                 }
                 Language.requireNotNull(message, new String(codes, 0, index));
-                return message.level;
+                return message.getItemsCount();
             }
             default:
                 return super.dispatch(operation, args);
