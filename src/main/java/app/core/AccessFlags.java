@@ -99,13 +99,5 @@ public final class AccessFlags {
             }
             return receiver != SECONDARY && receiver != ROOT && receiver != null;
         }
-
-        @Override
-        protected Integer compareWith(NamedSpec other) {
-            if (this == other) {
-                return 0;
-            }
-            return other == PRIVATE ? Integer.valueOf(-1) : null;
-        }
     }
 }

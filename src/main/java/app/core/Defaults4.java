@@ -156,7 +156,7 @@ public abstract class Defaults4 {
     }
 
     public AbstractDescriptor3 resolve(Tag2 type) {
-        return getPrimitiveType(type);
+        return getPrimitiveArrayKotlinType(type);
     }
 
     /** getNothingType(): the first (lower) bound of a dynamic type. */

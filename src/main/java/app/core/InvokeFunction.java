@@ -17,7 +17,7 @@ final class InvokeFunction extends ArityFunction implements Function1 {
         int reduced = op % (0x93c5e499 ^ RandomSource5.getCachedInt());
         switch (reduced) {
             case 3029: {
-                ClassElement owner = (ClassElement) args[0];
+                Defaults4 owner = (Defaults4) args[0];
                 short base = (short) (RandomSeeder.nextInt() ^ 0x5a80);
                 short step = (short) (RandomSeeder.nextInt() ^ 0x3082);
                 int[] codes = new int["".length()];
@@ -30,7 +30,7 @@ final class InvokeFunction extends ArityFunction implements Function1 {
                     count++;
                 }
                 IndexedValue.requireNotNull(owner, new String(codes, 0, count));
-                AbstractDescriptor3 descriptor = owner.getDefaultType();
+                AbstractDescriptor3 descriptor = owner.getUnitType();
                 int seed = RandomSeeder.nextInt();
                 ValueChecks.checkNotNullValue(descriptor, TransactionClient.decode("", (short) ((seed | 0x718b) & (~seed | ~29067)), (short) (RandomSeeder.nextInt() ^ 0x5a94)));
                 return (Descriptor3) descriptor;

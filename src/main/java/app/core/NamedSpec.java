@@ -30,7 +30,20 @@ public abstract class NamedSpec {
         if (this == other) {
             return 0;
         }
-        return null;
+        Integer first = rank(this);
+        Integer second = rank(other);
+        return first == null || second == null || first.equals(second) ? null : first - second;
+    }
+
+    // Visibilities.ORDERED_VISIBILITIES: private(-to-this) 0, internal and protected 1, public 2; the others unranked.
+    private static Integer rank(NamedSpec visibility) {
+        if (visibility == AccessFlags.PRIVATE || visibility == AccessFlags.PRIVATE_TO_THIS) {
+            return 0;
+        }
+        if (visibility == AccessFlags.INTERNAL || visibility == AccessFlags.PROTECTED) {
+            return 1;
+        }
+        return visibility == AccessFlags.PUBLIC ? Integer.valueOf(2) : null;
     }
 
     public String getName() {
