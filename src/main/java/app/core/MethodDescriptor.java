@@ -95,7 +95,7 @@ public final class MethodDescriptor extends QueryBase {
                         DeclarationKind.DECLARATION, ConverterRegistry.DEFAULT);
                 descriptor.create(null, this.settings.getThisAsReceiverParameter(), (List) EmptyList.INSTANCE,
                         (List) EmptyList.INSTANCE,
-                        (Descriptor3) ClassIdConverter.of((VisitableValue) this.settings).getDescriptor(),
+                        (Descriptor3) ClassIdConverter.of((VisitableValue) this.settings).toDescriptor(),
                         Kind2.OPEN, AccessFlags.DEFAULT);
                 return ListFactory3.listOf(descriptor);
             default:

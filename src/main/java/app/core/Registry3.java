@@ -22,7 +22,7 @@ public enum Registry3 {
             return super.isFormatOf(rows) && rows[0].charAt(0) == 'V';
         }
     },
-    SLOVAK_ID_234(3, 34),
+    SLOVAK_ID_234(2, 34),
     PASSPORT(2, 44);
 
     public final int rows;

@@ -200,10 +200,10 @@ public class ResolverDispatcher extends AbstractTaskQueue implements ResourceRes
         return ((MethodDescriptor2) group).isVarargs();
     }
 
-    /** isCommonFinalClassConstructor */
+    /** isNothingConstructor (RequestOptions.canAccess is isNothing) */
     @Override
     public boolean hasFlagB(Marker60 group) {
-        return ResourceHolder.isPlainClass(this, group);
+        return isDeleted(group);
     }
 
     /** parametersCount */

@@ -13,7 +13,7 @@ public final class ResultProvider extends ArityFunction implements ValueSupplier
         int n1 = n % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (n1) {
             case 3028: {
-                AbstractDescriptor3 abstractDescriptor3 = this.host.getModuleDescriptor().getRoot().createDescriptor();
+                AbstractDescriptor3 abstractDescriptor3 = this.host.getModuleDescriptor().getRoot().toDescriptor();
                 int n2 = RandomSource2.getCachedInt();
                 short s = (short)(~-29033 & n2 | ~n2 & ~0x7168);
                 int[] nArray = new int["".length()];
