@@ -54,7 +54,7 @@ abstract class ChannelBase<E>(@JvmField val onUndeliveredElement: Function1<E, U
      */
     fun <R> registerSelectSend(select: Coroutine<R>, element: E, block: BinaryInvoker<Any?, Continuation<R>, Any?>) {
         while (true) {
-            if (!select.isActive()) return
+            if (select.isCancelled()) return
             if (isFullImpl()) {
                 val node = SendSelect(element, this, select, block)
                 val enqueueResult = pollNode(node)

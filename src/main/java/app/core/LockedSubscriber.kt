@@ -116,12 +116,12 @@ class LockedSubscriber<T>(
                 _subHead = args[0] as Long
                 null
             }
-            44 -> closedForReceive() == null && (!isBufferEmpty() || channel.tryPollBuffer() != null)
+            44 -> closedForReceive() == null && (!isBufferEmpty() || channel.closedForReceive() != null)
             45 -> {
                 val subHead = _subHead
                 val channelValue = channel.tryPollBuffer()
                 if (subHead >= channel._tail) {
-                    channelValue ?: tryPollBuffer() ?: ResourceKeys.keyFourth
+                    channelValue ?: closedForReceive() ?: ResourceKeys.keyFourth
                 } else {
                     val bufferedElement = channel.buffer[(subHead % channel.capacity).toInt()]
                     closedForReceive() ?: bufferedElement

@@ -366,7 +366,7 @@ open class ResultBase(active: Boolean = true) : ContextElementBase(CoroutineJob)
     /** Registers a select on the completed value (kotlinx registerSelectClause1Internal), as onJoin does. */
     @Suppress("UNCHECKED_CAST")
     fun registerSelect(select: Coroutine<Any?>, block: (Any?, Any?) -> Any?) {
-        if (!select.isActive()) return
+        if (select.isCancelled()) return
         start()
         select.handle(invokeOnCompletion {
             if (select.isActive()) {

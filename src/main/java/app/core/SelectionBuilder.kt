@@ -101,9 +101,11 @@ internal class SelectionBuilder<R>(private val uCont: Continuation<R>) : Collect
         }
     }
 
-    override fun isActive(): Boolean = !isSelected()
+    // The select interface's two checks, as its first-commit callers use them (ArrayChannel's select offer and poll):
+    // isActive claims the select (kotlinx trySelect), isCancelled asks whether it is taken (isSelected).
+    override fun isActive(): Boolean = trySelect()
 
-    override fun isCancelled(): Boolean = context[CoroutineJob]?.isCancelled ?: false
+    override fun isCancelled(): Boolean = isSelected()
 
     override fun handle(disposable: Disposer) {
         if (!isSelected()) {
