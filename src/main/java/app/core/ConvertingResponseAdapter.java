@@ -61,7 +61,7 @@ public final class ConvertingResponseAdapter<T> implements Converter2 {
                 if (n.mask == 0) {
                     break;
                 }
-                n = n.getBase();
+                n = n.withBlankFlags();
                 break;
             default:
                 return null;

@@ -48,7 +48,7 @@ class DescriptorFactory internal constructor() {
 
         val returnType = TypeFlags.lowerIfFlexible((substitutedConstructor as BaseConfig).getVisibility())
 
-        // The dispatch receiver, of the underlying constructor's dispatch receiver type substituted.
+        // The receiver (the extension receiver, as kotlin-reflect passes it), of the underlying constructor's dispatch receiver type substituted.
         val receiverParameter = original.getDefaultType()?.let {
             OrientationWatcher.createBinding(
                 typeAliasConstructor,
@@ -58,8 +58,8 @@ class DescriptorFactory internal constructor() {
         }
 
         typeAliasConstructor.initialize(
-            null,
             receiverParameter,
+            null,
             typeAlias.getItems(),
             valueParameters,
             returnType,

@@ -12,7 +12,7 @@ public class ListGrouper extends AbstractKeyedList {
         Integer integer;
         switch (index) {
             case 1:
-                integer = interpolate(getCurrentKeyframe(), getInterpolatedProgress());
+                integer = interpolate(getCurrentKeyframe(), getCurrentProgress());
                 break;
             case 2:
                 {

@@ -49,8 +49,8 @@ public final class MemberResolver2 extends ArityFunction implements ValueSupplie
             }
             Collection combinedParameters = (Collection)ToastTask.concat(fields, (Iterable)(List)resolvedTypeParameters);
             constructor.initialize(parameters.items, member.getOwnerType(), (List)combinedParameters);
-            constructor.setHasSynthesizedParameterNames(false);
-            constructor.setHasStableParameterNames(parameters.flag);
+            constructor.setHasSynthesizedParameterNames(parameters.flag);
+            constructor.setHasStableParameterNames(false);
             constructor.setReturnType((Descriptor3)classDescriptor.getDefaultType());
             innerContext.request.keyStore.unregister((Marker44)member, (FunctionDescriptor)constructor);
             constructors.add(constructor);

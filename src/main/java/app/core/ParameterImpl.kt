@@ -82,7 +82,7 @@ class ParameterImpl(
             2315 -> parameterIndex
             2435 -> {
                 val valueParameter = descriptorOf(this) as? ValueParameterInfo
-                if (valueParameter != null) {
+                if (valueParameter != null && !valueParameter.getSpec().isData()) {
                     val declaredName = valueParameter.getContent2()
                     if (declaredName.optional) null else declaredName.asString()
                 } else {

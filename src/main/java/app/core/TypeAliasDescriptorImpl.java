@@ -156,7 +156,7 @@ public class TypeAliasDescriptorImpl extends ConfigBuilder implements FunctionBu
                 RequestBuilder returnType3 = distinctNames.withDescriptor(underlyingType);
                 RequestBuilder receiver = returnType3.withCallable(receiverType);
                 RequestBuilder visibility2 = receiver.preserve();
-                RequestBuilder annotations2 = visibility2.reset();
+                RequestBuilder annotations2 = visibility2.detach();
                 FunctionDescriptor4 build = annotations2.build();
                 result = (TypeAliasDescriptorImpl) build;
                 if (annotation != null) {
