@@ -24,7 +24,7 @@ final class NullableStringFn extends ArityFunction implements Function1 {
         int reduced = idx % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3029: {
-                FunctionDescriptor function = (FunctionDescriptor) args[0];
+                FunctionDescriptor4 function = (FunctionDescriptor4) args[0];
                 short mask1 = (short) (Entropy.sampleInt() ^ 0xffffe651);
                 short mask2 = (short) (Entropy.sampleInt() ^ 0xffffe011);
                 int[] codes = new int["".length()];

@@ -6,7 +6,7 @@ object TypeUtils {
     @JvmStatic
     fun <T> lastOrNull(list: List<T>): T? = if (list.isEmpty()) null else list[list.size - 1]
 
-    /** The only element, or null when the list is empty or has more than one. */
+    /** The last element, or null when the list is empty (kotlin's lastOrNull, as the set operator's check needs it). */
     @JvmStatic
-    fun <T> elementOrNull(list: List<T>): T? = if (list.size == 1) list[0] else null
+    fun <T> elementOrNull(list: List<T>): T? = lastOrNull(list)
 }
