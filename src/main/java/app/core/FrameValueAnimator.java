@@ -169,16 +169,16 @@ public class FrameValueAnimator extends BaseValueAnimator implements Choreograph
                                                                        max
         ));
         
-        minValue = PathGeometry.lerpFloat(min, ((frameSpec == null) ? -Float.MAX_VALUE : frameSpec.startTime), (frameSpec == null) ? Float.MAX_VALUE : frameSpec.currentTime);
-        maxValue = PathGeometry.lerpFloat(max, ((frameSpec == null) ? -Float.MAX_VALUE : frameSpec.startTime), (frameSpec == null) ? Float.MAX_VALUE : frameSpec.currentTime);
+        minValue = PathGeometry.clampFloat(min, ((frameSpec == null) ? -Float.MAX_VALUE : frameSpec.startTime), (frameSpec == null) ? Float.MAX_VALUE : frameSpec.currentTime);
+        maxValue = PathGeometry.clampFloat(max, ((frameSpec == null) ? -Float.MAX_VALUE : frameSpec.startTime), (frameSpec == null) ? Float.MAX_VALUE : frameSpec.currentTime);
         
-        setFrame((int) PathGeometry.lerpFloat(currentValue, min, max));
+        setFrame((int) PathGeometry.clampFloat(currentValue, min, max));
     }
     
     public void setFrame(int frame) {
         if (currentValue == frame) return;
         
-        currentValue = PathGeometry.lerpFloat(frame, getMinFraction(), getMaxFraction());
+        currentValue = PathGeometry.clampFloat(frame, getMinFraction(), getMaxFraction());
         
         lastFrameTime = 0L;
         
@@ -198,7 +198,7 @@ public class FrameValueAnimator extends BaseValueAnimator implements Choreograph
             
             boolean complete = PathGeometry.inRange(currentValue, getMinFraction(), getMaxFraction());
             
-            currentValue = PathGeometry.lerpFloat(currentValue, getMinFraction(), getMaxFraction());
+            currentValue = PathGeometry.clampFloat(currentValue, getMinFraction(), getMaxFraction());
             
             lastFrameTime = frameTimeNanos;
             

@@ -76,7 +76,7 @@ public class GradientColor {
                 float floatValue = ((Float) args[2]).floatValue();
                 if (start.ints.length == end.ints.length) {
                     for (int index = 0; index < start.ints.length; index++) {
-                        this.floats[index] = PathGeometry.clampFloat(start.floats[index], end.floats[index], floatValue);
+                        this.floats[index] = PathGeometry.lerpFloat(start.floats[index], end.floats[index], floatValue);
                         this.ints[index] = ColorUtils.interpolateColor(floatValue, start.ints[index], end.ints[index]);
                     }
                     return null;

@@ -40,7 +40,7 @@ public class Ilist extends AbstractKeyedList implements FloatTrack, FloatKeyfram
                 if (keyframe.endValueFloat == -3.9876458E6f) {
                     keyframe.endValueFloat = (Float) keyframe.endValue;
                 }
-                return Float.valueOf(PathGeometry.clampFloat(f, keyframe.endValueFloat, other));
+                return Float.valueOf(PathGeometry.lerpFloat(f, keyframe.endValueFloat, other));
             }
             case 8:
                 return computeFloat((Keyframe) args[0], (Float) args[1]);

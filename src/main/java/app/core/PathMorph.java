@@ -64,7 +64,7 @@ public class PathMorph extends KeyframeAnimation {
                 }
                 PointF pointF = pathShape.origin;
                 PointF pointF2 = pathShape2.origin;
-                float clampFloat = PathGeometry.clampFloat(pointF.x, pointF2.x, floatValue);
+                float clampFloat = PathGeometry.lerpFloat(pointF.x, pointF2.x, floatValue);
                 float f = pointF.y;
                 float f2 = f + (floatValue * (pointF2.y - f));
                 if (this.state.origin == null) {

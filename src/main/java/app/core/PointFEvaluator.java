@@ -64,7 +64,7 @@ public class PointFEvaluator extends ValueHolder9 {
             case 2:
                 {
                     Metrics state = (Metrics) args[0];
-                    this.point.set(PathGeometry.clampFloat(((PointF) state.startValue).x, ((PointF) state.endValue).x, state.interpolatedProgress), ((PointF) state.startValue).y + (state.interpolatedProgress * (((PointF) state.endValue).y - ((PointF) state.startValue).y)));
+                    this.point.set(PathGeometry.lerpFloat(((PointF) state.startValue).x, ((PointF) state.endValue).x, state.interpolatedProgress), ((PointF) state.startValue).y + (state.interpolatedProgress * (((PointF) state.endValue).y - ((PointF) state.startValue).y)));
                     if (this.value == null) {
                         int hash;
                         throw new IllegalArgumentException(FieldBinder.decodeText("", (short) (((hash = HashCache.getCachedHash()) | 0x9a9) & (~hash | ~2473))));

@@ -38,7 +38,7 @@ public class PointInterpolator extends InterpolatedAnimator {
                 PointF pointF = (PointF) objArr[0];
                 PointF pointF2 = (PointF) objArr[1];
                 float floatValue = ((java.lang.Float) objArr[2]).floatValue();
-                float clampFloat = app.core.PathGeometry.clampFloat(pointF.x, pointF2.x, floatValue);
+                float clampFloat = app.core.PathGeometry.lerpFloat(pointF.x, pointF2.x, floatValue);
                 float f = pointF.y;
                 this.scratch.set(clampFloat, f + (floatValue * (pointF2.y - f)));
                 return this.scratch;

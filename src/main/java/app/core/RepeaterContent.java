@@ -75,7 +75,7 @@ public class RepeaterContent implements OverlayRenderer, PathSource, ListVisitor
                     this.transformMatrix.set(parentMatrix);
                     this.transformMatrix.preConcat(this.transform.getMatrixAt((float) i + offsetValue));
                     float progress = (float) i / copyCount;
-                    float opacityFactor = PathGeometry.clampFloat(startOpacity, endOpacity, progress);
+                    float opacityFactor = PathGeometry.lerpFloat(startOpacity, endOpacity, progress);
                     int copyAlpha = (int) ((float) alpha * opacityFactor);
                     this.content.drawLayer(canvas, this.transformMatrix, copyAlpha);
                 }
