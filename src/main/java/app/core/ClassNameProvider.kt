@@ -17,7 +17,7 @@ class ClassNameProvider internal constructor(
                 } else {
                     val classId = Holder5.classIdOf(owner.context)
                     if (classId.revoked) {
-                        s = ClassLabeler.describeClass(owner, owner.context.jClass)
+                        s = null
                     } else {
                         s = classId.toConfig().asString()
                         // decodes the name used by the null check

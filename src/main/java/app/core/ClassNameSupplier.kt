@@ -8,7 +8,7 @@ internal class ClassNameSupplier(private val host: ClassLabeler) : ArityFunction
         }
         val holder: AuthException = Holder5.classIdOf(host.context)
         if (holder.revoked) {
-            return null
+            return ClassLabeler.describeClass(host, host.context.jClass)
         }
         return holder.getShortName().asString()
     }
