@@ -59,7 +59,7 @@ public class GradientFillContent implements OverlayRenderer, Refreshable, Storab
         this.drawable = lottieDrawable;
         this.gradientType = fillLayer.gradientType;
         this.path.setFillType(fillLayer.fillType);
-        this.cacheSteps = (int) (lottieDrawable.composition.getDurationFrames() / 32.0f);
+        this.cacheSteps = (int) (lottieDrawable.composition.getDuration() / 32.0f);
         KeyframeAnimation<GradientColor, GradientColor> colorAnimation = fillLayer.gradientColor.getResult();
         this.gradientColorAnimation = colorAnimation;
         colorAnimation.listeners.add(this);

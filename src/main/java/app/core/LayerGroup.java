@@ -137,7 +137,7 @@ public class LayerGroup extends BaseLayer {
     super.setProgress(progress);
 
     if (timeRemapping != null) {
-      float duration = lottieDrawable.composition.getDurationFrames();
+      float duration = lottieDrawable.composition.getDuration();
       progress = (long) (timeRemapping.getCurrentValue() * 1000.0F) / duration;
     }
 

@@ -119,7 +119,7 @@ class LockedSubscriber<T>(
             44 -> closedForReceive() == null && (!isBufferEmpty() || channel.closedForReceive() != null)
             45 -> {
                 val subHead = _subHead
-                val channelValue = channel.tryPollBuffer()
+                val channelValue = channel.closedForReceive()
                 if (subHead >= channel._tail) {
                     channelValue ?: closedForReceive() ?: ResourceKeys.keyFourth
                 } else {

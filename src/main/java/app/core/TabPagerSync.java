@@ -90,12 +90,12 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                             period = state.highBits;
                             channel = (SendChannel) state.result;
                             PermitRenewalGuard.checkThrowable(input);
-                            interval = Durations.toMillis(period);
+                            interval = Durations.toNanos(period);
                         }
                     } else {
                         PermitRenewalGuard.checkThrowable(input);
                         Clocks.Source timeSource = SourceFlow2.scheduler();
-                        nextTime = (timeSource != null ? timeSource.nanoTime() : System.nanoTime()) + Durations.toMillis(initialDelay);
+                        nextTime = (timeSource != null ? timeSource.nanoTime() : System.nanoTime()) + Durations.toNanos(initialDelay);
                         state.result = channel;
                         state.highBits = period;
                         state.lowBits = nextTime;
@@ -103,7 +103,7 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                         if (FlowMerge.delay(initialDelay, state) == suspended) {
                             return suspended;
                         }
-                        interval = Durations.toMillis(period);
+                        interval = Durations.toNanos(period);
                     }
                     long carry = interval;
                     while (carry != 0L) {
@@ -137,7 +137,7 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                         // Already late: wait until the next slot of the period
                         long remaining = interval - (now - nextTime) % interval;
                         nextTime = (now & remaining) + (now | remaining);
-                        long waitNanos = Durations.toNanos(remaining);
+                        long waitNanos = Durations.toMillis(remaining);
                         state.result = channel;
                         state.highBits = nextTime;
                         state.lowBits = interval;
@@ -146,7 +146,7 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                             return suspended;
                         }
                     } else {
-                        long waitNanos = Durations.toNanos(delayNanos);
+                        long waitNanos = Durations.toMillis(delayNanos);
                         state.result = channel;
                         state.highBits = nextTime;
                         state.lowBits = interval;
