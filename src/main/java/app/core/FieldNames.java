@@ -22,7 +22,7 @@ public final class FieldNames {
     public static final ReaderOptions DEFAULT_KEY = NOT_PLATFORM;
 
     public static final ReaderOptions secondary = NOT_NULLABLE;
-    public static final ReaderOptions NAMES = NOT_NULLABLE;
+    public static final ReaderOptions NAMES = NOT_PLATFORM;
     public static final ReaderOptions defaultEntries = NOT_NULLABLE;
     public static final ReaderOptions bearerToken = NOT_NULLABLE;
     public static final ReaderOptions DEFAULT_VALUE = NOT_NULLABLE;

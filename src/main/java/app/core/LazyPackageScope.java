@@ -110,7 +110,7 @@ public class LazyPackageScope extends SceneQuery {
     }
 
     @Override
-    public Set<NamedKey2> getNodeKeys() {
+    public Set<NamedKey2> getRootKeys() {
         Set<NamedKey2> result = module.providers.invoke();
         if (result == null) {
             throwIllegalArgument(17);
@@ -128,7 +128,7 @@ public class LazyPackageScope extends SceneQuery {
     }
 
     @Override
-    public Set<NamedKey2> getRootKeys() {
+    public Set<NamedKey2> getNodeKeys() {
         Set<NamedKey2> result = Collections.emptySet();
         if (result == null) {
             throwIllegalArgument(18);
