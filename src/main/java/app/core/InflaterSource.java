@@ -167,7 +167,7 @@ public final class InflaterSource implements Source2 {
 
     int toRelease = bufferedBytes - inflater.getRemaining();
     bufferedBytes -= toRelease;
-    bufferedSource.require(toRelease);
+    bufferedSource.skip(toRelease);
   }
 
   @Override public void close() throws IOException {
