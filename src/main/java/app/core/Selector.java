@@ -31,12 +31,12 @@ public class Selector implements GraphSource {
 
     @Override
     public Collection findRelated(NamedKey2 key, Dispatchable19 context) {
-        return (Collection) dispatch(367835, key, context);
+        return (Collection) dispatch(274457, key, context);
     }
 
     @Override
     public Collection findNodes(NamedKey2 key, Dispatchable19 context) {
-        return (Collection) dispatch(274457, key, context);
+        return (Collection) dispatch(367835, key, context);
     }
 
     @Override
