@@ -67,9 +67,16 @@ public class SourceInputStream extends InputStream {
 		return null;
 	}
 
-	/** The country whose phone code is {@code code}, from the given list or, when it is empty, the library's list. */
+	/** The country whose phone code is {@code code}, from the given (preferred) list first, then from the library's list. */
 	public static SearchEntry findEntry(Context context, com.hbb20.CountryCodePicker.Language language, List<SearchEntry> customList, String code) {
-		List<SearchEntry> countries = customList != null && customList.size() != 0 ? customList : RequestHandler2.loadList(context, language);
+		if (customList != null) {
+			for (SearchEntry country : customList) {
+				if (country.subtitle.equals(code)) {
+					return country;
+				}
+			}
+		}
+		List<SearchEntry> countries = RequestHandler2.loadList(context, language);
 		for (SearchEntry country : countries) {
 			if (country.subtitle.equals(code)) {
 				return country;
