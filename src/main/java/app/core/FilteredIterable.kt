@@ -1,7 +1,7 @@
 package app.core
 
 import kotlin.collections.toList
-import kotlin.sequences.filter
+import kotlin.sequences.filterNot
 import kotlin.sequences.toList
 import kotlin.text.toList
 
@@ -20,7 +20,7 @@ class FilteredIterable(
         return if (sourceList.isEmpty()) {
             items.iterator()
         } else {
-            items.filter(ListMembershipPredicate(sourceList)).iterator()
+            items.filterNot(ListMembershipPredicate(sourceList)).iterator()
         }
     }
 

@@ -14,7 +14,7 @@ object PathRoots {
                 .takeIf { it >= 0 }?.let { s.indexOf(File.separatorChar, it + 1).takeIf { ix -> ix >= 0 }?.plus(1) ?: s.length } ?: 1
         } else return when {
             wj > 0 && s[wj - 1] == ':' -> wj + 1
-            wj == -1 && s.contains(':') -> s.length
+            wj == -1 && s.endsWith(':') -> s.length
             else -> 0
         }
     }
