@@ -129,12 +129,12 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        this.executor.execute(new ContextScheduler(this, activity));
+        this.executor.execute(new ActivityStarter(this, activity));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        this.executor.execute(new ActivityStarter(this, activity));
+        this.executor.execute(new ContextScheduler(this, activity));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
