@@ -31,9 +31,9 @@ public class ad {
     public final Runnable AppsFlyer2dXConversionCallback;
     /** Starts the paced sampling. */
     public final Runnable AFInAppEventType;
-    /** One sampling round. */
-    public final Runnable AFInAppEventParameterName;
     /** Ends a sampling round. */
+    public final Runnable AFInAppEventParameterName;
+    /** Paces the sampling rounds. */
     public final Runnable onConversionDataSuccess;
     public boolean AFKeystoreWrapper;
     public final Map onInstallConversionFailureNative = new HashMap();
@@ -45,9 +45,9 @@ public class ad {
     private ad(Context context) {
         sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
         AppsFlyer2dXConversionCallback = new StopTrackingTask(this);
-        AFInAppEventType = new DelayedFlush(this);
-        AFInAppEventParameterName = new DataRunnable(this);
-        onConversionDataSuccess = new ProbeTask2(this);
+        AFInAppEventType = new DataRunnable(this);
+        AFInAppEventParameterName = new ProbeTask2(this);
+        onConversionDataSuccess = new DelayedFlush(this);
     }
 
     public static synchronized ad AFInAppEventParameterName(Context context) {

@@ -37,8 +37,6 @@ public class ah {
     public long getInstance;
     private Application application;
     private WeakReference<Context> context;
-    private boolean stopped;
-    private long launchTime;
     private bs[] referrerSources;
     private final Map<String, Object> sessionValues = new HashMap<>();
     private final Map<String, Object> eventValues = new HashMap<>();
@@ -57,7 +55,7 @@ public class ah {
     }
 
     public boolean isStopped() {
-        return stopped || AppsFlyerLib.getInstance().isStopped();
+        return AppsFlyerLib.getInstance().isStopped();
     }
 
     /** Remembers the context of the current launch, and its application and preferences. */
@@ -67,9 +65,6 @@ public class ah {
         if (c != null) {
             application = (Application) c.getApplicationContext();
             setUserEmails = values(c);
-            if (launchTime == 0) {
-                launchTime = System.currentTimeMillis();
-            }
         }
     }
 
@@ -124,8 +119,8 @@ public class ah {
         return core.eventValues;
     }
 
-    public static void AFKeystoreWrapper(ah core, boolean stopped) {
-        core.stopped = stopped;
+    public static void AFKeystoreWrapper(ah core, boolean sending) {
+        core.AppsFlyerLib_2 = sending;
     }
 
     /** The request is dropped: nothing is sent. */
@@ -142,7 +137,7 @@ public class ah {
     }
 
     public static long AFInAppEventType(ah core) {
-        return core.launchTime;
+        return core.onValidateInAppFailure;
     }
 
     public static bs[] init(ah core) {
