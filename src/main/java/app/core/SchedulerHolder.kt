@@ -5,7 +5,8 @@ object SchedulerHolder {
     @JvmField
     val dispatcher: ScopeRegistry = FlowBuilder4.create(declaration = {})
 
-    // The scheduler OnboardingRouter hands over.
-    @JvmField
-    var scheduler: Clocks.Source? = null
+    // The scheduler OnboardingRouter hands over (kotlinx's timeSource setter): the event loops' time source.
+    var scheduler: Clocks.Source?
+        get() = Clocks.current
+        set(value) { Clocks.current = value }
 }
