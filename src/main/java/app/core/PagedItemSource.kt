@@ -47,8 +47,10 @@ class PagedItemSource(
             callback: LoadInitialCallback<Int, NotificationItem>
     ): CoroutineJob = CoroutineLauncher.launch(this, null, null, { _: Any?, c: Any? ->
         SuspendBridge.call(c as Continuation<*>) {
+            loading.postValue(true)
             val items = loadPage(1, PAGE_SIZE)
             callback.onResult(items, null, 2)
+            loading.postValue(false)
         }
     }, 3, null)
 
@@ -58,8 +60,10 @@ class PagedItemSource(
     ): CoroutineJob = CoroutineLauncher.launch(this, null, null, { _: Any?, c: Any? ->
         SuspendBridge.call(c as Continuation<*>) {
             val page = params.key
+            loading.postValue(true)
             val items = loadPage(page, PAGE_SIZE)
             callback.onResult(items, if (items.isEmpty()) null else page + 1)
+            loading.postValue(false)
         }
     }, 3, null)
 
@@ -69,8 +73,10 @@ class PagedItemSource(
     ): CoroutineJob = CoroutineLauncher.launch(this, null, null, { _: Any?, c: Any? ->
         SuspendBridge.call(c as Continuation<*>) {
             val page = params.key
+            loading.postValue(true)
             val items = loadPage(page, PAGE_SIZE)
             callback.onResult(items, if (page > 1) page - 1 else null)
+            loading.postValue(false)
         }
     }, 3, null)
 

@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The request history's "Show all" lists the answered requests (approved, denied, expired), not the pending ones; the
- * open history and its chosen filter (checked in the filter menu) stay when the home pager detaches the page and attaches it again.
+ * open history and its chosen filter (checked in the filter menu) stay when the home pager detaches the page and attaches it again;
+ * the history's progress shows while a page loads and goes when it has come.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -48,6 +49,36 @@ class RequestHistoryFilterTest {
         val source = PagedItemSourceFactory(RequestStatusService(sync, entries), FilterStatus.SHOW_ALL, exec)
         runBlocking { (source.create() as PagedItemSource).loadPage(1, 25) }
         assertEquals(listOf(setOf(Permission.APPROVED, Permission.DENIED, Permission.EXPIRED)), asked)
+    }
+
+    @Test
+    fun historyShowsItsProgressWhileAPageLoads() {
+        val shown = java.util.concurrent.CountDownLatch(1)
+        val entries = object : EntryRepository {
+            override suspend fun fetchEntries(): ConstantsHolder7<Collection<Subscription>>? = null
+            override suspend fun collectEntries(filterScope: Function1<FilterState, Unit>): ConstantsHolder7<Collection<Subscription>>? = null
+            override suspend fun fetchEntriesFor(dimensions: Dimensions, featureName: Set<Permission>): ConstantsHolder7<Collection<Subscription>>? {
+                shown.await(5, java.util.concurrent.TimeUnit.SECONDS)
+                return Holder2(emptyList())
+            }
+            override suspend fun resolveEntry(entry: Subscription, facets: Permission): Subscription? = null
+        }
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val source = PagedItemSourceFactory(RequestStatusService(unsafe.allocateInstance(SyncRepository::class.java) as SyncRepository, entries),
+            FilterStatus.SHOW_ALL, unsafe.allocateInstance(TaskQueue::class.java) as TaskQueue).create() as PagedItemSource
+        val seen = mutableListOf<Boolean>()
+        source.loadingState.observeForever { seen += it; if (it) shown.countDown() }
+        source.loadInitial(androidx.paging.PageKeyedDataSource.LoadInitialParams(25, false),
+            object : androidx.paging.PageKeyedDataSource.LoadInitialCallback<Int, NotificationItem>() {
+                override fun onResult(data: List<NotificationItem>, position: Int, totalCount: Int, previousPageKey: Int?, nextPageKey: Int?) {}
+                override fun onResult(data: List<NotificationItem>, previousPageKey: Int?, nextPageKey: Int?) {}
+            })
+        val deadline = System.currentTimeMillis() + 8000
+        while (seen != listOf(true, false) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(true, false), seen)
     }
 
     @Test
