@@ -167,7 +167,7 @@ public class CborWriter extends CborBuilderBase<CborWriter> {
     }
 
     public CborWriter writeLong(long v) {
-        return (CborWriter) dispatchLocal(137092, v);
+        return (CborWriter) dispatchLocal(274167, v);
     }
 
     public CborWriter writeNull() {
@@ -179,7 +179,7 @@ public class CborWriter extends CborBuilderBase<CborWriter> {
     }
 
     public CborWriter writeTag(long tag) {
-        return (CborWriter) dispatchLocal(274167, tag);
+        return (CborWriter) dispatchLocal(137092, tag);
     }
 
     public static final byte[] encodeUtf8Range(ByteTransform transform, CharSequence str, int start, int end) {

@@ -45,10 +45,10 @@ object MonotonicClock : ScanContract {
     override fun getSession(): Duration2 = dispatch(63300) as Duration2
 
     fun addNanos(base: Long, delta: Long): Long =
-        dispatch(230549, base, delta) as Long
+        dispatch(591946, base, delta) as Long
 
     fun diffNanos(later: Long, earlier: Long): Long =
-        dispatch(591946, later, earlier) as Long
+        dispatch(230549, later, earlier) as Long
 
     override fun toString(): String =
         dispatch(323202) as String
