@@ -91,7 +91,7 @@ class DocumentReviewViewModel(
     }
 
     /**
-     * Shows the loading state and publishes the rotated preview in the background.
+     * Shows the loading state while the rotated preview is published in the background.
      */
     fun loadPreview(): Job {
         loadingLiveData.value = true
@@ -101,6 +101,7 @@ class DocumentReviewViewModel(
                 previewBitmap
             }.onSuccess { bitmap -> overlayState.postValue(bitmap) }
                 .onFailure { throwable -> errorLiveData.postValue(throwable) }
+            loadingLiveData.postValue(false)
         }
     }
 

@@ -44,8 +44,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Reviewing a captured ID side: the title follows how many of the three quality checks the photo passed (all: good
- * job, one: looks okay, none: oops), a retake goes back to capturing the side under review, and "next" hands the stored
- * scanned sources to the transaction's document authentication and opens the screen its answer asks for.
+ * job, one: looks okay, none: oops), the loader goes once the turned preview is shown, a retake goes back to capturing
+ * the side under review, and "next" hands the stored scanned sources to the transaction's document authentication and
+ * opens the screen its answer asks for.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -80,6 +81,21 @@ class DocumentReviewViewModelTest {
         // DocumentReviewBinding shows its example container from lazyRetake (its LoaderView can't inflate under test).
         assertEquals(true, review(screen, Arguments.FRONT, FlagTriple(false, false, false)).lazyRetake.value.value)
         assertEquals(false, review(screen, Arguments.FRONT, FlagTriple(false, true, false)).lazyRetake.value.value)
+    }
+
+    @Test
+    fun theLoaderGoesOnceThePreviewIsShown() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val photo = android.graphics.Bitmap.createBitmap(4, 2, android.graphics.Bitmap.Config.ARGB_8888)
+        val model = DocumentReviewViewModel(fake { name, _ -> if (name == "obtainCameraRepository") DocumentCameraRepository() else null },
+            RegistrationNavigator(screen), fake { _, _ -> null }, Dispatcher2(emptyMap<Any, Any>()),
+            fake { name, _ -> when (name) { "getReview" -> FlagTriple(true, true, true); "getImage" -> photo; else -> null } },
+            fake { _, _ -> null }, Arguments.FRONT)
+        model.loadPreview()
+        repeat(500) { if (model.loadingLiveData.value != false) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(null, model.errorLiveData.value)
+        assertEquals(false, model.loadingLiveData.value)
+        assertEquals(photo.height, model.overlayState.value!!.width)
     }
 
     @Test
