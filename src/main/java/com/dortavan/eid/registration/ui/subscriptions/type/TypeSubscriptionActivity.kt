@@ -15,6 +15,7 @@ import app.core.ChooseTypeViewModel
 import app.core.ClassSeed
 import app.core.FieldSeed
 import app.core.KeyTable
+import app.core.LoaderViewFactory2
 import app.core.NameSeed
 import app.core.NamedScreen
 import app.core.PairKeyDecoder
@@ -34,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class TypeSubscriptionActivity : AppCompatActivity(), NamedScreen {
 
     private val viewModel: ChooseTypeViewModel by createViewModel(parameters = ValueSupplier2 { ItemList2(listOf(this)) })
-    val loaderView: LoaderView by lazy { LoaderView(this) }
+    val loaderView: LoaderView by lazy { LoaderViewFactory2(this).invoke() as LoaderView }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -11,6 +11,7 @@ import app.core.CharCursor
 import app.core.FieldSeed
 import app.core.KeyedDecoder
 import app.core.LabelDecoder
+import app.core.LoaderViewProvider
 import app.core.NamedScreen
 import app.core.PrimarySeed
 import app.core.SecondarySeed
@@ -29,7 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class VenueSubscriptionActivity : AppCompatActivity(), NamedScreen {
 
     private val viewModel: SubscriptionViewModel2 by createViewModel(parameters = ValueSupplier2 { ItemList2(listOf(this)) })
-    val loaderView: LoaderView by lazy { LoaderView(this) }
+    val loaderView: LoaderView by lazy(LoaderViewProvider(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
