@@ -99,7 +99,7 @@ class CaptureViewModel2(
         @JvmStatic
         fun trackScanFailure(viewModel: CaptureViewModel2, errorMessage: String) {
             viewModel.retryCounter.increment()
-            viewModel.eventReporter.reportScanBackFailure(viewModel.elapsedMillis(), viewModel.retryCounter.count, errorMessage)
+            viewModel.eventReporter.reportScanBackFailure(viewModel.startTime, viewModel.retryCounter.count, errorMessage)
         }
     }
 
@@ -126,8 +126,6 @@ class CaptureViewModel2(
         playerControl.pause()
         captureStopped.value = true
     }
-
-    private fun elapsedMillis(): Long = Date().time - startTime
 
     fun onLivenessError() {
         getLogger(this).logInfo(MessageTextDecoder.decode("", (EpsilonKey.value() xor 0xffff92d0.toInt()).toShort()))
@@ -159,7 +157,7 @@ class CaptureViewModel2(
             captureStopped.value = true
             return
         }
-        eventReporter.reportScanBackSuccess(elapsedMillis(), retryCounter.count)
+        eventReporter.reportScanBackSuccess(startTime, retryCounter.count)
         retryCounter.reset()
         captureStopped.value = true
         screenState.value = ViewPopulator()

@@ -137,14 +137,13 @@ class FingerCaptureViewModel(
                     FingerDisabilityTutorialActivity::class.java
                 }
 
-                val elapsed = System.currentTimeMillis() - startTimeMs
                 val retries = retryState.count
                 val code = failure.status.ordinal
                 val message = failure.status.name
                 val stageName = stage.name
                 AnalyticsEvent(eventLogger.tracker, eventLogger.session, EventName.FINGER_CAPTURE_FAILURE.value)
                         .withTransactionId(eventLogger.flow)
-                        .withTimeElapsed(elapsed)
+                        .withTimeElapsed(startTimeMs)
                         .withCode(code, message)
                         .withRetries(retries)
                         .withCaptureError(stageName)
@@ -180,11 +179,10 @@ class FingerCaptureViewModel(
                     return null
                 }
 
-                val elapsed = System.currentTimeMillis() - startTimeMs
                 val stageName = stage.name
                 val event = AnalyticsEvent(eventLogger.tracker, eventLogger.session, EventName.FINGER_CAPTURE_SUCCESS.value)
                         .withTransactionId(eventLogger.flow)
-                        .withTimeElapsed(elapsed)
+                        .withTimeElapsed(startTimeMs)
                 event.params.put(EventParam.SCORE.value, score.toString())
                 event.withCaptureError(stageName).toRecord().logEvent()
 
@@ -249,14 +247,13 @@ class FingerCaptureViewModel(
                     FingerDisabilityTutorialActivity::class.java
                 }
 
-                val elapsed = System.currentTimeMillis() - startTimeMs
                 val retries = retryState.count
                 val code = failure.status.ordinal
                 val message = failure.status.name
                 val stageName = stage.name
                 AnalyticsEvent(eventLogger.tracker, eventLogger.session, EventName.FINGER_CAPTURE_FAILURE.value)
                         .withTransactionId(eventLogger.flow)
-                        .withTimeElapsed(elapsed)
+                        .withTimeElapsed(startTimeMs)
                         .withCode(code, message)
                         .withRetries(retries)
                         .withCaptureError(stageName)

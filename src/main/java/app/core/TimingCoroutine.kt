@@ -12,7 +12,7 @@ internal suspend fun FingerCaptureViewModel.runTiming() {
             label = AnalyticsEventType.FINGER_CAPTURE_START.value,
         )
             .withTransactionId(eventLogger.flow)
-            .withTimeElapsed(System.currentTimeMillis() - startTimeMs)
+            .withTimeElapsed(startTimeMs)
             .withCaptureError(stage.name)
             .toRecord()
             .logEvent()
