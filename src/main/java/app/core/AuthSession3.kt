@@ -28,7 +28,10 @@ data class AuthSession3(
 
         @JvmStatic
         fun compareFields(a: PivotDispatcher, f1: String, f2: String): Int {
-            return compareValues(a.transformString(f1), a.transformString(f2))
+            val e1 = a.transformString(f1)
+            val e2 = a.transformString(f2)
+            if (e1 == null || e2 == null) return 0
+            return (0 until minOf(e1.length, e2.length)).count { e1[it] == e2[it] }
         }
     }
 }

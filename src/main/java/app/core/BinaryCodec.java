@@ -12,7 +12,7 @@ public class BinaryCodec implements ByteTransformer, ByteTransformer2 {
                         break;
                     }
                 case 495:
-                    result = new String(BitEncoder.toBitChars((byte[]) objArr[0]));
+                    result = new String(BitEncoder.toBitChars((byte[]) objArr[0])).getBytes(java.nio.charset.StandardCharsets.US_ASCII);
                     break;
                 case 669:
                     {
