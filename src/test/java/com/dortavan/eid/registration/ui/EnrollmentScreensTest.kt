@@ -15,6 +15,7 @@ import app.core.*
 import com.dortavan.eid.activity.info.*
 import com.dortavan.eid.registration.ui.documentcapture.tutorial.DocumentCaptureTutorialActivity
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
+import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTutorialActivity
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerDisabilityTutorialActivity
 import com.dortavan.eid.registration.ui.inperson.RegisterWithQrCodeTutorialActivity
 import com.dortavan.eid.registration.ui.phonebinding.ConfirmPhoneNumberActivity
@@ -128,6 +129,13 @@ class EnrollmentScreensTest {
         val help = shadowOf(tutorial).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, help.action)
         assertEquals(ServiceLocator.get(ViewState::class.java).header.url, help.dataString)
+    }
+
+    @Test
+    fun fingerTutorialsSecondaryActionOpensTheDisabilityTutorial() {
+        val tutorial = Robolectric.buildActivity(FingerCaptureTutorialActivity::class.java).get()
+        tutorial.onSecondaryButtonClick(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ButtonLabels::class.java)) { _, _, _ -> "" } as ButtonLabels)
+        assertEquals(FingerDisabilityTutorialActivity::class.java.name, opened(tutorial))
     }
 
     @Test

@@ -6,14 +6,19 @@ import app.core.AttributeProvider
 import app.core.ConnectionState
 import app.core.DefaultScopeContext
 import app.core.FlowBuilder4
+import app.core.IsoResult
 import app.core.IsoSettings
+import app.core.IsoState
 import app.core.EcdhKeys
 import app.core.PermissionSpec
+import app.core.ResponseApprovedState
 import app.core.ResponseDeclinedState
+import app.core.ResponseGenerator
 import app.core.ResponseSentState
 import app.core.SessionKeyDerivation
 import app.core.SessionRole
 import app.core.TransferSession
+import app.core.encodeCbor
 import com.dramevik.mobileid.iso18013.model.COSEKey
 import com.dramevik.mobileid.iso18013.model.DocType
 import com.dramevik.mobileid.iso18013.model.Document
@@ -29,6 +34,7 @@ import com.dramevik.mobileid.iso18013.model.kty.KtyEC2
 import com.dramevik.mobileid.iso18013.model.request.ItemsRequest
 import com.dramevik.mobileid.iso18013.model.request.NameSpaces
 import com.dramevik.mobileid.iso18013.model.request.Request
+import com.dramevik.mobileid.iso18013.model.response.Response
 import com.dramevik.mobileid.iso18013.model.response.DataError
 import com.dramevik.mobileid.iso18013.model.response.DataItem
 import com.google.common.io.BaseEncoding
@@ -57,7 +63,7 @@ import org.robolectric.annotation.Config
 /**
  * A request the holder declines (the consent screen's decline button or its timeout: ResponseDeclinedState) is
  * answered without the holder's data, sent so the reader can decrypt it: every requested item goes back as
- * DATA_REQUEST_DENIED.
+ * DATA_REQUEST_DENIED. One the holder approves (ResponseApprovedState) gets the answer built from the holder's data.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -91,7 +97,7 @@ class IsoDeclinedResponseTest {
 
     private val reader = KeyPairGenerator.getInstance("EC").run { initialize(ECGenParameterSpec("secp256r1")); generateKeyPair() }
 
-    private fun declinedRequestSent(): IsoActivity {
+    private fun requestSent(answer: (IsoActivity, Request) -> IsoState): IsoActivity {
         val attributes = IsoAttributes("1.0", mapOf(MDL.value to Document(mapOf(ISO.value to mapOf("family_name" to FAMILY_NAME)), null)))
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
@@ -113,13 +119,14 @@ class IsoDeclinedResponseTest {
         }
         val request = Request("1.0", listOf(Request.DocRequest(ItemsRequest(MDL, NameSpaces(mapOf(ISO to listOf("family_name", "portrait"))), null))))
 
-        screen.onStateRequested(ResponseDeclinedState(request))
+        screen.onStateRequested(answer(screen, request))
         return screen
     }
 
-    @Test
-    fun declinedRequestIsAnsweredWithoutTheHoldersData() {
-        val screen = declinedRequestSent()
+    private fun declinedRequestSent() = requestSent { _, request -> ResponseDeclinedState(request) }
+
+    /** The answer as the reader reads it, in hex. */
+    private fun sentAnswer(screen: IsoActivity): String {
         // the wrapped message as sent is the last hex of IsoActivity's debug trace (its labels are hidden, blank here),
         // right after the encrypted data it carries: it starts where that data's first copy, ending in its GCM tag, ends
         val trace = screen.debugTrace().toString()
@@ -127,17 +134,42 @@ class IsoDeclinedResponseTest {
         val tag = trace.takeLast(32)
         val sent = SessionData.getSessionData(hex.decode(trace.substring(trace.indexOf(tag) + tag.length)))
         // the reader decrypts it with SKDevice, agreed from its side, and the mdoc's first IV (identifier 1, counter 1)
-        val response = Cipher.getInstance("AES/GCM/NoPadding").run {
+        return Cipher.getInstance("AES/GCM/NoPadding").run {
             val key = SessionKeyDerivation(EcdhKeys(reader.private, screen.sessionCrypto.ephemeralKeys.publicKey), "SKDevice").secretKey
             init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, ByteBuffer.allocate(12).putLong(1L).putInt(1).array()))
             hex.encode(doFinal(sent.data))
         }
-        val stored = (screen.attributeSource.fetchDataItem(DataItem.Filter(MDL.value, ISO.value, "family_name")) as DataItem.Success)
-            .issuerSignedItem.value
-        assertFalse(response, response.contains(hex.encode(stored)))
-        // ErrorItems = {DataElementIdentifier => ErrorCode}: "family_name" => 1 (DATA_REQUEST_DENIED)
-        val denied = byteArrayOf(0xa1.toByte(), 0x6b) + "family_name".toByteArray() + DataError.DATA_REQUEST_DENIED.code.toByte()
-        assertTrue(response, response.contains(hex.encode(denied)))
+    }
+
+    private fun storedFamilyName(screen: IsoActivity) = BaseEncoding.base16().encode(
+        (screen.attributeSource.fetchDataItem(DataItem.Filter(MDL.value, ISO.value, "family_name")) as DataItem.Success).issuerSignedItem.value)
+
+    // ErrorItems = {DataElementIdentifier => ErrorCode}: "family_name" => 1 (DATA_REQUEST_DENIED)
+    private val denied = BaseEncoding.base16().encode(
+        byteArrayOf(0xa1.toByte(), 0x6b) + "family_name".toByteArray() + DataError.DATA_REQUEST_DENIED.code.toByte())
+
+    @Test
+    fun declinedRequestIsAnsweredWithoutTheHoldersData() {
+        val screen = declinedRequestSent()
+        val response = sentAnswer(screen)
+        assertFalse(response, response.contains(storedFamilyName(screen)))
+        assertTrue(response, response.contains(denied))
+    }
+
+    @Test
+    fun approvedRequestIsAnsweredWithTheAnswerBuiltFromTheHoldersData() {
+        // the answer is built as IsoActivity builds it on receiving the request (its consent decision reads a config
+        // under hidden names); the answer's own keys are hidden too (blank, so its last part stands for the rest)
+        var approved: Response? = null
+        val screen = requestSent { screen, request ->
+            approved = ResponseGenerator({ screen.attributeSource.fetchDataItem(it) }, { screen.attributeSource.fetchMso(it) })
+                .createResponse(request, screen.deviceAuthBuilder)
+            ResponseApprovedState(approved!!)
+        }
+        val response = sentAnswer(screen)
+        assertEquals(BaseEncoding.base16().encode(approved!!.toCbor().encodeCbor()), response)
+        assertFalse(response, response.contains(denied))
+        assertEquals(IsoResult.ApprovedResult, screen.result)
     }
 
     @Test
