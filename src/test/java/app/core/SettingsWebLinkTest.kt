@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The settings page's Help item opens the help web link in a custom tab (the served builder's intent, read by reflection). */
+/** The settings page's web link items (help, FAQ, about, terms, privacy) each open their own link in a custom tab (the served builder's intent, read by reflection). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsWebLinkTest {
@@ -25,21 +25,26 @@ class SettingsWebLinkTest {
     fun stop() = DefaultScopeContext.stop()
 
     @Test
-    fun helpItemOpensTheHelpLinkInACustomTab() {
+    fun linkItemsOpenTheirLinksInACustomTab() {
         val app = RuntimeEnvironment.getApplication()
         AppModule.initialize(app)
         val store: KeyValueStore = KeyValueStore2()
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store } }))
         LifecycleState.save(LifecycleState.REGISTERED, app)
 
-        val page = MoreTab().createFragment() as VersionInfoFragment
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val links = mapOf(HelpItem to R.string.help_weblink, FaqAction to R.string.url_faq, AboutMenuItem to R.string.url_about,
+            TacAction to R.string.url_terms_of_use, PrivacyPolicyItem to R.string.url_privacy_policy)
+        for ((item, link) in links) {
+            // a page takes one tap until it is shown again: a page each
+            val page = MoreTab().createFragment() as VersionInfoFragment
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume().get()
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
 
-        (VersionInfoBinding.bind(page.requireView()).list.adapter as ItemAdapter2).listener(HelpItem)
-        val tab = shadowOf(host).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, tab.action)
-        assertEquals(app.getString(R.string.help_weblink), tab.dataString)
-        assertTrue(tab.hasExtra(CustomTabsIntent.EXTRA_SESSION))
+            (VersionInfoBinding.bind(page.requireView()).list.adapter as ItemAdapter2).listener(item)
+            val tab = shadowOf(host).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, tab.action)
+            assertEquals(app.getString(link), tab.dataString)
+            assertTrue(tab.hasExtra(CustomTabsIntent.EXTRA_SESSION))
+        }
     }
 }
