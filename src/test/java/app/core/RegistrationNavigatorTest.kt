@@ -6,13 +6,17 @@ import android.content.Intent
 import com.dortavan.eid.activity.info.ActivateEnrollmentActivity
 import com.dortavan.eid.activity.info.RegistrationProcessingActivity
 import com.dortavan.eid.activity.info.RegistrationSuccessActivity
+import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIDBackActivity
 import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIdBackImageActivity
+import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
 import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity
 import com.dortavan.eid.registration.ui.documentcapture.tutorial.DocumentCaptureTutorialActivity
 import com.dortavan.eid.registration.ui.emailinfo.EnterEmailActivity
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 import com.dortavan.eid.registration.ui.facecapture.review.FaceReviewActivity
 import com.dortavan.eid.registration.ui.facecapture.tutorial.FaceCaptureTutorialActivity
+import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTutorialActivity
+import com.dortavan.eid.registration.ui.phonebinding.ConfirmPhoneNumberActivity
 import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity
 import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActivity
 import org.junit.Assert.assertEquals
@@ -93,7 +97,11 @@ class RegistrationNavigatorTest {
             FaceCaptureTutorialScreen() to FaceCaptureTutorialActivity::class.java,
             FaceReviewScreen() to FaceReviewActivity::class.java,
             ActivateEnrollmentScreen() to ActivateEnrollmentActivity::class.java,
-            RegistrationProcessingScreen() to RegistrationProcessingActivity::class.java
+            RegistrationProcessingScreen() to RegistrationProcessingActivity::class.java,
+            ConfirmPhoneScreen() to ConfirmPhoneNumberActivity::class.java,
+            CaptureIdBackScreen() to CaptureIDBackActivity::class.java,
+            CaptureIdFrontScreen() to CaptureIdFrontActivity::class.java,
+            FingerCaptureTutorialScreen() to FingerCaptureTutorialActivity::class.java
         )
         for ((state, target) in rows) {
             val activity = screen()

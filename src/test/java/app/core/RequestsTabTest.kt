@@ -82,6 +82,10 @@ class RequestsTabTest {
         val shown = (shadowOf(filterButton).onClickListener as PopupMenuClickListener).menu.menu
         for (i in 0 until shown.size()) if (shown.getItem(i).hasSubMenu()) shown.performIdentifierAction(shown.getItem(i).itemId, 0)
         assertEquals(FilterStatus.ACCEPTED, HistoryFragment.getViewModel(history).filter.value)
+        for ((option, status) in listOf(R.id.declinedOnlyOption to FilterStatus.DECLINED, R.id.expiredOnlyOption to FilterStatus.EXPIRED, R.id.showAllOption to FilterStatus.SHOW_ALL)) {
+            (shadowOf(filterButton).onClickListener as PopupMenuClickListener).menu.menu.performIdentifierAction(option, 0)
+            assertEquals(status, HistoryFragment.getViewModel(history).filter.value)
+        }
 
         // its close button brings the card stack back
         history.requireView().findViewById<android.view.View>(R.id.close_history_button)!!.performClick()
