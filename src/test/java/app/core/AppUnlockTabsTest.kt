@@ -3,6 +3,7 @@ package app.core
 import android.app.Application
 import android.graphics.drawable.Drawable
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The app unlock screen's tabs (PagerViewModel as the container builds it): opened with no known mode, it shows no page and awaits the mode. */
+/** The app unlock screen's tabs (PagerViewModel as the container builds it): opened with no known mode, it shows no page and awaits the mode; with a known mode, that mode's page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppUnlockTabsTest {
@@ -32,12 +33,25 @@ class AppUnlockTabsTest {
     @After
     fun stop() = DefaultScopeContext.stop()
 
-    @Test
-    fun openedWithNoKnownModeItAwaitsTheMode() {
+    private fun tabs(): PagerViewModel {
         AppModule.initialize(RuntimeEnvironment.getApplication())
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store }; it.single<ResourceProvider>(override = true) { texts } }))
+        return ServiceLocator.get(PagerViewModel::class.java)
+    }
 
-        val unknown = ServiceLocator.get(PagerViewModel::class.java).apply { selectTab(AuthMode.UNKNOWN) }
+    @Test
+    fun eachKnownModeShowsItsOwnPage() {
+        val tabs = tabs()
+        for (mode in listOf(AuthMode.PIN, AuthMode.FACE)) {
+            tabs.selectTab(mode)
+            ShadowLooper.idleMainLooper()
+            assertEquals(mode, tabs.currentPage.descriptor)
+        }
+    }
+
+    @Test
+    fun openedWithNoKnownModeItAwaitsTheMode() {
+        val unknown = tabs().apply { selectTab(AuthMode.UNKNOWN) }
         ShadowLooper.idleMainLooper()
         assertNull(unknown.selectedPage.value)
         assertTrue(unknown.tabController.awaitingAuthMode.value!!)
