@@ -21,6 +21,7 @@ import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewAct
 import com.dortavan.eid.registration.ui.emailinfo.EnterEmailActivity
 import com.dramevik.mobileid.ui.LoaderView
 import com.dramevik.mobileid.us.tn.R
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import java.lang.reflect.Proxy
 import java.security.Provider
@@ -99,25 +100,29 @@ class DocumentReviewViewModelTest {
     }
 
     @Test
-    fun theBackReviewTheNavigatorOpensReviewsTheBack() {
+    fun theReviewScreenTheNavigatorOpensForTheBackReviewsTheBack() {
+        // stand-ins: the Android key store (the screen's base takes the key-store-backed session), the container's store and server;
+        // the back's flags kept as the capture keeps them
+        Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         AppModule.initialize(RuntimeEnvironment.getApplication())
-        val session = fake<RegistrationSession> { name, _ -> if (name == "getReview") FlagTriple(true, true, true) else null }
-        // stand-ins: the container's store needs the device's key store, the resources' class is looked up under a hidden
-        // name; the session answers the checks
-        val store = KeyValueStore2()
-        val resources = fake<ResourceProvider> { _, _ -> null }
+        val store = KeyValueStore2().apply { put(RegistrationSessionImpl.BACK_REVIEW_KEY, Gson().toJson(FlagTriple(true, true, true))) }
+        val server = Retrofit.Builder().baseUrl("http://localhost/").build() // the server's address is a hidden value
+        val resources = fake<ResourceProvider> { _, _ -> null } // its strings' class is looked up under a hidden name
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create {
-            it.single<KeyValueStore>(override = true) { store }; it.single<RegistrationSession>(override = true) { session }
+            it.single<KeyValueStore>(override = true) { store }; it.single<Retrofit>(override = true) { server }
             it.single<ResourceProvider>(override = true) { resources }
         }))
         try {
-            val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-            RegistrationNavigator(screen).navigate(DocumentReviewBackScreen())
-            val side = shadowOf(screen).nextStartedActivity.getSerializableExtra(DocumentReviewActivity.getTag())
-            // the review screen's view model from the container with the side its intent carries (DocumentTypeSupplier's
-            // parameters; the screen itself can't be built under test: its base resolves the AndroidKeyStore-backed session)
-            val model = DefaultScopeContext.get().resolve<DocumentReviewViewModel>(DocumentReviewViewModel::class, null, ValueSupplier2 { ItemList2(listOf(screen, side)) })
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+            RegistrationNavigator(caller).navigate(DocumentReviewBackScreen())
+            // the review screen as started (its create stops at a view class under a hidden name); its view model from its lazy
+            val screen = Robolectric.buildActivity(DocumentReviewActivity::class.java, shadowOf(caller).nextStartedActivity)
+                .also { runCatching { it.create() } }.get()
+            val model = (DocumentReviewActivity::class.java.getDeclaredField("viewModel").apply { isAccessible = true }.get(screen) as Lazy<*>).value as DocumentReviewViewModel
+            assertEquals(Arguments.BACK, model.wizardPage)
             assertEquals(R.drawable.example_back, model.getExampleDrawableId())
+            model.retake()
+            assertEquals(CaptureIDBackActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         } finally {
             DefaultScopeContext.stop()
         }
