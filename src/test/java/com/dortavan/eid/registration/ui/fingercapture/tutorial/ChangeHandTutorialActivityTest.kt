@@ -3,6 +3,8 @@ package com.dortavan.eid.registration.ui.fingercapture.tutorial
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Bundle
+import android.os.Looper
 import android.widget.Button
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -10,10 +12,13 @@ import app.core.AppRegistrar
 import app.core.Controller
 import app.core.DefaultScopeContext
 import app.core.EidApplication
+import app.core.FailureReason
 import app.core.FlowBuilder4
 import app.core.KeypadBinding
 import app.core.KeyValueStore
 import app.core.KeyValueStore2
+import app.core.SavedState
+import com.dortavan.eid.activity.info.ErrorLivenessActivity
 import com.dortavan.eid.registration.ui.fingercapture.FingerCaptureActivity
 import java.security.Provider
 import java.security.Security
@@ -57,7 +62,13 @@ class ChangeHandTutorialActivityTest {
             // the capture screen (its layout's scene view is looked up under a hidden name) gets a left-hand view model
             val left = Robolectric.buildActivity(FingerCaptureActivity::class.java, capture)
             runCatching { left.create() }
-            assertEquals(Controller.FINGERPRINT_LEFT_HAND, FingerCaptureActivity.getViewModel(left.get()).stage)
+            val viewModel = FingerCaptureActivity.getViewModel(left.get())
+            assertEquals(Controller.FINGERPRINT_LEFT_HAND, viewModel.stage)
+            // a failed capture: the count goes to the app's store (kept across capture screens) and this screen opens the retry
+            viewModel.onFailure(SavedState(FailureReason.CAPTURE_TIMEOUT, Bundle()))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("1", DefaultScopeContext.get().resolve<KeyValueStore>(KeyValueStore::class, null, null).get(""))
+            assertEquals(ErrorLivenessActivity::class.java.name, shadowOf(left.get()).nextStartedActivity.component!!.className)
         } finally {
             DefaultScopeContext.stop()
             EidApplication.instance = null
