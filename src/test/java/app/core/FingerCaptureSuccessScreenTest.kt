@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import com.dortavan.eid.registration.ui.fingercapture.FingerCaptureSuccessActivity
 import com.dramevik.mobileid.us.tn.R
 import java.net.ConnectException
+import java.net.SocketTimeoutException
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,11 @@ class FingerCaptureSuccessScreenTest {
         ErrorDialogObserver(screen).onChanged(ConnectException())
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("10100", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        // a timeout and any other runtime failure have codes of their own (FileResultHelper.toError)
+        for ((failure, code) in listOf(SocketTimeoutException() to "10118", IllegalStateException() to "50710")) {
+            ErrorDialogObserver(screen).onChanged(failure)
+            assertEquals(code, (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        }
     }
 
     /** The header (the binding's message view) says the fingers were captured; read from the compiled layout (its LoaderView does not inflate here). */

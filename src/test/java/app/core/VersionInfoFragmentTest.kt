@@ -3,6 +3,7 @@ package app.core
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import com.dortavan.eid.activity.info.UnenrollActivity
+import com.dramevik.mobileid.privacy.settings.AttributesSettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,5 +40,12 @@ class VersionInfoFragmentTest {
         assertTrue(UnenrollAction in adapter.items && CancelEnrollmentState !in adapter.items)
         adapter.listener(UnenrollAction)
         assertEquals(UnenrollActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+
+        // the attributes item opens the attributes settings (a page takes one tap until it is shown again: a new page)
+        val next = MoreTab().createFragment() as VersionInfoFragment
+        val nextHost = Robolectric.buildActivity(FragmentActivity::class.java).create().start().resume().get()
+        nextHost.supportFragmentManager.beginTransaction().add(android.R.id.content, next).commitNow()
+        (VersionInfoBinding.bind(next.requireView()).list.adapter as ItemAdapter2).listener(AttributesSettingsItem)
+        assertEquals(AttributesSettingsActivity::class.java.name, shadowOf(nextHost).nextStartedActivity.component!!.className)
     }
 }
