@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.os.Looper
+import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
 import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity
 import java.lang.reflect.Proxy
 import org.junit.After
@@ -53,6 +54,10 @@ class IdCaptureViewModelTest {
         assertEquals(DocumentReviewActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals(true, store.map.values.any { it.contains("\"third\":true") })
         assertEquals(true, puts.any { it.startsWith("iVBORw0KGgo") }) // the photo, as a base64 PNG
+
+        // a capture reported with a frame still found goes back to the front capture, not to the review
+        viewModel.onImageCaptured(true, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), FlagTriple(true, false, true))
+        assertEquals(CaptureIdFrontActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
     /** Registering after the front capture: the session syncs on the I/O pool, the screen's busy state is set on the main thread. */

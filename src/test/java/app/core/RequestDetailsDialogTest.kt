@@ -67,5 +67,18 @@ class RequestDetailsDialogTest {
         view.findViewById<android.view.View>(R.id.cancelButton)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(history.childFragmentManager.fragments.isEmpty())
+
+        // the state line names the request's state (StatusTextFormatter.bindStatusText): accepted, declined, else expired
+        for ((state, line) in listOf(ApprovalState.APPROVED to R.string.request_history_accepted_on,
+                ApprovalState.DENIED to R.string.request_history_declined_on, ApprovalState.EXPIRED to R.string.request_history_expired_on)) {
+            row.itemView.setOnClickListener(ClickDispatcher2(row, NotificationItem.fromSubscription(Subscription("7", "u", state, Key3.CONSENT,
+                Date(), Date(), Date(), "share your age", "Liquor store", null, 2))))
+            row.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = (history.childFragmentManager.fragments.single() as ScanDialogFragment).requireView()
+            assertTrue(state.name, shown.findViewById<TextView>(R.id.subtitle_text)!!.text.toString().startsWith(host.getString(line)))
+            shown.findViewById<android.view.View>(R.id.cancelButton)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
