@@ -7,6 +7,7 @@ import android.os.Looper
 import com.dortavan.eid.activity.info.ErrorDisplayActivity
 import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
 import com.dortavan.eid.registration.ui.subscriptions.addons.AddonsActivity
+import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Proxy
 import java.net.URI
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Choosing a venue (VenueSubscriptionActivity's SubscriptionViewModel2): the plan type's venues are listed, a refused
+ * Choosing a venue (VenueSubscriptionActivity's SubscriptionViewModel2): the plan type's venues are listed under its title, a refused
  * or failed fetch goes to the subscription or general error screen; a picked venue goes into the cart (except under
  * the base plan, selected already) and the add-ons screen opens.
  */
@@ -77,6 +78,16 @@ class SubscriptionVenueViewModelTest {
         loaded(Venues(PlanType.EVENT) { ErrorResult(IllegalStateException(), 403) }, screens) { screens.opened.size == 1 }
         loaded(Venues(PlanType.EVENT) { throw IllegalStateException("offline") }, screens) { screens.opened.size == 2 }
         assertEquals(listOf(SubscriptionErrorDisplayActivity::class.java, ErrorDisplayActivity::class.java), screens.opened)
+    }
+
+    @Test
+    fun theVenueListIsTitledForItsPlanType() {
+        // these resources answer a string's id, so the title names the string chosen
+        val ids = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, args -> "${args[0]}" } as ResourceProvider
+        for ((plan, title) in listOf(PlanType.SPORTS to R.string.subscription_venue_title_sport, PlanType.EVENT to R.string.subscription_venue_title_event,
+                PlanType.TF_BASE to R.string.subscription_venue_title_tf_base)) {
+            assertEquals(plan.name, "$title", SubscriptionViewModel2(ids, Venues(plan) { Holder2(venues) }, Screens()).venueHeader.title)
+        }
     }
 
     @Test
