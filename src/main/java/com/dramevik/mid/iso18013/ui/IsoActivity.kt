@@ -1087,7 +1087,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
         if (newState == ConsentShownState) {
             val activity: FragmentActivity = this
             if (activity is AppCompatActivity) {
-                activity.supportActionBar?.hide()
+                runOnUiThread { activity.supportActionBar?.hide() }
             }
             showFragment(consentFragment)
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + exitSuffix)

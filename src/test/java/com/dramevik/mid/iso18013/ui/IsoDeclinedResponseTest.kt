@@ -1,16 +1,36 @@
 package com.dramevik.mid.iso18013.ui
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
 import app.core.AppRegistrar
 import app.core.AttributeProvider
 import app.core.ConnectionState
+import app.core.ConsentRequiredState
 import app.core.DefaultScopeContext
+import app.core.Dispatcher21
+import app.core.EcdhKeys
+import app.core.FieldConfig
 import app.core.FlowBuilder4
+import app.core.InfoButtonType
+import app.core.InfoButtonsBinding
+import app.core.InfoLevel
 import app.core.IsoResult
 import app.core.IsoSettings
 import app.core.IsoState
-import app.core.EcdhKeys
+import app.core.KeyValueStore
+import app.core.KeyValueStore2
 import app.core.PermissionSpec
+import app.core.PrivacyContextList
+import app.core.ProfileCache
+import app.core.ResourceLoader
 import app.core.ResponseApprovedState
 import app.core.ResponseDeclinedState
 import app.core.ResponseGenerator
@@ -37,7 +57,9 @@ import com.dramevik.mobileid.iso18013.model.request.Request
 import com.dramevik.mobileid.iso18013.model.response.Response
 import com.dramevik.mobileid.iso18013.model.response.DataError
 import com.dramevik.mobileid.iso18013.model.response.DataItem
+import com.dramevik.mobileid.us.tn.R
 import com.google.common.io.BaseEncoding
+import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
@@ -64,6 +86,8 @@ import org.robolectric.annotation.Config
  * A request the holder declines (the consent screen's decline button or its timeout: ResponseDeclinedState) is
  * answered without the holder's data, sent so the reader can decrypt it: every requested item goes back as
  * DATA_REQUEST_DENIED. One the holder approves (ResponseApprovedState) gets the answer built from the holder's data.
+ * On the consent page (ConsentRequiredState) accepting approves and declining declines; an approved answer, once the
+ * reader closes, ends on the success screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -93,11 +117,26 @@ class IsoDeclinedResponseTest {
     @After
     fun stopContainer() {
         DefaultScopeContext.stop()
+        binders.remove(consentPageBinder)
+    }
+
+    /** The app's binders: the one the consent page's layout maps to checks its root tag against a hidden name (blank
+     *  here), so the page binds as that binder does when the tag matches. */
+    @Suppress("UNCHECKED_CAST")
+    private val binders = MergedDataBinderMapper::class.java.getDeclaredField("mMappers").apply { isAccessible = true }
+        .get(DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)) as MutableList<DataBinderMapper>
+
+    private val consentPageBinder = object : DataBinderMapper() {
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+            if (layoutId == R.layout.fragment_iso_response) InfoButtonsBinding(component, view) else null
+        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null
+        override fun getLayoutId(tag: String?) = 0
+        override fun convertBrIdToString(localId: Int): String? = null
     }
 
     private val reader = KeyPairGenerator.getInstance("EC").run { initialize(ECGenParameterSpec("secp256r1")); generateKeyPair() }
 
-    private fun requestSent(answer: (IsoActivity, Request) -> IsoState): IsoActivity {
+    private fun requestSent(started: Boolean = false, answer: (IsoActivity, Request) -> IsoState): IsoActivity {
         val attributes = IsoAttributes("1.0", mapOf(MDL.value to Document(mapOf(ISO.value to mapOf("family_name" to FAMILY_NAME)), null)))
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
@@ -105,9 +144,29 @@ class IsoDeclinedResponseTest {
                 it.single { PermissionSpec() }
                 it.single { AttributeProvider(attributes) }
                 it.single { IsoSettings() }
+                // the consent page's level settings: the container's store and the privacy config asset (hidden names)
+                it.single<KeyValueStore> { KeyValueStore2() }
+                it.single<Dispatcher21> { object : Dispatcher21 {
+                    override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = InfoLevel.FULL_INFORMATION.value)))
+                    override fun dispatch(i: Int, vararg os: Any?): Any? = null
+                } }
+                it.single<ProfileCache> { object : ProfileCache { // the engagement card's holder (nothing in the tree stores one)
+                    val portrait = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+                    override fun claims() = mapOf("" to "JD")
+                    override fun portrait() = portrait
+                    override fun faceImages() = listOf(portrait)
+                } }
+                it.single<ResourceLoader> { object : ResourceLoader {
+                    override fun loadDrawable(name: String): Drawable? = null
+                    override fun loadDrawableWithFallback(name: String, fallback: String): Drawable? = null
+                    override fun findResourceId(name: String): String? = name
+                    override fun getString(type: String, name: String): String = type
+                } }
             })
         }
-        val screen = Robolectric.buildActivity(IsoActivity::class.java).get()
+        // started (its permissions' names are hidden, blank here), the screen shows its engagement card first
+        if (started) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val screen = Robolectric.buildActivity(IsoActivity::class.java).run { if (started) setup() else this }.get()
         val readerKey = reader.public as ECPublicKey
         screen.readerPublicKey = readerKey
         screen.session = TransferSession(SessionRole.mDL, "")
@@ -124,6 +183,21 @@ class IsoDeclinedResponseTest {
     }
 
     private fun declinedRequestSent() = requestSent { _, request -> ResponseDeclinedState(request) }
+
+    /** The answer built as IsoActivity builds it on receiving the request. */
+    private fun holdersAnswer(screen: IsoActivity, request: Request) =
+        ResponseGenerator({ screen.attributeSource.fetchDataItem(it) }, { screen.attributeSource.fetchMso(it) })
+            .createResponse(request, screen.deviceAuthBuilder)
+
+    /** The consent page's button, pressed once the page shows. */
+    private fun pressOnTheConsentPage(button: InfoButtonType): IsoActivity {
+        binders.add(0, consentPageBinder)
+        val screen = requestSent(started = true) { screen, request -> ConsentRequiredState(request, holdersAnswer(screen, request)) }
+        // the IO worker hands the page to the main thread
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (!screen.consentFragment.isAdded) Thread.sleep(10) }
+        screen.consentFragment.requireView().findViewById<View>(button.id).performClick()
+        return screen
+    }
 
     /** The answer as the reader reads it, in hex. */
     private fun sentAnswer(screen: IsoActivity): String {
@@ -162,8 +236,7 @@ class IsoDeclinedResponseTest {
         // under hidden names); the answer's own keys are hidden too (blank, so its last part stands for the rest)
         var approved: Response? = null
         val screen = requestSent { screen, request ->
-            approved = ResponseGenerator({ screen.attributeSource.fetchDataItem(it) }, { screen.attributeSource.fetchMso(it) })
-                .createResponse(request, screen.deviceAuthBuilder)
+            approved = holdersAnswer(screen, request)
             ResponseApprovedState(approved!!)
         }
         val response = sentAnswer(screen)
@@ -179,5 +252,19 @@ class IsoDeclinedResponseTest {
         repeat(200) { if (screen.state != ResponseSentState) Thread.sleep(10) }
         screen.onConnectionStateChanged(ConnectionState.END)
         assertEquals(IsoDeclinedInfoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun acceptedOnTheConsentPageEndsOnTheSuccessScreenWhenTheReaderCloses() {
+        val screen = pressOnTheConsentPage(InfoButtonType.PRIMARY_BUTTON)
+        assertEquals(IsoResult.ApprovedResult, screen.result)
+        repeat(200) { if (screen.state != ResponseSentState) Thread.sleep(10) }
+        screen.onConnectionStateChanged(ConnectionState.END)
+        assertEquals(IsoSuccessInfoActivity::class.java.name, generateSequence { shadowOf(screen).nextStartedActivity }.lastOrNull()?.component?.className)
+    }
+
+    @Test
+    fun declinedOnTheConsentPageIsDeclined() {
+        assertEquals(IsoResult.DeclinedResult, pressOnTheConsentPage(InfoButtonType.SECONDARY_BUTTON).result)
     }
 }
