@@ -57,6 +57,7 @@ import com.dramevik.mobileid.iso18013.model.request.Request
 import com.dramevik.mobileid.iso18013.model.response.Response
 import com.dramevik.mobileid.iso18013.model.response.DataError
 import com.dramevik.mobileid.iso18013.model.response.DataItem
+import com.dramevik.mobileid.iso18013.model.response.ResponseError
 import com.dramevik.mobileid.us.tn.R
 import com.google.common.io.BaseEncoding
 import java.io.ByteArrayOutputStream
@@ -136,7 +137,7 @@ class IsoDeclinedResponseTest {
 
     private val reader = KeyPairGenerator.getInstance("EC").run { initialize(ECGenParameterSpec("secp256r1")); generateKeyPair() }
 
-    private fun requestSent(started: Boolean = false, answer: (IsoActivity, Request) -> IsoState): IsoActivity {
+    private fun requestSent(started: Boolean = false, answer: (IsoActivity, Request) -> IsoState?): IsoActivity {
         val attributes = IsoAttributes("1.0", mapOf(MDL.value to Document(mapOf(ISO.value to mapOf("family_name" to FAMILY_NAME)), null)))
         DefaultScopeContext.start(DefaultScopeContext) { registry ->
             AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
@@ -178,7 +179,7 @@ class IsoDeclinedResponseTest {
         }
         val request = Request("1.0", listOf(Request.DocRequest(ItemsRequest(MDL, NameSpaces(mapOf(ISO to listOf("family_name", "portrait"))), null))))
 
-        screen.onStateRequested(answer(screen, request))
+        answer(screen, request)?.let { screen.onStateRequested(it) }
         return screen
     }
 
@@ -243,6 +244,17 @@ class IsoDeclinedResponseTest {
         assertEquals(BaseEncoding.base16().encode(approved!!.toCbor().encodeCbor()), response)
         assertFalse(response, response.contains(denied))
         assertEquals(IsoResult.ApprovedResult, screen.result)
+    }
+
+    @Test
+    fun aMessageTheMdocCannotReadIsAnsweredWithItsStatus() {
+        // the answer's status: a message that fails its decryption is a parsing error (11), anything else (here: no map at all) a general error (10)
+        for ((message, error) in listOf(byteArrayOf(0xa1.toByte(), 0x60, 0x50) + ByteArray(16) to ResponseError.PARSING_ERROR,
+                byteArrayOf(1) to ResponseError.GENERAL_ERROR)) {
+            val screen = requestSent { screen, _ -> screen.session.messageCount = 1; screen.onMessageReceived(message); null }
+            assertEquals(BaseEncoding.base16().encode(Response("", null, error).toCbor().encodeCbor()), sentAnswer(screen))
+            DefaultScopeContext.stop()
+        }
     }
 
     @Test

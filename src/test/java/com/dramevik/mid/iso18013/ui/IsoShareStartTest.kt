@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import app.core.AppRegistrar
+import app.core.CborParser
 import app.core.DefaultScopeContext
 import app.core.Dispatcher21
 import app.core.EngagementState
@@ -13,19 +14,26 @@ import app.core.FlowBuilder4
 import app.core.InfoLevel
 import app.core.KeyValueStore
 import app.core.KeyValueStore2
+import app.core.LiteralByteString
+import app.core.OrderedMap
 import app.core.PrivacyContextList
 import app.core.ProfileCache
 import app.core.ProfileFragment
+import app.core.RecordList
 import app.core.ResourceLoader
+import app.core.SimpleValue
+import com.dramevik.mobileid.iso18013.model.cborLong
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.security.Provider
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -97,6 +105,13 @@ class IsoShareStartTest {
         val scanned = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))),
             mapOf(DecodeHintType.PURE_BARCODE to true)) // drawn without a quiet zone
         assertEquals(screen.deviceAuthBuilder.deviceEngagement!!.qrCodeUri, scanned.text)
+        // the holder's role (IsoSettings: Mdl) is the BLE peripheral server: its flag set, its service uuid under key 10, not 11
+        val engagement = CborParser.parse(screen.deviceAuthBuilder.deviceEngagement!!.getCBOREncoded())[0] as OrderedMap
+        val options = ((engagement.get(cborLong(2)) as RecordList).records[0] as RecordList).records[2] as OrderedMap
+        assertEquals(listOf(SimpleValue.TRUE_VALUE, SimpleValue.FALSE_VALUE, null), listOf(0L, 1L, 11L).map { options.get(cborLong(it)) })
+        val uuid = screen.bleRole.serviceUuid()
+        assertArrayEquals(ByteBuffer.allocate(16).putLong(uuid.mostSignificantBits).putLong(uuid.leastSignificantBits).array(),
+            (options.get(cborLong(10)) as LiteralByteString).bytes)
         assertEquals("JD", card.binding!!.animatedFace.initials)
         assertEquals(listOf(portrait), card.binding!!.animatedFace.images)
         assertTrue(card.binding!!.imageView.top >= card.binding!!.animatedFace.bottom) // the QR is not drawn over the portrait
