@@ -22,13 +22,17 @@ import org.robolectric.annotation.Implements
 @Config(application = Application::class, shadows = [ConsentDecisionTest.NoMediaType::class, ConsentDecisionTest.NoClaimsMediaType::class],
     instrumentedPackages = ["app.core.ConsentApiClient", "app.core.ClaimsApi"])
 class ConsentDecisionTest {
-    /** The consent API client's media type is a hidden string (blank here, which okhttp refuses); nothing is sent here. */
+    /** The consent API client's media type is a hidden string (blank here, which okhttp refuses: null, as for the claims API); its logger's slot is kept. */
     @Implements(className = "app.core.ConsentApiClient", isInAndroidSdk = false)
     class NoMediaType {
         companion object {
             @JvmStatic
             @Implementation
-            fun __staticInitializer__() {}
+            fun __staticInitializer__() {
+                val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+                val slots = ConsentApiClient::class.java.getDeclaredField("delegatedProperties")
+                unsafe.putObject(unsafe.staticFieldBase(slots), unsafe.staticFieldOffset(slots), arrayOfNulls<kotlin.reflect.KProperty<Any?>>(1))
+            }
         }
     }
 
@@ -51,7 +55,7 @@ class ConsentDecisionTest {
     private val coordinator = DecisionCoordinator(queue, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EntryRepository::class.java)) { _, _, _ -> null } as EntryRepository,
         unsafe.allocateInstance(ConsentApiClient::class.java) as ConsentApiClient)
     private val item = NotificationItem.fromSubscription(Subscription("1", "u", ApprovalState.PENDING, Key3.CONSENT, Date(), Date(),
-        null, "body", "title", Gson().fromJson("{\"content\":\"content\"}", ConsentInfo::class.java), 2))
+        null, "body", "title", Gson().fromJson("{\"content\":\"content\",\"requestId\":\"r1\",\"consentId\":\"c1\"}", ConsentInfo::class.java), 2))
 
     private val signIn = NotificationItem.fromSubscription(Subscription("2", "u", ApprovalState.PENDING, Key3.CONSENT, Date(), Date(),
         null, "body", "title", Gson().fromJson("{\"sessionId\":\"s1\"}", OidcAuthRequest::class.java), 2))
@@ -70,6 +74,19 @@ class ConsentDecisionTest {
         assertEquals(item, accepted.source)
         val declined = promptQueuedBy(coordinator.createChannelFlow())
         assertEquals(PromptKind.CONSENT to false, declined.kind to declined.enabled)
+    }
+
+    @Test
+    fun aSentAnswerMarksTheEntryApprovedOrDenied() {
+        val marked = mutableListOf<Any?>()
+        val entries = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EntryRepository::class.java)) { _, method, args ->
+            if (method.name == "resolveEntry") marked.add(args[1]); null } as EntryRepository
+        val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConsentApi::class.java)) { _, _, _ -> retrofit2.Response.success(Unit) } as ConsentApi
+        val coordinator = DecisionCoordinator(queue, entries, ConsentApiClient(api, ServiceNineteen(KeyValueStore2())))
+
+        for (section in listOf(coordinator.createStateFlow(), coordinator.createChannelFlow()))
+            runBlocking { coordinator.collectWith(promptQueuedBy(section).apply { state = BindingState.SUCCESS }) }
+        assertEquals(listOf<Any?>(Permission.APPROVED, Permission.DENIED), marked)
     }
 
     @Test
