@@ -37,7 +37,8 @@ import org.robolectric.annotation.Config
  * Accepting the selfie (FaceReviewBinding's continue button, as FaceReviewActivity binds its ImageViewModel) sends the
  * stored photo to the registration session and opens the screen it answers with; the loader shows while the photo is
  * sent (busy, which LoadCoroutine sets around the upload), not on the flag that sends the user back to the face capture
- * (loading); retaking opens the face capture; the review shows the stored selfie.
+ * (loading), which is raised when no photo is stored; a refused upload shows its error; retaking opens the face capture;
+ * the review shows the stored selfie.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,11 +54,12 @@ class FaceReviewLoaderTest {
 
     private val sent = mutableListOf<Any?>()
     private val answer = CountDownLatch(1)
+    private var refusal: RuntimeException? = null
 
     /** The selfie review's binding over its layout's views, bound to its view model as FaceReviewActivity binds it. */
     private fun review(screen: Activity, photo: String = "/data/selfie.jpg"): FaceReviewBinding {
         val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RegistrationSession::class.java)) { _, m, a ->
-            if (m.name == "fetchTarget") { sent += a[0]; answer.await(20, TimeUnit.SECONDS); FingerCaptureTutorialScreen() } else null
+            if (m.name == "fetchTarget") { sent += a[0]; refusal?.let { throw it }; answer.await(20, TimeUnit.SECONDS); FingerCaptureTutorialScreen() } else null
         } as RegistrationSession
         val resources = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> null } as ResourceProvider
         val store = KeyValueStore2().apply { put("", photo) } // the photo path under the store's (hidden) key
@@ -107,6 +109,29 @@ class FaceReviewLoaderTest {
         assertEquals(listOf<Any?>("/data/selfie.jpg"), sent)
         assertEquals(FingerCaptureTutorialActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
         assertNull(model.error.value)
+    }
+
+    @Test
+    fun continueWithoutAStoredPhotoGoesBackToTheFaceCaptureAndARefusedUploadShowsTheError() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // no photo stored: nothing is sent; the flag FaceReviewActivity observes to go back to the face capture is raised
+        val empty = review(screen, "")
+        empty.footerButton.performClick()
+        waitUntil { empty.viewModel.busy.value == false }
+        assertEquals(listOf<Any?>(), sent)
+        assertEquals(true, empty.viewModel.loading.value)
+        assertNull(empty.viewModel.error.value)
+        assertNull(shadowOf(screen).nextStartedActivity)
+
+        // the session refuses the photo: the error (which FaceReviewActivity shows) and no screen
+        refusal = IllegalStateException("refused")
+        val refused = review(screen)
+        refused.footerButton.performClick()
+        waitUntil { refused.viewModel.busy.value == false }
+        assertEquals(listOf<Any?>("/data/selfie.jpg"), sent)
+        assertEquals(refusal, refused.viewModel.error.value)
+        assertNull(refused.viewModel.loading.value)
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 
     @Test

@@ -17,11 +17,14 @@ import app.core.Price
 import app.core.ResourceProvider
 import app.core.SessionInfo2
 import app.core.SubscriptionCartViewModel
+import app.core.SubscriptionErrorAction2
 import app.core.ViewState
 import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
+import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActivity
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -93,5 +96,11 @@ class CartReviewActivityTest {
         assertEquals(listOf(false, false, true), opened.map {
             SubscriptionErrorDisplayActivity.shouldRestartOrder(Robolectric.buildActivity(SubscriptionErrorDisplayActivity::class.java, it).get())
         })
+        // the third's restart button (SubscriptionErrorAction2; not created here: its title is read under the same hidden
+        // key) restarts the order from the plan type choice
+        val third = Robolectric.buildActivity(SubscriptionErrorDisplayActivity::class.java, opened[2]).get()
+        SubscriptionErrorAction2(third).invoke()
+        assertEquals(TypeSubscriptionActivity::class.java.name, shadowOf(third).nextStartedActivity.component!!.className)
+        assertTrue(third.isFinishing)
     }
 }
