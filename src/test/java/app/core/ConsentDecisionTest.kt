@@ -22,7 +22,7 @@ import org.robolectric.annotation.Implements
 @Config(application = Application::class, shadows = [ConsentDecisionTest.NoMediaType::class, ConsentDecisionTest.NoClaimsMediaType::class],
     instrumentedPackages = ["app.core.ConsentApiClient", "app.core.ClaimsApi"])
 class ConsentDecisionTest {
-    /** The consent API client's media type is a hidden string (blank here, which okhttp refuses: null, as for the claims API); its logger's slot is kept. */
+    /** The consent API client's media type is a hidden string (blank here, which okhttp refuses), so it stays null as the claims API's does; its logger's slot is set. */
     @Implements(className = "app.core.ConsentApiClient", isInAndroidSdk = false)
     class NoMediaType {
         companion object {
