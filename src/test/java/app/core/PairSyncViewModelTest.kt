@@ -48,7 +48,9 @@ class PairSyncViewModelTest {
         if (method.name == "fetchTarget") { sent += args[0]; answer() } else null
     } as RegistrationSession
 
-    private val resources = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" } as ResourceProvider
+    private val resources = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, method, args ->
+        if (method.name == "getString") RuntimeEnvironment.getApplication().getString(args[0] as Int) else ""
+    } as ResourceProvider
 
     @Before
     fun start() = AppModule.initialize(RuntimeEnvironment.getApplication())
@@ -69,7 +71,10 @@ class PairSyncViewModelTest {
     }
 
     /** The e-mail screen's continue button, of its binding (EnterEmailBinding) over its layout's views, bound to this model. */
-    private fun PairSyncViewModel.continueButton(screen: Activity): Button {
+    private fun PairSyncViewModel.continueButton(screen: Activity): Button = bound(screen).submitButton
+
+    /** The e-mail screen's binding (EnterEmailBinding) over its layout's views, bound to this model. */
+    private fun PairSyncViewModel.bound(screen: Activity): EnterEmailBinding {
         val themed = ContextThemeWrapper(screen, com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
         // its LoaderView made without its constructor (which looks up a class under a hidden name: only FrameLayout's own runs)
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
@@ -86,7 +91,7 @@ class PairSyncViewModelTest {
         val binding = EnterEmailBinding(DataBindingUtil.getDefaultComponent(), root)
         binding.setViewModel(this)
         binding.executePendingBindings()
-        return binding.submitButton
+        return binding
     }
 
     @Test
@@ -98,6 +103,20 @@ class PairSyncViewModelTest {
         assertFalse(model.typed("holder@", "holder@").readyState.value!!)
         assertFalse(model.typed("", "").readyState.value!!)
         assertTrue(model.typed("holder@example.com", "holder@example.com").readyState.value!!)
+    }
+
+    @Test
+    fun leavingTheAddressFieldSaysWhenTheAddressIsInvalid() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val model = emailScreen(screen) { FaceCaptureScreen() }
+        val field = model.bound(screen).emailEditText
+
+        model.first.query = "holder@"
+        field.onFocusChangeListener.onFocusChange(field, false)
+        assertEquals(screen.getString(R.string.email_error_invalid), model.first.errorMessage.value)
+        model.first.query = "holder@example.com"
+        field.onFocusChangeListener.onFocusChange(field, false)
+        assertNull(model.first.errorMessage.value)
     }
 
     @Test

@@ -64,6 +64,11 @@ class RequestsTabTest {
         // its buttons say what each does
         assertEquals(listOf(R.string.request_active_accept, R.string.request_active_decline, R.string.request_active_ok).map(host::getString),
             listOf(card.acceptButton, card.declineButton, card.cancelButton).map { it.text.toString() })
+        // a request of level 3 gets the locked card (binding a card stops at its countdown's hidden class name)
+        CardStackFragment.getViewModel(cards).updateItems { listOf(NotificationItem.fromSubscription(Subscription("2",
+            "u", ApprovalState.PENDING, Key3.CONSENT, Date(), Date(), Date(System.currentTimeMillis() + 60_000), "body", "title", null, 3))) }
+        repeat(2_000) { if (adapter.currentList.firstOrNull()?.loa != 3) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        assertTrue(adapter.createViewHolder(stack, adapter.getItemViewType(0)).binding is RequestLevelBinding)
         cards.requireView().findViewById<android.view.View>(R.id.open_history_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -246,6 +246,16 @@ class EnrollmentScreensTest {
     }
 
     @Test
+    fun backOnALaterTutorialPageReturnsToThePreviousPage() {
+        val screen = Robolectric.buildActivity(DocumentCaptureTutorialActivity::class.java).setup().get()
+        screen.onPrimaryButtonClick()
+        screen.onBackPressed()
+        assertEquals(screen.steps[0], screen.getCurrentStep())
+        assertEquals("nothing opened", assertThrows(AssertionError::class.java) { opened(screen) }.message)
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
     fun endConfirmationContinuesOrCancelsTheEnrollment() {
         val screen = Robolectric.buildActivity(EndEnrollmentActivity::class.java).setup().get()
         screen.infoButtons.primaryButton.performClick()

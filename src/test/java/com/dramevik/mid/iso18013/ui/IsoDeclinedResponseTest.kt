@@ -14,6 +14,7 @@ import app.core.AppRegistrar
 import app.core.AttributeProvider
 import app.core.ConnectionState
 import app.core.ConsentRequiredState
+import app.core.ConsentShownState
 import app.core.DefaultScopeContext
 import app.core.Dispatcher21
 import app.core.EcdhKeys
@@ -39,6 +40,7 @@ import app.core.SessionKeyDerivation
 import app.core.SessionRole
 import app.core.TransferSession
 import app.core.encodeCbor
+import com.dramevik.mid.error.activity.ErrorInfoActivity
 import com.dramevik.mobileid.iso18013.model.COSEKey
 import com.dramevik.mobileid.iso18013.model.DocType
 import com.dramevik.mobileid.iso18013.model.Document
@@ -273,6 +275,16 @@ class IsoDeclinedResponseTest {
         repeat(200) { if (screen.state != ResponseSentState) Thread.sleep(10) }
         screen.onConnectionStateChanged(ConnectionState.END)
         assertEquals(IsoSuccessInfoActivity::class.java.name, generateSequence { shadowOf(screen).nextStartedActivity }.lastOrNull()?.component?.className)
+    }
+
+    @Test
+    fun backOnTheConsentPageEndsOnTheErrorScreen() {
+        binders.add(0, consentPageBinder)
+        val screen = requestSent(started = true) { screen, request -> ConsentRequiredState(request, holdersAnswer(screen, request)) }
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (screen.state != ConsentShownState) Thread.sleep(10) }
+        screen.onBackPressed()
+        assertEquals(IsoResult.ErrorResult, screen.result)
+        assertEquals(ErrorInfoActivity::class.java.name, generateSequence { shadowOf(screen).nextStartedActivity }.lastOrNull()?.component?.className)
     }
 
     @Test
