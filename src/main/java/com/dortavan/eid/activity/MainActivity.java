@@ -64,8 +64,9 @@ public class MainActivity extends BaseActivity {
         pagerController.tabLayout = binding.tabLayout;
         pagerController.viewPager = binding.viewPager;
         binding.viewPager.setAdapter(new ContentPagerAdapter(pagerController, getSupportFragmentManager()));
-        binding.viewPager.addOnPageChangeListener(pagerController.pageListener);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+        // after the tab strip's own listener, so that a page's resume sees its tab selected (ClaimErrorFragment)
+        binding.viewPager.addOnPageChangeListener(pagerController.pageListener);
         // each tab shows its label and icon in a CustomTabView, whose icon and colours TabScreenController.styleTab sets
         for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
