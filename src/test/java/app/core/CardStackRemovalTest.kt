@@ -2,6 +2,8 @@ package app.core
 
 import android.app.Application
 import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dramevik.mobileid.us.tn.R
@@ -61,5 +63,10 @@ class CardStackRemovalTest {
         cards.onSwiped(SwipeDirection.Left)
         repeat(2_000) { if (adapter.currentList.first() != requests[2]) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(requests[2], adapter.currentList[stack.topPosition]) // the next request's card on top
+        // and the list's header counts it: the second of the two requests left
+        val list = DataBindingUtil.getBinding<ViewDataBinding>(cards.requireView()) as RequestActiveBinding
+        shadowOf(Looper.getMainLooper()).idle()
+        list.executePendingBindings()
+        assertEquals(host.getString(R.string.request_active_header, 2, 2), list.headerText.text.toString())
     }
 }
