@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import app.core.*
 import com.dramevik.mobileid.ui.LoaderView
+import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.registration.ui.inperson.qrscanner.InPersonScanActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -87,6 +88,28 @@ class InPersonQrScanTest {
             while (started.size == it && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
             shadowOf(Looper.getMainLooper()).idle()
         }
+        assertEquals(listOf("https://register.example/tx/42"), started)
+    }
+
+    /** A code that is no registration address shows its message; the scanner then takes the agent's code (showError lets it scan again). */
+    @Test
+    fun afterAWrongCodeTheNextCodeStartsTheRegistration() {
+        val scanner = openScanner()
+        // stand-in: the string lookups (read under hidden names)
+        val app = RuntimeEnvironment.getApplication()
+        DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create(override = true) {
+            it.single<ResourceProvider> { Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, m, a -> if (m.name == "getString") app.getString(a[0] as Int) else null } as ResourceProvider }
+        }))
+        val scan = ScannerFragment.getViewModel(scanner)
+        // the screen hands the view model's messages to showError (onViewCreated, whose view stops at a hidden layout tag)
+        scan.errorMessages.observeForever(scanner::showError)
+        scanner.render(ResultOverlay(Result("not an address", null, null, BarcodeFormat.QR_CODE), null))
+        val end = System.currentTimeMillis() + 3_000
+        while (scan.errorMessages.value == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertEquals(app.getString(R.string.qrcode_error_info_message_invalid), scan.errorMessages.value)
+
+        scanner.render(frame)
+        while (started.isEmpty() && System.currentTimeMillis() < end + 3_000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         assertEquals(listOf("https://register.example/tx/42"), started)
     }
 

@@ -67,6 +67,9 @@ class EngagementQrCodeTest {
         assertEquals(cborLong(1), security[0])
         assertEquals(24L, security[1].limit.timestamp)
         assertArrayEquals(deviceKey.encoded, (security[1] as LiteralByteString).bytes)
+        // EDeviceKey as a reader reads it (RFC 8152 13.1.1): {1 (kty): 2 (EC2), -1 (crv): 1 (P-256), -2: x, -3: y}
+        assertArrayEquals(byteArrayOf(0xa4.toByte(), 0x01, 0x02, 0x20, 0x01, 0x21, 0x58, 32) + deviceKey.kty.x!! +
+            byteArrayOf(0x22, 0x58, 32) + deviceKey.kty.y!!, (security[1] as LiteralByteString).bytes)
 
         val method = (((map.get(cborLong(2)) as RecordList).records[0]) as RecordList).records
         assertEquals(listOf(cborLong(2), cborLong(1)), method.subList(0, 2))
