@@ -1,6 +1,7 @@
 package com.dortavan.eid.activity
 
 import android.app.Application
+import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -67,7 +68,10 @@ class CreatePinActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity) // typed anew, it is to be confirmed again
         type(input, "123456")
 
-        assertEquals(CreatePinSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val success = shadowOf(activity).nextStartedActivity
+        assertEquals(CreatePinSuccessActivity::class.java.name, success.component!!.className)
+        val cleared = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(cleared, success.flags and cleared) // the PIN screens (and the enrollment below them) leave the task: Back cannot return to them
         assertEquals(LifecycleState.REGISTERED, LifecycleState.getState(app))
         assertTrue(TlvCodec(RegistrationConstants(store)).matches2(CharStack("123456")))
     }
