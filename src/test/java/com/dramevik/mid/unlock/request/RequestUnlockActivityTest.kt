@@ -65,4 +65,20 @@ class RequestUnlockActivityTest {
         // a face step is no PIN unlock: it is not reported as one
         assertFalse(EventType.UNLOCK_WITH_PIN_SUCCESS.value in events)
     }
+
+    @Test
+    fun aFailedFaceStepAbortsTheShare() {
+        DefaultScopeContext.start(DefaultScopeContext) { registry ->
+            AppRegistrar(RuntimeEnvironment.getApplication()).invoke(registry)
+            registry.addModule(FlowBuilder4.create(override = true) { it.single<KeyValueStore> { KeyValueStore2() } })
+        }
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        RequestUnlockActivity.startFromActivity(caller, 8320, "", UnlockPrompt(ShareUnlockReason(), ""))
+        val controller = Robolectric.buildActivity(RequestUnlockActivity::class.java, shadowOf(caller).nextStartedActivityForResult.intent).create().start()
+        runCatching { controller.resume() }
+        val unlock = controller.get()
+        unlock.release() // the face step reports a failed match (FaceUnlockFragment.onFailure)
+        assertTrue(unlock.isFinishing)
+        assertEquals(RequestUnlockActivity.RESULT_ABORTED, shadowOf(unlock).resultCode) // IsoActivity ends the share
+    }
 }
