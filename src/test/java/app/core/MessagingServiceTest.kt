@@ -55,6 +55,7 @@ class MessagingServiceTest {
         // a data message; its type and text keys are hidden (blank), so one blank key carries them all
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("", "CANCEL") }))
 
+        repeat(2_000) { if (events.isEmpty()) Thread.sleep(10) } // posted by a launch on the background dispatcher
         assertEquals(Settings8(Key3.CANCEL, mapOf("" to "CANCEL")), events.takeNext())
         assertTrue((ServiceLocator.get(ScreenLifecycle::class.java) as SubscriptionLockState).active)
         val shown = shadowOf(manager).allNotifications.single()
