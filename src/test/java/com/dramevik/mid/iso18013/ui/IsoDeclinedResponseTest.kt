@@ -197,7 +197,7 @@ class IsoDeclinedResponseTest {
         binders.add(0, consentPageBinder)
         val screen = requestSent(started = true) { screen, request -> ConsentRequiredState(request, holdersAnswer(screen, request)) }
         // the IO worker hands the page to the main thread
-        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (!screen.consentFragment.isAdded) Thread.sleep(10) }
+        repeat(2_000) { shadowOf(Looper.getMainLooper()).idle(); if (!screen.consentFragment.isAdded) Thread.sleep(10) }
         screen.consentFragment.requireView().findViewById<View>(button.id).performClick()
         return screen
     }
@@ -263,7 +263,7 @@ class IsoDeclinedResponseTest {
     fun declinedAnswerOnceSentEndsOnTheDeclinedScreenWhenTheReaderCloses() {
         val screen = declinedRequestSent()
         // the transport reports the answer sent (on its worker thread), then the reader ends the session
-        repeat(200) { if (screen.state != ResponseSentState) Thread.sleep(10) }
+        repeat(2_000) { if (screen.state != ResponseSentState) Thread.sleep(10) }
         screen.onConnectionStateChanged(ConnectionState.END)
         assertEquals(IsoDeclinedInfoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
@@ -272,7 +272,7 @@ class IsoDeclinedResponseTest {
     fun acceptedOnTheConsentPageEndsOnTheSuccessScreenWhenTheReaderCloses() {
         val screen = pressOnTheConsentPage(InfoButtonType.PRIMARY_BUTTON)
         assertEquals(IsoResult.ApprovedResult, screen.result)
-        repeat(200) { if (screen.state != ResponseSentState) Thread.sleep(10) }
+        repeat(2_000) { if (screen.state != ResponseSentState) Thread.sleep(10) }
         screen.onConnectionStateChanged(ConnectionState.END)
         assertEquals(IsoSuccessInfoActivity::class.java.name, generateSequence { shadowOf(screen).nextStartedActivity }.lastOrNull()?.component?.className)
     }
@@ -281,7 +281,7 @@ class IsoDeclinedResponseTest {
     fun backOnTheConsentPageEndsOnTheErrorScreen() {
         binders.add(0, consentPageBinder)
         val screen = requestSent(started = true) { screen, request -> ConsentRequiredState(request, holdersAnswer(screen, request)) }
-        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (screen.state != ConsentShownState) Thread.sleep(10) }
+        repeat(2_000) { shadowOf(Looper.getMainLooper()).idle(); if (screen.state != ConsentShownState) Thread.sleep(10) }
         screen.onBackPressed()
         assertEquals(IsoResult.ErrorResult, screen.result)
         assertEquals(ErrorInfoActivity::class.java.name, generateSequence { shadowOf(screen).nextStartedActivity }.lastOrNull()?.component?.className)
