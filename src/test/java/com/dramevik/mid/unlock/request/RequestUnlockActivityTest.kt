@@ -11,7 +11,10 @@ import app.core.FlowBuilder4
 import app.core.KeyValueStore
 import app.core.KeyValueStore2
 import app.core.ResourceIds17
+import app.core.ServiceLocator
 import app.core.ShareUnlockReason
+import app.core.TaskQueue
+import app.core.UnlockErrorFace
 import app.core.UnlockPrompt
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,8 +80,11 @@ class RequestUnlockActivityTest {
         val controller = Robolectric.buildActivity(RequestUnlockActivity::class.java, shadowOf(caller).nextStartedActivityForResult.intent).create().start()
         runCatching { controller.resume() }
         val unlock = controller.get()
+        val shown = ServiceLocator.get(TaskQueue::class.java).pending.snapshot()
         unlock.release() // the face step reports a failed match (FaceUnlockFragment.onFailure)
         assertTrue(unlock.isFinishing)
         assertEquals(RequestUnlockActivity.RESULT_ABORTED, shadowOf(unlock).resultCode) // IsoActivity ends the share
+        repeat(2_000) { if (shown.isEmpty()) Thread.sleep(10) } // posted by a launch on the background dispatcher
+        assertTrue(shown.takeNext() is UnlockErrorFace) // the face error screen the user is shown
     }
 }
