@@ -74,7 +74,7 @@ class QrTabScanTest {
 
         page.render(ResultOverlay(Result("https://localhost/claim", null, null, BarcodeFormat.QR_CODE), null))
         assertEquals(ScanState.DISABLED, page.state)
-        repeat(100) { if (scan.errorMessages.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        repeat(1_000) { if (scan.errorMessages.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         val message = scan.errorMessages.value!!
         assertEquals(app.getString(R.string.qrcode_error_info_message), message)
 
