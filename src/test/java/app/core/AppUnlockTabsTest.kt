@@ -3,7 +3,6 @@ package app.core
 import android.app.Application
 import android.graphics.drawable.Drawable
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The app unlock screen's tabs (PagerViewModel as the container builds it): opened with no known mode, it shows no page and awaits the mode; with a known mode, that mode's page. */
+/** The app unlock screen's tabs (PagerViewModel as the container builds it): opened with no known mode, it shows no page and awaits the mode (a known mode's page: AppUnlockScreenTest, SubscriptionLivenessRetryTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppUnlockTabsTest {
@@ -37,16 +36,6 @@ class AppUnlockTabsTest {
         AppModule.initialize(RuntimeEnvironment.getApplication())
         DefaultScopeContext.get().loadModules(listOf(FlowBuilder4.create { it.single<KeyValueStore>(override = true) { store }; it.single<ResourceProvider>(override = true) { texts } }))
         return ServiceLocator.get(PagerViewModel::class.java)
-    }
-
-    @Test
-    fun eachKnownModeShowsItsOwnPage() {
-        val tabs = tabs()
-        for (mode in listOf(AuthMode.PIN, AuthMode.FACE)) {
-            tabs.selectTab(mode)
-            ShadowLooper.idleMainLooper()
-            assertEquals(mode, tabs.currentPage.descriptor)
-        }
     }
 
     @Test

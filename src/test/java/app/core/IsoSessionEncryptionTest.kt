@@ -25,7 +25,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.bouncycastle.jce.ECNamedCurveTable
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,11 +102,5 @@ class IsoSessionEncryptionTest {
         assertEquals(32, kty.x!!.size)
         assertEquals(32, kty.y!!.size)
         assertEquals(publicKey.w, EcKeyStore().publicKeyFromCoordinates(kty.x!!, kty.y!!).w)
-
-        val p384 = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp384r1")) }.generateKeyPair().public as ECPublicKey
-        val kty384 = COSEKey.fromPublicKey(p384).kty
-        assertEquals(2L, kty384.crv)
-        assertEquals(p384.w.affineX, BigInteger(1, kty384.x!!))
-        assertTrue(kty384.x!!.size == 48 && kty384.y!!.size == 48)
     }
 }

@@ -16,12 +16,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The licence barcode a reader scans: the drawn PDF417 symbol reads back as the AAMVA data, in the colour asked for,
- * and the symbol the full-screen barcode turns on its side is turned, not mirrored.
+ * The licence barcode a reader scans: the drawn PDF417 symbol reads back as the AAMVA data, in the colour asked for
+ * (turned on its side by the full-screen barcode: BarcodeActivityTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // a turned bitmap keeps its pixels only with native graphics
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the drawn pixels are read back
 class Pdf417BarcodeTest {
 
     private val data = "@\n\u001e\rANSI 636053050001DL00310025DLDAQ123456789\nDAJTN\r"
@@ -44,14 +44,5 @@ class Pdf417BarcodeTest {
         // modules are drawn in the colour asked for, the rest is left clear
         assertTrue(pixels.all { it == Color.BLUE || it == 0 })
         assertEquals(data, read(bitmap.width, bitmap.height) { x, y -> pixels[y * bitmap.width + x] != 0 })
-    }
-
-    @Test
-    fun symbolTurnedOnItsSideReadsBackOnceTurnedBack() {
-        val turned = Pdf417Barcode(data).apply { width = 600; height = 200; rotation = 90F }.render()!!
-        val pixels = pixels(turned)
-
-        // turned by 90 degrees clockwise: pixel (x, y) of the symbol sits at (height - 1 - y, x)
-        assertEquals(data, read(turned.height, turned.width) { x, y -> Color.alpha(pixels[x * turned.width + (turned.width - 1 - y)]) > 127 })
     }
 }

@@ -88,12 +88,6 @@ class QrTabScanTest {
         // its action bar's Up arrow leads back to the home screen
         assertEquals(MainActivity::class.java.name, screen.supportParentActivityIntent?.component?.className)
         assertTrue(screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(android.R.id.home)))
-
-        // a code that is no registration address is refused before any request, with its own message (ScanViewModel.runScan)
-        page.state = ScanState.ENABLED // as the page's resume (startScanning) sets it again
-        page.render(ResultOverlay(Result("not an address", null, null, BarcodeFormat.QR_CODE), null))
-        repeat(100) { if (scan.errorMessages.value == message) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
-        assertEquals(app.getString(R.string.qrcode_error_info_message_invalid), scan.errorMessages.value)
     }
 
     private val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }

@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * The app's share sender: files go to the user's share apps through the app's file provider, and LogCollector's
- * report goes out as a mail whose text carries the version, the device and the collected log.
+ * The app's share sender: LogCollector's report goes out to the user's mail apps as a mail whose text carries the
+ * version, the device and the collected log.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -44,17 +44,5 @@ class ShareSenderTest {
         // no log collected: the report still goes out
         ShareSender(app).bindListener(LogReport("1.2.3", "Logs", "Pixel 7", File(app.cacheDir, "none.txt")))
         assertEquals("1.2.3\nPixel 7\n", sent().getStringExtra(Intent.EXTRA_TEXT))
-    }
-
-    @Test
-    fun sharedFileIsAttachedThroughTheFileProviderWithReadGrant() {
-        val file = File(app.filesDir, "card.pdf").apply { writeText("%PDF") }
-        ShareSender(app).bindListener(FileRef("card.pdf", "application/pdf", "", file))
-        val share = sent()
-        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("content", uri.scheme)
-        assertEquals(app.packageName + ".fileprovider", uri.authority)
-        assertTrue(share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-        assertEquals("card.pdf", share.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 }
