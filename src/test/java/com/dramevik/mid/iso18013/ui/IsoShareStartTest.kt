@@ -1,5 +1,6 @@
 package com.dramevik.mid.iso18013.ui
 
+import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -22,6 +23,8 @@ import app.core.ProfileFragment
 import app.core.RecordList
 import app.core.ResourceLoader
 import app.core.SimpleValue
+import app.core.UnlockState
+import com.dramevik.mid.unlock.request.RequestUnlockActivity
 import com.dramevik.mobileid.iso18013.model.cborLong
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -46,7 +49,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The share screen, once its permissions are granted and the holder's level needs no face match, shows the engagement
- * card (ProfileFragment): the engagement QR under the holder's portrait and initials.
+ * card (ProfileFragment): the engagement QR under the holder's portrait and initials. A level that needs one asks for
+ * the unlock first (RequestUnlockActivity) and shares only once it passes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,8 +61,10 @@ class IsoShareStartTest {
         DefaultScopeContext.stop()
     }
 
-    @Test
-    fun showsTheEngagementQrWhenTheLevelNeedsNoFaceMatch() {
+    // the holder's profile as the profile caches hand it over (nothing in the tree stores one)
+    private val portrait = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+
+    private fun start(faceMatch: Boolean) {
         // hidden names (blank here): the digest COSEKey hashes with, the permissions, the privacy config asset and the
         // string lookups; the container's store (it needs the device's key store); the device key store is AndroidKeyStore
         // (none under Robolectric)
@@ -69,11 +75,9 @@ class IsoShareStartTest {
         java.security.Security.addProvider(object : Provider("AndroidKeyStore", "1", "") { init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") } })
         val store = KeyValueStore2()
         val config = object : Dispatcher21 {
-            override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = InfoLevel.FULL_INFORMATION.value)))
+            override fun getSource() = PrivacyContextList(listOf(FieldConfig(id = InfoLevel.FULL_INFORMATION.value, requiresFaceMatching = faceMatch)))
             override fun dispatch(i: Int, vararg os: Any?): Any? = null
         }
-        // the holder's profile as the profile caches hand it over (nothing in the tree stores one)
-        val portrait = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val profile = object : ProfileCache {
             override fun claims() = mapOf("" to "JD") // the initials' claim name is hidden (blank)
             override fun portrait() = portrait
@@ -95,7 +99,11 @@ class IsoShareStartTest {
             })
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+    }
 
+    @Test
+    fun showsTheEngagementQrWhenTheLevelNeedsNoFaceMatch() {
+        start(faceMatch = false)
         val screen = Robolectric.buildActivity(IsoActivity::class.java).setup().get()
         assertEquals(EngagementState, screen.state)
         val card = screen.supportFragmentManager.fragments.single() as ProfileFragment
@@ -115,5 +123,21 @@ class IsoShareStartTest {
         assertEquals("JD", card.binding!!.animatedFace.initials)
         assertEquals(listOf(portrait), card.binding!!.animatedFace.images)
         assertTrue(card.binding!!.imageView.top >= card.binding!!.animatedFace.bottom) // the QR is not drawn over the portrait
+    }
+
+    @Test
+    fun aLevelNeedingAFaceMatchSharesOnlyOnceTheUnlockPasses() {
+        start(faceMatch = true)
+        val screen = Robolectric.buildActivity(IsoActivity::class.java).setup().get()
+        val unlock = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(RequestUnlockActivity::class.java.name, unlock.intent.component!!.className)
+        assertEquals(UnlockState, screen.state)
+        shadowOf(screen).receiveResult(unlock.intent, Activity.RESULT_OK, null)
+        assertEquals(EngagementState, screen.state)
+
+        val aborted = Robolectric.buildActivity(IsoActivity::class.java).setup().get()
+        shadowOf(aborted).receiveResult(shadowOf(aborted).nextStartedActivityForResult.intent, RequestUnlockActivity.RESULT_ABORTED, null)
+        assertTrue(aborted.isFinishing)
+        assertEquals(UnlockState, aborted.state)
     }
 }
