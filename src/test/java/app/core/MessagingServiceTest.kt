@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
+import com.dortavan.eid.ui.welcome.WelcomeActivity
 import com.dramevik.mobileid.us.tn.R
 import com.google.firebase.messaging.RemoteMessage
 import java.lang.reflect.Proxy
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config
 /**
  * The push messaging service: a new token is kept in the store that the token step sends it from; a message is posted as an app event for the screens,
  * applied to the subscription state, and shown as a notification (with the app's notification icon) while the app is
- * in the background.
+ * in the background; a tap on it opens the app.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -62,5 +63,9 @@ class MessagingServiceTest {
         assertEquals("CANCEL", shown.extras.getString(Notification.EXTRA_TITLE))
         // with the app's notification icon (not the full-colour launcher icon)
         assertEquals(R.drawable.ic_notification, shown.smallIcon.resId)
+        // a tap opens the app at its launcher with the message's data
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(WelcomeActivity::class.java.name, tap.component!!.className)
+        assertEquals("CANCEL", tap.getStringExtra(""))
     }
 }
