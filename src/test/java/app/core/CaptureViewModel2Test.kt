@@ -68,5 +68,6 @@ class CaptureViewModel2Test {
         val error = Robolectric.buildActivity(ErrorLivenessActivity::class.java, shadowOf(screen).nextStartedActivity).get()
         ErrorLivenessRetryAction(error).invoke()
         assertEquals(CaptureIdBackImageActivity::class.java.name, shadowOf(error).nextStartedActivity.component!!.className)
+        assertTrue(error.isFinishing) // the capture takes the error screen's place
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.dortavan.eid.activity.info.ErrorDisplayActivity
+import com.dramevik.mid.error.activity.ErrorInfoActivity
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +43,10 @@ class IdCaptureCameraTest {
         model.restartCapture()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(ErrorDisplayActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        val error = shadowOf(screen).nextStartedActivity
+        assertEquals(ErrorDisplayActivity::class.java.name, error.component!!.className)
+        // with the capture's error code for the screen to show (no engine libraries here)
+        assertEquals(ErrorCode.LIBS_NOT_FOUND.value, error.getIntExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, 0))
         assertEquals(true, model.busyState.value)
     }
 }

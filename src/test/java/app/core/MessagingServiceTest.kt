@@ -63,7 +63,8 @@ class MessagingServiceTest {
         assertEquals("CANCEL", shown.extras.getString(Notification.EXTRA_TITLE))
         // with the app's notification icon (not the full-colour launcher icon)
         assertEquals(R.drawable.ic_notification, shown.smallIcon.resId)
-        // a tap opens the app at its launcher with the message's data
+        // a tap opens the app at its launcher with the message's data, and clears the notification
+        assertTrue(shown.flags and Notification.FLAG_AUTO_CANCEL != 0)
         val tap = shadowOf(shown.contentIntent).savedIntent
         assertEquals(WelcomeActivity::class.java.name, tap.component!!.className)
         assertEquals("CANCEL", tap.getStringExtra(""))

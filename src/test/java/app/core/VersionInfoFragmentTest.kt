@@ -9,6 +9,7 @@ import java.security.Provider
 import java.security.Security
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,8 @@ class VersionInfoFragmentTest {
         assertTrue(UnenrollAction in adapter.items && CancelEnrollmentState !in adapter.items)
         adapter.listener(UnenrollAction)
         assertEquals(UnenrollActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        adapter.listener(UnenrollAction) // a second tap opens no second screen
+        assertNull(shadowOf(host).nextStartedActivity)
 
         // the attributes item opens the attributes settings (a page takes one tap until it is shown again: a new page)
         val next = MoreTab().createFragment() as VersionInfoFragment

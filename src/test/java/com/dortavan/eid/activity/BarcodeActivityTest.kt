@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.view.View
 import android.widget.ImageView
 import com.dramevik.mobileid.us.tn.R
 import com.google.zxing.BinaryBitmap
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The full-screen barcode: started with a licence's AAMVA data, it shows that data as a PDF417 barcode turned on its side. */
+/** The full-screen barcode: started with a licence's AAMVA data, it shows that data as a PDF417 barcode turned on its side; a tap closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // a turned bitmap keeps its pixels only with native graphics
@@ -46,5 +47,9 @@ class BarcodeActivityTest {
         for (y in 0 until h) for (x in 0 until w)
             if (Color.alpha(pixels[x * barcode.width + (barcode.width - 1 - y)]) > 127) printed[(y + 20) * (w + 40) + x + 20] = Color.BLACK
         assertEquals(data, PDF417Reader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(w + 40, h + 40, printed)))).text)
+
+        // a tap on it closes it
+        activity.findViewById<View>(R.id.body_layout)!!.performClick()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -9,6 +9,7 @@ import com.dortavan.eid.ui.onboarding.OnBoardingTutorialActivity
 import com.dramevik.mobileid.us.tn.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +31,7 @@ class TutorialSkipTest {
         val tutorial = skipTour(emptyList())
         assertEquals(OnBoardingPermissionsActivity::class.java.name, shadowOf(tutorial).nextStartedActivity?.component?.className)
         assertEquals(SetupState.DONE, SetupState.fromContext(tutorial))
+        assertFalse(tutorial.findViewById<Button>(R.id.skip_button)!!.isEnabled) // a second tap starts nothing again
     }
 
     /** OnboardingRouter: onboarding screens that name the payment screen go on to the trial offer. */

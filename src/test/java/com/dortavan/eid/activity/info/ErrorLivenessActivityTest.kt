@@ -9,6 +9,7 @@ import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActi
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 import com.dortavan.eid.registration.ui.fingercapture.FingerCaptureActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The liveness error screen's retry opens again the capture that failed (the action comes with the screen's intent). */
+/** The liveness error screen's retry opens again the capture that failed (the action comes with the screen's intent) in its place. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ErrorLivenessActivityTest {
@@ -35,6 +36,7 @@ class ErrorLivenessActivityTest {
             // the retry button's action (onCreate reads its texts through hidden reflective names)
             ErrorLivenessRetryAction(screen).invoke()
             assertEquals(capture.name, shadowOf(screen).nextStartedActivity.component!!.className)
+            assertTrue(screen.isFinishing) // the capture takes the error screen's place
         }
     }
 }

@@ -2,6 +2,7 @@ package com.dortavan.eid.ui.onboarding
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
@@ -16,6 +17,7 @@ import java.security.Provider
 import java.security.Security
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,10 @@ class OnBoardingPermissionsActivityTest {
             IntArray(request.requestedPermissions.size) { if (request.requestedPermissions[it] in granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(WelcomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        val start = shadowOf(screen).nextStartedActivity
+        assertEquals(WelcomeActivity::class.java.name, start.component!!.className)
+        // in a fresh task: Back can't return to the permissions
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, start.flags)
+        assertTrue(screen.isFinishing)
     }
 }

@@ -266,6 +266,7 @@ class IsoDeclinedResponseTest {
         repeat(2_000) { if (screen.state != ResponseSentState) Thread.sleep(10) }
         screen.onConnectionStateChanged(ConnectionState.END)
         assertEquals(IsoDeclinedInfoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertTrue(screen.isFinishing) // the share screen closes behind it
     }
 
     @Test
@@ -275,6 +276,7 @@ class IsoDeclinedResponseTest {
         repeat(2_000) { if (screen.state != ResponseSentState) Thread.sleep(10) }
         screen.onConnectionStateChanged(ConnectionState.END)
         assertEquals(IsoSuccessInfoActivity::class.java.name, generateSequence { shadowOf(screen).nextStartedActivity }.lastOrNull()?.component?.className)
+        assertTrue(screen.isFinishing)
     }
 
     @Test
