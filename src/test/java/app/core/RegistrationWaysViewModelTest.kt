@@ -2,11 +2,13 @@ package app.core
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import com.dortavan.eid.activity.info.ErrorDisplayActivity
 import com.dortavan.eid.registration.ui.emailinfo.EnterEmailActivity
 import com.dortavan.eid.registration.ui.inperson.RegisterWithQrCodeTutorialActivity
+import com.dramevik.mid.error.activity.ErrorInfoActivity
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,10 +58,10 @@ class RegistrationWaysViewModelTest {
         return activity to model
     }
 
-    private fun Activity.awaitStarted(): String {
+    private fun Activity.awaitStarted(): Intent {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(this).nextStartedActivity?.let { return it.component!!.className }
+            shadowOf(this).nextStartedActivity?.let { return it }
             Thread.sleep(10)
         }
         throw AssertionError("no screen opened")
@@ -69,7 +71,7 @@ class RegistrationWaysViewModelTest {
     fun qrWayOpensTheInPersonTutorial() {
         val (activity, model) = screenFor { EnterEmailScreen() }
         model.options.value!![0].onClick.invoke()
-        assertEquals(RegisterWithQrCodeTutorialActivity::class.java.name, activity.awaitStarted())
+        assertEquals(RegisterWithQrCodeTutorialActivity::class.java.name, activity.awaitStarted().component!!.className)
         assertEquals(0, initialized)
     }
 
@@ -77,12 +79,14 @@ class RegistrationWaysViewModelTest {
     fun idWayStartsTheRegistrationAndOpensTheSessionsScreenElseTheError() {
         val (activity, model) = screenFor { EnterEmailScreen() }
         model.options.value!![1].onClick.invoke()
-        assertEquals(EnterEmailActivity::class.java.name, activity.awaitStarted())
+        assertEquals(EnterEmailActivity::class.java.name, activity.awaitStarted().component!!.className)
         assertEquals(listOf(AnalyticsEventType.REGISTRATION_START.value), events)
 
         val (failing, failingModel) = screenFor { throw IllegalStateException("refused") }
         failingModel.options.value!![1].onClick.invoke()
-        assertEquals(ErrorDisplayActivity::class.java.name, failing.awaitStarted())
+        val error = failing.awaitStarted()
+        assertEquals(ErrorDisplayActivity::class.java.name, error.component!!.className)
+        assertEquals(50710, error.getIntExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, 0)) // the failure's code, for the screen to show
         assertEquals(2, initialized)
     }
 }
