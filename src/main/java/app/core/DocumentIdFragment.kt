@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import com.dramevik.mobileid.us.tn.R
 import com.google.android.material.tabs.TabLayout
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 /**
  * The licence tab of the main screen (fragment_rendered_document): the rendered document pages over a pager, its
@@ -22,7 +23,7 @@ import com.google.android.material.tabs.TabLayout
 class DocumentIdFragment : Fragment() {
 
     private var binding: RenderedDocumentBinding? = null
-    private val viewModel: CaptureViewModel by lazy { requireActivity().getViewModel<CaptureViewModel>() }
+    private val viewModel: CaptureViewModel by activityViewModel()
 
     // The last document shown, laid out again when the view grows (LayoutChangeListener).
     private var lastEvent: IssuanceBundle? = null

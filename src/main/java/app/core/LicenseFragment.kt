@@ -10,11 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class LicenseFragment : Fragment() {
 
     internal var binding: RenderedPageBinding? = null
-    private val viewModel : CaptureViewModel by lazy { requireActivity().getViewModel<CaptureViewModel>() }
+    private val viewModel : CaptureViewModel by activityViewModel()
     private val job = Job()
     @JvmField internal val scope = CoroutineScope(Dispatchers.Default + job)
 
