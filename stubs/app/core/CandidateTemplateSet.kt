@@ -3,4 +3,4 @@ package app.core
 
 import com.jalravik.rt.MorphoLite.BiometricModality
 
-class CandidateTemplateSet(val modality: BiometricModality) : TemplateSet()
+class CandidateTemplateSet(modality: BiometricModality) : TemplateSet()

@@ -44,10 +44,6 @@ public final class Quadrilateral {
         return color;
     }
 
-    public void setColor(int color) {
-        this.color = color;
-    }
-
     /** The same corners renamed by position: the two topmost are upper, and of each pair the leftmost is left. */
     public Quadrilateral getSortedQuad() {
         Point[] p = {upperLeft, upperRight, lowerLeft, lowerRight};

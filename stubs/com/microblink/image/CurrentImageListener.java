@@ -1,9 +1,6 @@
 // Stand-in for com.microblink.image.CurrentImageListener of the Microblink document SDK (no registry serves it).
 package com.microblink.image;
 
-import com.microblink.image.Image;
-
 /** Receives each camera frame the recognizers look at. */
 public interface CurrentImageListener {
-    void onCurrentImage(Image image);
 }

@@ -1,9 +1,6 @@
 // Stand-in for com.microblink.image.DebugImageListener of the Microblink document SDK (no registry serves it).
 package com.microblink.image;
 
-import com.microblink.image.Image;
-
 /** Receives intermediate images of the recognition. */
 public interface DebugImageListener {
-    void onDebugImage(Image image);
 }

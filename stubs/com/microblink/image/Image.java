@@ -13,29 +13,7 @@ public final class Image {
         this.owner = owner;
     }
 
-    private static native void nativeDestruct(long nativeContext);
-
     private static native long nativeCopy(long nativeContext);
-
-    private static native int nativeGetWidth(long nativeContext);
-
-    private static native int nativeGetHeight(long nativeContext);
-
-    public int getWidth() {
-        return nativeGetWidth(nativeContext);
-    }
-
-    public int getHeight() {
-        return nativeGetHeight(nativeContext);
-    }
-
-    /** Frees the native image if this object owns it. */
-    public void dispose() {
-        if (ownsContext && nativeContext != 0L) {
-            nativeDestruct(nativeContext);
-        }
-        nativeContext = 0L;
-    }
 
     @Override
     public Image clone() {

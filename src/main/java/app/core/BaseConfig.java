@@ -572,8 +572,6 @@ public abstract class BaseConfig extends BaseNode implements FunctionDescriptor4
         @Override
         public CopyConfiguration retain() { isHiddenForResolutionEverywhereBesidesSupercalls = true; return this; }
 
-        public <V> CopyConfiguration putUserData(ValueType<V> key, V value) { userDataMap.put(key, value); return this; }
-
         @Override
         public FunctionDescriptor4 build() { return doSubstitute(this); }
     }

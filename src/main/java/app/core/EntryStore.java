@@ -51,10 +51,6 @@ public class EntryStore extends AbstractMap {
         return entries.get(index);
     }
 
-    public int getNumOverflowEntries() {
-        return map.size();
-    }
-
     public Iterable<Map.Entry> overflowEntries() {
         return map.isEmpty() ? Collections.<Map.Entry>emptySet() : (Set<Map.Entry>) map.entrySet();
     }

@@ -211,18 +211,6 @@ public final class ExperimentConfig extends ExtendableMessage<ExperimentConfig> 
         return this.settings;
     }
 
-    public List<Config2> getRulesList() {
-        return this.rules;
-    }
-
-    public List<Settings6> getFiltersList() {
-        return this.filters;
-    }
-
-    public List<DataMessage2> getTriggersList() {
-        return this.triggers;
-    }
-
     @Override
     public boolean isInitialized() {
         byte state = this.memoizedIsInitialized;

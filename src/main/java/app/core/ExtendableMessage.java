@@ -1,7 +1,6 @@
 package app.core;
 
 import java.io.IOException;
-import java.util.List;
 
 /**
  * Base of the protocol messages that accept extensions (protobuf-lite's GeneratedMessageLite.ExtendableMessage): the
@@ -43,11 +42,6 @@ public abstract class ExtendableMessage<MessageType extends ExtendableMessage<Me
         return extensions.hasField(extension.descriptor);
     }
 
-    public final int getExtensionCount(ExtensionDescriptor<MessageType, ? extends List<?>> extension) {
-        verifyExtensionContainingType(extension);
-        return extensions.getRepeatedFieldCount(extension.descriptor);
-    }
-
     /** The value of the extension, or its default value when the message does not carry it. */
     public final Object getExtension(ExtensionDescriptor<MessageType, ?> extension) {
         verifyExtensionContainingType(extension);
@@ -75,11 +69,6 @@ public abstract class ExtendableMessage<MessageType extends ExtendableMessage<Me
     /** A writer that emits the extension fields between the message's own fields, in number order. */
     public LazyFieldWriter newExtensionWriter() {
         return new LazyFieldWriter(this, false, null);
-    }
-
-    /** The same, writing non-repeated message extensions in message-set form. */
-    public LazyFieldWriter newMessageSetExtensionWriter() {
-        return new LazyFieldWriter(this, true, null);
     }
 
     /** Freezes the extension fields once parsing is done. */

@@ -112,10 +112,6 @@ public final class ExtensionFieldSet<T extends Binder2> implements Iterable<Map.
         entryMap.put(descriptor, value);
     }
 
-    public void clearField(T descriptor) {
-        entryMap.remove(descriptor);
-    }
-
     public int getRepeatedFieldCount(T descriptor) {
         requireRepeated(descriptor);
         Object value = entryMap.get(descriptor);

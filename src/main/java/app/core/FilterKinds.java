@@ -10,7 +10,6 @@ public class FilterKinds {
     public static final int VARIABLES_MASK = 32;
     public static final int ALL_KINDS_MASK = 63;
     public static final int CLASSIFIERS_MASK = NON_SINGLETON_CLASSIFIERS_MASK | SINGLETON_CLASSIFIERS_MASK | TYPE_ALIASES_MASK;
-    public static final int VALUES_MASK = SINGLETON_CLASSIFIERS_MASK | VARIABLES_MASK;
     public static final int CALLABLES_MASK = FUNCTIONS_MASK | VARIABLES_MASK;
 
     /** Functions and variables: what a scope of callable members holds. */

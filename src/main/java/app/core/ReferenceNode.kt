@@ -34,11 +34,6 @@ abstract class ReferenceNode<N : ReferenceNode<N>>(prev: N?) {
     /** Links [value] after this tail node; false if another node got there first. */
     fun trySetNext(value: N): Boolean = nextUpdater.compareAndSet(this, null, value)
 
-    /** Forgets the previous node, so removed heads can be collected. */
-    fun cleanPrev() {
-        prevUpdater.lazySet(this, null)
-    }
-
     /** Unlinks this removed node from its alive neighbours (the tail is never unlinked). */
     @Suppress("UNCHECKED_CAST")
     fun remove() {

@@ -59,11 +59,6 @@ public class Timeout2 {
         return this;
     }
 
-    public Timeout2 clearTimeout() {
-        this.timeoutNanos = 0;
-        return this;
-    }
-
     public Timeout2 clearDeadline() {
         this.hasDeadline = false;
         return this;

@@ -7,7 +7,7 @@ package app.core
  */
 class TokenParts(
     private val token: String,
-    private val headerText: String?,
+    headerText: String?,
     private val payloadText: String?,
     @JvmField val isValid: Boolean
 ) {
@@ -16,7 +16,4 @@ class TokenParts(
 
     /** The payload's JSON text ("" when the token could not be decoded). */
     fun rawToken(): String = payloadText ?: ""
-
-    /** The header's JSON text ("" when the token could not be decoded). */
-    fun rawHeader(): String = headerText ?: ""
 }

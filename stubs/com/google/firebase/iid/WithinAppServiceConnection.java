@@ -4,7 +4,6 @@ package com.google.firebase.iid;
 
 import android.content.Intent;
 
-import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 class WithinAppServiceConnection {
@@ -16,10 +15,6 @@ class WithinAppServiceConnection {
 
         BindRequest(Intent intent) {
             this.intent = intent;
-        }
-
-        Task<Void> getTask() {
-            return taskCompletionSource.getTask();
         }
 
         void finish() {

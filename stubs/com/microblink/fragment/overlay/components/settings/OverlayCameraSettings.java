@@ -18,11 +18,6 @@ public final class OverlayCameraSettings {
     public static final class Builder {
         private boolean highResFrameCaptureEnabled;
 
-        public Builder setHighResFrameCaptureEnabled(boolean enabled) {
-            this.highResFrameCaptureEnabled = enabled;
-            return this;
-        }
-
         public OverlayCameraSettings build() {
             return new OverlayCameraSettings(highResFrameCaptureEnabled);
         }
