@@ -15,7 +15,6 @@ class TokenCodec {
         val token = signingInput + "." + encode(signature)
         return TokenParts(
             token,
-            String(header, kotlin.text.Charsets.UTF_8),
             String(payload, kotlin.text.Charsets.UTF_8),
             true
         )
@@ -24,13 +23,13 @@ class TokenCodec {
     /** Splits and decodes a compact token; see [TokenParts.isValid]. */
     fun decode(token: String): TokenParts {
         val parts = token.split('.')
-        if (parts.size != 3) return TokenParts(token, null, null, false)
+        if (parts.size != 3) return TokenParts(token, null, false)
         val headerText = decodeText(parts[0])
         val payloadText = decodeText(parts[1])
         if (headerText == null || payloadText == null || !isJsonObject(headerText) || !isJsonObject(payloadText)) {
-            return TokenParts(token, headerText, payloadText, false)
+            return TokenParts(token, payloadText, false)
         }
-        return TokenParts(token, headerText, payloadText, !isExpired(payloadText))
+        return TokenParts(token, payloadText, !isExpired(payloadText))
     }
 
     private fun isExpired(payloadText: String): Boolean {

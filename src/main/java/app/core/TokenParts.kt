@@ -7,7 +7,6 @@ package app.core
  */
 class TokenParts(
     private val token: String,
-    headerText: String?,
     private val payloadText: String?,
     @JvmField val isValid: Boolean
 ) {
