@@ -66,10 +66,6 @@ typealias SuspendCompletion<T> = Continuation<T>
 
 // kotlin's Iterable { iterator }.
 typealias SupplierIterable<T> = LazyIterable3<T>
-typealias SuppliedIterable<T> = LazyIterable3<T>
-
-// kotlinx's SharingCommand under its own name, lazy(mode, initializer), and kotlin.io's OnErrorAction.
-typealias SyncLazyFactory = LazyBuilder
 
 // kotlin's RestrictedSuspendLambda: a suspend lambda (arity, completion) like LambdaBase.
 typealias RestrictedSuspendLambda = LambdaBase

@@ -1,4 +1,0 @@
-package app.core
-
-/** State of the document front capture screen (ready, processing, hidden); the subclasses are the states. */
-abstract class CaptureUiState

@@ -1,7 +1,0 @@
-package app.core;
-
-public final class xE {
-    public static int zj() {
-        return MersenneTwister.nextInt();
-    }
-}

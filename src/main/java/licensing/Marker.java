@@ -1,5 +1,0 @@
-package licensing;
-
-/** Marker annotation; it carries no behaviour. */
-public @interface Marker {
-}
