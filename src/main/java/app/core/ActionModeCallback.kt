@@ -17,7 +17,6 @@ class ActionModeCallback : ActionMode.Callback {
     }
 
     companion object {
-        @JvmStatic
         fun naturalLog(value: Float): Float = ln(value)
     }
 }

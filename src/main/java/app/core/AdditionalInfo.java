@@ -17,10 +17,6 @@ public enum AdditionalInfo {
         this.value = value;
     }
 
-    public int getValue() {
-        return value;
-    }
-
     // The additional information of an initial byte.
     public static AdditionalInfo of(int initialByte) {
         switch (initialByte & 31) {

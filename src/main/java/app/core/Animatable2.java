@@ -16,8 +16,4 @@ public class Animatable2 extends ValueList<Float, Float> {
     public KeyframeAnimation<Float, Float> createAnimation() {
         return getResult();
     }
-
-    public Object handle(int op, Object... args) {
-        return dispatch(op, args);
-    }
 }

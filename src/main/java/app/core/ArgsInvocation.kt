@@ -24,7 +24,6 @@ class ArgsInvocation(
 
     companion object {
         // TypeReference's KTypeProjection.asString (one type argument as text): "*", else the type with its variance.
-        @JvmStatic
         fun renderProjection(@Suppress("UNUSED_PARAMETER") invocation: ArgsInvocation, projection: ResultPair): String {
             val variance = projection.kind ?: return "*"
             val typeString = projection.payload.toString()

@@ -39,29 +39,8 @@ object ArrayCopier {
         source.copyInto(destination, destinationOffset, startIndex, endIndex)
 
     @JvmStatic
-    fun <T> copyOfRange(array: Array<T>, fromIndex: Int, toIndex: Int): Array<T> = array.copyOfRange(fromIndex, toIndex)
-
-    @JvmStatic
-    fun copyOfRange(array: ByteArray, fromIndex: Int, toIndex: Int): ByteArray = array.copyOfRange(fromIndex, toIndex)
-
-    @JvmStatic
-    fun copyOfRange(array: ShortArray, fromIndex: Int, toIndex: Int): ShortArray = array.copyOfRange(fromIndex, toIndex)
-
-    @JvmStatic
     fun copyOfRange(array: IntArray, fromIndex: Int, toIndex: Int): IntArray = array.copyOfRange(fromIndex, toIndex)
 
     @JvmStatic
-    fun copyOfRange(array: LongArray, fromIndex: Int, toIndex: Int): LongArray = array.copyOfRange(fromIndex, toIndex)
-
-    @JvmStatic
-    fun copyOfRange(array: FloatArray, fromIndex: Int, toIndex: Int): FloatArray = array.copyOfRange(fromIndex, toIndex)
-
-    @JvmStatic
     fun copyOfRange(array: DoubleArray, fromIndex: Int, toIndex: Int): DoubleArray = array.copyOfRange(fromIndex, toIndex)
-
-    @JvmStatic
-    fun copyOfRange(array: BooleanArray, fromIndex: Int, toIndex: Int): BooleanArray = array.copyOfRange(fromIndex, toIndex)
-
-    @JvmStatic
-    fun copyOfRange(array: CharArray, fromIndex: Int, toIndex: Int): CharArray = array.copyOfRange(fromIndex, toIndex)
 }

@@ -3,85 +3,16 @@ package app.core
 /** Index bounds of arrays (length and lengthOf are the last index), and the content hash of an int array. */
 object ArrayLength {
     @JvmStatic
-    fun <T> lastIndex(array: Array<out T>): Int = array.size - 1
-
-    @JvmStatic
-    fun lastIndex(array: ByteArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lastIndex(array: ShortArray): Int = array.size - 1
-
-    @JvmStatic
     fun lastIndex(array: IntArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lastIndex(array: LongArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lastIndex(array: FloatArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lastIndex(array: DoubleArray): Int = array.size - 1
 
     @JvmStatic
     fun lastIndex(array: BooleanArray): Int = array.size - 1
 
     @JvmStatic
-    fun lastIndex(array: CharArray): Int = array.size - 1
-
-    @JvmStatic
-    fun <T> length(array: Array<out T>): Int = array.size - 1
-
-    @JvmStatic
-    fun length(array: ByteArray): Int = array.size - 1
-
-    @JvmStatic
-    fun length(array: ShortArray): Int = array.size - 1
-
-    @JvmStatic
     fun length(array: IntArray): Int = array.size - 1
 
     @JvmStatic
-    fun length(array: LongArray): Int = array.size - 1
-
-    @JvmStatic
-    fun length(array: FloatArray): Int = array.size - 1
-
-    @JvmStatic
-    fun length(array: DoubleArray): Int = array.size - 1
-
-    @JvmStatic
-    fun length(array: BooleanArray): Int = array.size - 1
-
-    @JvmStatic
-    fun length(array: CharArray): Int = array.size - 1
-
-    @JvmStatic
-    fun <T> lengthOf(array: Array<out T>): Int = array.size - 1
-
-    @JvmStatic
-    fun lengthOf(array: ByteArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lengthOf(array: ShortArray): Int = array.size - 1
-
-    @JvmStatic
     fun lengthOf(array: IntArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lengthOf(array: LongArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lengthOf(array: FloatArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lengthOf(array: DoubleArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lengthOf(array: BooleanArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lengthOf(array: CharArray): Int = array.size - 1
 
     @JvmStatic
     fun of(array: IntArray): Int = array.contentHashCode()

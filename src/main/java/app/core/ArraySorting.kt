@@ -21,24 +21,6 @@ object ArraySorting {
     fun <T> sortedWith(array: Array<out T>, comparator: Comparator<in T>): List<T> = array.sortedWith(comparator)
 
     @JvmStatic
-    fun sortedWith(array: ByteArray, comparator: Comparator<in Byte>): List<Byte> = array.sortedWith(comparator)
-
-    @JvmStatic
-    fun sortedWith(array: ShortArray, comparator: Comparator<in Short>): List<Short> = array.sortedWith(comparator)
-
-    @JvmStatic
-    fun sortedWith(array: IntArray, comparator: Comparator<in Int>): List<Int> = array.sortedWith(comparator)
-
-    @JvmStatic
-    fun sortedWith(array: LongArray, comparator: Comparator<in Long>): List<Long> = array.sortedWith(comparator)
-
-    @JvmStatic
-    fun sortedWith(array: FloatArray, comparator: Comparator<in Float>): List<Float> = array.sortedWith(comparator)
-
-    @JvmStatic
-    fun sortedWith(array: DoubleArray, comparator: Comparator<in Double>): List<Double> = array.sortedWith(comparator)
-
-    @JvmStatic
     fun sortedWith(array: BooleanArray, comparator: Comparator<in Boolean>): List<Boolean> = array.sortedWith(comparator)
 
     @JvmStatic

@@ -19,20 +19,5 @@ object ArrayViews {
     fun asList(array: IntArray): List<Int> = array.asList()
 
     @JvmStatic
-    fun asList(array: LongArray): List<Long> = array.asList()
-
-    @JvmStatic
-    fun asList(array: FloatArray): List<Float> = array.asList()
-
-    @JvmStatic
-    fun asList(array: DoubleArray): List<Double> = array.asList()
-
-    @JvmStatic
-    fun asList(array: BooleanArray): List<Boolean> = array.asList()
-
-    @JvmStatic
-    fun asList(array: CharArray): List<Char> = array.asList()
-
-    @JvmStatic
     fun <T> asCollection(array: Array<out T>): Collection<T> = array.asList()
 }

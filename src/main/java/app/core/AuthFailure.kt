@@ -6,7 +6,6 @@ enum class AuthFailure : DefaultTags {
 
     companion object {
         /** The error code family of these errors. */
-        @JvmStatic
         fun category(): ErrorCodePrefix = ErrorCodePrefix.PHONE_BINDING_ERRORS
     }
 }

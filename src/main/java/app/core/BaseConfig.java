@@ -281,8 +281,6 @@ public abstract class BaseConfig extends BaseNode implements FunctionDescriptor4
     // isHiddenForResolutionEverywhereBesidesSupercalls
     public boolean isHiddenForResolution() { return isHiddenForResolutionEverywhereBesidesSupercalls; }
 
-    public boolean isHiddenToOvercomeSignatureClash() { return isHiddenToOvercomeSignatureClash; }
-
     // getSourceToUseForCopy(preserveSource, original)
     private ConverterRegistry getSourceToUseForCopy(boolean preserveSource, FunctionDescriptor4 original) {
         if (!preserveSource) {

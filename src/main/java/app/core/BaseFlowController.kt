@@ -23,7 +23,6 @@ abstract class BaseFlowController(val unit: TimeUnitKind) : ScanContract {
 
     companion object {
         /** The source's reading relative to its first one (what its marks are measured against). */
-        @JvmStatic
         fun remainingOf(source: BaseFlowController): Long = source.adjustedRead()
     }
 }

@@ -23,14 +23,6 @@ public abstract class BaseRowItemBinding extends ViewDataBinding {
         return (BaseRowItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_registraion_ways, null, false, DataBindingUtil.getDefaultComponent());
     }
 
-    public static BaseRowItemBinding bind(View view) {
-        return (BaseRowItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_registraion_ways);
-    }
-
-    public RegistrationWaysViewModel getItem() {
-        return viewModel;
-    }
-
     public Object dispatch(int key, Object... args) {
         return null;
     }

@@ -12,10 +12,6 @@ public final class BigValueWrapper {
         this.value = value;
     }
 
-    public BigValue2 getValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(value);

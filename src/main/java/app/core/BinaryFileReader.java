@@ -1,10 +1,7 @@
 package app.core;
 
-import java.io.BufferedInputStream;
 import java.io.Closeable;
 import java.io.EOFException;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -19,10 +16,6 @@ public class BinaryFileReader implements Closeable {
 
     public BinaryFileReader(InputStream input) {
         this.input = input;
-    }
-
-    public BinaryFileReader(File file) throws IOException {
-        this(new BufferedInputStream(new FileInputStream(file)));
     }
 
     /** 64-bit file: the address-sized fields are 8 bytes long. */

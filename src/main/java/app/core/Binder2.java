@@ -45,10 +45,6 @@ public final class Binder2 implements ProtoField<Binder2> {
         return packed;
     }
 
-    public IndexedSource<?> getEnumType() {
-        return enumTypeMap;
-    }
-
     @Override
     public WireFieldType getLiteType() {
         return fieldKind;

@@ -51,10 +51,6 @@ public class BindingEntry extends AccessorDescriptorImpl implements ResponseHand
     }
 
     // the getOriginal bridges
-    public ResponseHandler getSelf() {
-        return original;
-    }
-
     @Override
     public ClassDescriptor getOriginal() {
         return (ClassDescriptor) original;

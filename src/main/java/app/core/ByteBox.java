@@ -17,10 +17,6 @@ public final class ByteBox implements Comparable<ByteBox> {
         return new ByteBox(value);
     }
 
-    public byte unbox() {
-        return value;
-    }
-
     @Override
     public int compareTo(ByteBox other) {
         return Integer.compare(value & 0xff, other.value & 0xff);

@@ -2,7 +2,7 @@ package app.core;
 
 // kotlin.UByte as its callers name it: an unsigned 8-bit number held in the bits of a byte. create, normalize,
 // fromByte, widen, transform, unboxed and wrap are the compiled constructor (byte to byte); box, boxed, of and
-// toObject the boxing; toValue and value hand a box on as the box the lambdas take.
+// toObject the boxing; toValue hands a box on as the box the lambdas take.
 public final class ByteBoxing implements Comparable<ByteBoxing> {
     public final byte value;
 
@@ -60,14 +60,6 @@ public final class ByteBoxing implements Comparable<ByteBoxing> {
 
     public static ByteBoxing toValue(ByteBoxing boxed) {
         return boxed;
-    }
-
-    public static ByteBoxing value(ByteBoxing boxed) {
-        return boxed;
-    }
-
-    public byte unbox() {
-        return value;
     }
 
     @Override

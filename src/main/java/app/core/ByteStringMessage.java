@@ -268,10 +268,6 @@ public final class ByteStringMessage {
         return ofLong(value);
     }
 
-    public static ByteStringMessage ofBig(BigInteger value) {
-        return ofBigNumber(value);
-    }
-
     public static ByteStringMessage ofBig(BigValue2 value) {
         return ofExtended(value);
     }

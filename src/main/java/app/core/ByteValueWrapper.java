@@ -12,10 +12,6 @@ public final class ByteValueWrapper {
         this.value = value;
     }
 
-    public BinaryFloat getValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(value);

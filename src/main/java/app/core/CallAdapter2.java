@@ -19,11 +19,6 @@ public abstract class CallAdapter2<ResponseT, ReturnT> {
         this.responseConverter = responseConverter;
     }
 
-    public final ReturnT invoke(Object[] args) {
-        Call2<ResponseT> call = new HttpCall<>(requestFactory, args, callFactory, responseConverter);
-        return adapt(call, args);
-    }
-
     protected abstract ReturnT adapt(Call2<ResponseT> call, Object[] args);
 
     // No numbered members of its own.

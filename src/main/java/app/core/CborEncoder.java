@@ -29,12 +29,6 @@ public class CborEncoder {
         specialEncoder = new EncodingWriter(this, outputStream);
     }
 
-    public void encode(List<? extends BaseValue> dataItems) throws ProgramException {
-        for (BaseValue dataItem : dataItems) {
-            encode(dataItem);
-        }
-    }
-
     public void encode(BaseValue dataItem) throws ProgramException {
         if (dataItem == null) {
             dataItem = SimpleValue.NULL_VALUE;

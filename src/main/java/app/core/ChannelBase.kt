@@ -129,8 +129,6 @@ abstract class ChannelBase<E>(@JvmField val onUndeliveredElement: Function1<E, U
 
     private fun isFullImpl(): Boolean = queue.getNextOrSelf() !is DispatchableHandler<*> && isBufferFull()
 
-    open fun isClosedForSend(): Boolean = tryPollBuffer() != null
-
     override fun sendSuspend(element: E, continuation: Continuation<Unit>): Any? {
         if (enqueueElement(element) === ResourceKeys.keyFifth) return Unit
         val cont = ResumableTask<Unit>(Interception.intercepted(continuation), 0)
@@ -484,14 +482,12 @@ abstract class ChannelBase<E>(@JvmField val onUndeliveredElement: Function1<E, U
 
     companion object {
         // Adds [node] to the one-or-many list [list] (kotlinx InlineList).
-        @JvmStatic
         fun listPlus(list: Any?, node: Any): Any = when (list) {
             null -> node
             is ArrayList<*> -> (list as ArrayList<Any>).also { it.add(node) }
             else -> ArrayList<Any>(4).also { it.add(list); it.add(node) }
         }
 
-        @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun <E> toBlock(handler: Function1<E, UnitResult>): (Any?) -> Any? = handler as (Any?) -> Any?
     }

@@ -27,7 +27,6 @@ enum class CharDirection(val value: Int) {
         private val directionalities: Lazy<Map<Int, CharDirection>> = lazy { entries.associateBy { it.value } }
 
         /** The constants by directionality value, built on first use. */
-        @JvmStatic
         fun directionalityMap(): Lazy<Map<Int, CharDirection>> = directionalities
     }
 }

@@ -26,14 +26,4 @@ public enum ClassKind implements Numbered {
     public Object dispatch(int index, Object... args) {
         return number;
     }
-
-    /** The constant with the given wire number, or null for an unknown number. */
-    public static ClassKind forNumber(int number) {
-        for (ClassKind kind : values()) {
-            if (kind.number == number) {
-                return kind;
-            }
-        }
-        return null;
-    }
 }

@@ -45,8 +45,6 @@ class ClassLabeler(@JvmField val context: Holder5) : ServiceHolder(context as? C
     private val allStaticMembers: SoftLazy<Any?> =
         IntRangeIterator.wrap(ValueSupplier2 { ToastTask.concat(getTargets(), inheritedStaticMembers.getValue() as Iterable<*>) })
 
-    private val declaredMembers: SoftLazy<Any?> = IntRangeIterator.wrap(DeferredValue3(this))
-
     private val allMembers: SoftLazy<Any?> = IntRangeIterator.wrap(ZipCollector2(this))
 
     fun getRootScope(): ClassDescriptor5 = rootScope.getValue()
@@ -78,20 +76,16 @@ class ClassLabeler(@JvmField val context: Holder5) : ServiceHolder(context as? C
 
     fun getAllStaticMembers(): Collection<*> = allStaticMembers.getValue() as Collection<*>
 
-    fun getDeclaredMembers(): Collection<*> = declaredMembers.getValue() as Collection<*>
-
     // all members (non-static + static)
     fun items(): Any? = allMembers.getValue()
 
     companion object {
-        @JvmStatic
         fun currentItems(data: ClassLabeler): Collection<*> = data.declaredNonStaticMembers.getValue() as Collection<*>
 
         @JvmStatic
         fun getEntries(data: ClassLabeler): Collection<*> = data.getAllStaticMembers()
 
         // KClassImpl.Data.calculateLocalClassName: a local class's name without its enclosing member's prefix
-        @JvmStatic
         fun describeClass(data: ClassLabeler, jClass: Class<*>): String {
             val name = jClass.simpleName
             jClass.enclosingMethod?.let { return name.substringAfter(it.name + "$") }

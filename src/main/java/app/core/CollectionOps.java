@@ -4,12 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
-import kotlinx.coroutines.TimeoutKt;
 
-/** Collection helpers as the Kotlin standard library has them, and withTimeout for callers that pass the continuation. */
+/** Collection helpers as the Kotlin standard library has them. */
 public final class CollectionOps {
     private CollectionOps() {
     }
@@ -31,16 +28,6 @@ public final class CollectionOps {
         boolean changed = false;
         for (Iterator it = elements.iterator(); it.hasNext(); ) {
             if (collection.add(it.next())) {
-                changed = true;
-            }
-        }
-        return changed;
-    }
-
-    public static boolean addAll(Collection collection, Object[] elements) {
-        boolean changed = false;
-        for (Object element : elements) {
-            if (collection.add(element)) {
                 changed = true;
             }
         }
@@ -80,10 +67,6 @@ public final class CollectionOps {
 
     public static int sizeOrDefault(Iterable elements, int defaultSize) {
         return elements instanceof Collection ? ((Collection) elements).size() : defaultSize;
-    }
-
-    public static Object withTimeout(long timeMillis, Object block, Object continuation) {
-        return TimeoutKt.withTimeout(timeMillis, (Function2) block, (Continuation) continuation);
     }
 
     private static Collection toCollection(Iterable elements) {

@@ -15,14 +15,12 @@ open class Comparators {
         val DEFAULT: Comparators = Comparators()
 
         /** Natural order. */
-        @JvmStatic
         fun baseComparator(): Comparator<Any> = NaturalOrder as Comparator<Any>
 
         @JvmStatic
         fun getDefault(): Comparator<Any> = baseComparator()
 
         /** A copy of the array sorted in natural order. */
-        @JvmStatic
         fun sortedCopy(values: Array<Comparable<*>>): Array<Comparable<*>> {
             val copy = values.copyOf()
             java.util.Arrays.sort(copy)

@@ -10,13 +10,13 @@ class CompositeRepository(
     val auth: AuthSession2,
     val plans: PlanRepository,
     val events: EventApiClient,
-    val content: ContentRepository,
+    content: ContentRepository,
     val records: RecordRepository,
     val subscriptions: SubscriptionFetcher,
     val session: ResettableSource,
-    val store: KeyValueStore,
-    val tracker: EventTracker,
-    val config: ConfigStore
+    store: KeyValueStore,
+    tracker: EventTracker,
+    config: ConfigStore
 ) : RemoteDataSource {
 
     // no call of the tree gives it and nothing reads it

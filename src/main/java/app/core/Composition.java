@@ -15,7 +15,6 @@ public class Composition {
     public Map<String, List<Layer>> precomps;
     public Map<String, ImageEntry> images;
     public Map<String, TextStyle2> styles;
-    public List<LabelMatcher> markers;
     public SparseArrayCompat<FontGlyph> layersByIndex;
     public LongSparseArray<Layer> layerMap;
     public List<Layer> layers;
@@ -28,22 +27,6 @@ public class Composition {
     public float duration;
     /** Whether some shape uses a dash pattern. */
     public boolean visible;
-
-    public void setState(Rect bounds, float startFrame, float endFrame, float frameRate, List<Layer> layers,
-                         LongSparseArray<Layer> layerMap, Map<String, List<Layer>> precomps, Map<String, ImageEntry> images,
-                         SparseArrayCompat<FontGlyph> characters, Map<String, TextStyle2> fonts, List<LabelMatcher> markers) {
-        this.bounds = bounds;
-        this.startTime = startFrame;
-        this.currentTime = endFrame;
-        this.duration = frameRate;
-        this.layers = layers;
-        this.layerMap = layerMap;
-        this.precomps = precomps;
-        this.images = images;
-        this.layersByIndex = characters;
-        this.styles = fonts;
-        this.markers = markers;
-    }
 
     public void addWarning(String warning) {
         warnings.add(warning);

@@ -308,52 +308,12 @@ public final class Config2 extends ExtendableMessage<Config2> implements BatchOr
         return (this.bitField & 0x100) == 0x100;
     }
 
-    public int getLevel() {
-        return this.level;
-    }
-
-    public int getSchemaVersion() {
-        return this.schemaVersion;
-    }
-
     public int getStatus() {
         return this.status;
     }
 
-    public SettingsMessage getHeader() {
-        return this.header;
-    }
-
-    public int getLimit() {
-        return this.limit;
-    }
-
-    public List<Preferences> getItemsList() {
-        return this.items;
-    }
-
-    public SettingsMessage getFooter() {
-        return this.footer;
-    }
-
-    public int getOffset() {
-        return this.offset;
-    }
-
     public List<Envelope3> getEntriesList() {
         return this.entries;
-    }
-
-    public Batch getExtra() {
-        return this.extra;
-    }
-
-    public List<Integer> getCodesList() {
-        return this.codes;
-    }
-
-    public RepeatedMessage getTrailer() {
-        return this.trailer;
     }
 
     @Override

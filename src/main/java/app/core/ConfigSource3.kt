@@ -19,7 +19,6 @@ interface ConfigSource3 {
 
     companion object DEFAULT {
         /** The answer of a transaction call: the session on success, else the HTTP code as the error entry. */
-        @JvmStatic
         fun createContext(result: Response<VerificationSession>): DispatchBase2 = ContextFactory.createContext(result)
     }
 }

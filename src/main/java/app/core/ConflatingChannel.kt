@@ -15,10 +15,6 @@ class ConflatingChannel<E>() : CancellableChannel<E> {
 
     private var onCloseHandler: ((Throwable?) -> Unit)? = null
 
-    constructor(value: E) : this() {
-        this.value = value
-    }
-
     /** A new subscription: a conflated channel holding the current element, then the ones sent later. */
     fun openSubscription(): FlowSource3<E> {
         val subscriber = Subscriber(this)

@@ -12,8 +12,6 @@ open class ConsumableHolder<out T>(private val content: T) {
             isConsumed = true
             content
         }
-
-    fun peek(): T = content
 }
 
 /** Another name the code gives to [ConsumableHolder]. */

@@ -37,11 +37,6 @@ public final class ContextDispatcher extends SchemaBuilderBase {
         return scope.findClassifier(name, javaClass);
     }
 
-    /** findClassifierByJavaClass(javaClass) = findClassifier(javaClass.name, javaClass). */
-    public ClassDescriptor5 findClassifierByJavaClass(ButtonState javaClass) {
-        return findClassifier(javaClass.getName(), javaClass);
-    }
-
     /** findClassifier: a safe identifier only; without a Java class, only names the package is known to hold. */
     private ClassDescriptor5 findClassifier(NamedKey2 name, ButtonState javaClass) {
         if (name.asString().isEmpty() || name.getInstance) {

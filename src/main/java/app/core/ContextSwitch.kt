@@ -7,16 +7,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * withContext in the forms the code calls it: from a suspend function (run, runIn), or with the caller's
+ * withContext in the forms the code calls it: from a suspend function (run), or with the caller's
  * continuation passed explicitly (runWith, withContext; the result may be COROUTINE_SUSPENDED).
  */
 object ContextSwitch {
     @JvmStatic
     suspend fun run(context: Any?, block: Any): Any? =
         kotlinx.coroutines.withContext(asContext(context), asSuspendBlock(block))
-
-    @JvmStatic
-    suspend fun runIn(context: Any?, block: Any): Any? = run(context, block)
 
     @JvmStatic
     fun runWith(context: Any?, block: Any, continuation: Any): Any? {

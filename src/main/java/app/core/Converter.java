@@ -49,8 +49,6 @@ public final class Converter implements Comparable<Converter> {
     public static Converter box(Converter value) { return value; }
 
     // The unbox form; a plain short is already unboxed.
-    public static short unbox(Converter value) { return value.value; }
-    public static short unwrap(Converter value) { return value.value; }
     public static short unbox(short value) { return value; }
     public static short unwrap(short value) { return value; }
 

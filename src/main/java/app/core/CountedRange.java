@@ -23,10 +23,6 @@ public final class CountedRange {
         return first > last;
     }
 
-    public boolean contains(long value) {
-        return first <= value && value <= last;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof CountedRange)) {

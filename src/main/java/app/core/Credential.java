@@ -29,11 +29,6 @@ public final class Credential implements Comparable<Credential> {
         return new Credential(value.remainder(other.value));
     }
 
-    /** The integer part, rounded toward zero. */
-    public BigNumber toBigNumber() {
-        return BigNumber.of(value.toBigInteger());
-    }
-
     public BigValue2 toBigValue2() {
         BigInteger unscaled = value.unscaledValue();
         int scale = value.scale();

@@ -12,10 +12,6 @@ public final class CredentialWrapper {
         this.value = value;
     }
 
-    public Credential getValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(value);

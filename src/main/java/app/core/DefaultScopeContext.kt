@@ -13,9 +13,6 @@ object DefaultScopeContext {
     @JvmStatic
     fun get(): Binding2 = registry?.container ?: throw IllegalStateException("DefaultScopeContext has not been started")
 
-    @JvmStatic
-    fun getOrNull(): Binding2? = registry?.container
-
     // Creates the container, lets the declaration add its context and modules, creates the eager
     // instances, and opens the same definitions to the screens that look them up through org.koin.
     @JvmStatic

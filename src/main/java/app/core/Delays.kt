@@ -5,19 +5,11 @@ import android.os.Looper
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Coroutine delays called with an explicit continuation, and the delay-to-nanoseconds conversion of the event loop. */
 object Delays {
     private val timer: ScheduledExecutorService by lazy {
         Executors.newSingleThreadScheduledExecutor { task -> Thread(task, "Delays").apply { isDaemon = true } }
-    }
-
-    /** Suspends a Kotlin-runtime caller for timeMillis (returns COROUTINE_SUSPENDED while waiting). */
-    @JvmStatic
-    fun delay(timeMillis: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { kotlinx.coroutines.delay(timeMillis) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**

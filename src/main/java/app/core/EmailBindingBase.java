@@ -2,7 +2,6 @@ package app.core;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -58,14 +57,5 @@ public abstract class EmailBindingBase extends ViewDataBinding {
     public static EmailBindingBase inflate(LayoutInflater inflater) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_enter_email, null, false,
                 DataBindingUtil.getDefaultComponent());
-    }
-
-    public static EmailBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_enter_email, parent, attachToParent,
-                DataBindingUtil.getDefaultComponent());
-    }
-
-    public static EmailBindingBase bind(View view) {
-        return (EmailBindingBase) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_enter_email);
     }
 }

@@ -12,14 +12,6 @@ public final class EntryPair<A, B> implements Serializable {
         this.second = second;
     }
 
-    public A getFirst() {
-        return first;
-    }
-
-    public B getSecond() {
-        return second;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -39,10 +39,6 @@ public class EntryStore extends AbstractMap {
         }
     }
 
-    public boolean isImmutable() {
-        return immutable;
-    }
-
     public int getNumArrayEntries() {
         return entries.size();
     }

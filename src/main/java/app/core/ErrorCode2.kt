@@ -6,7 +6,6 @@ enum class ErrorCode2 : DefaultTags {
 
     companion object {
         /** The entries of this table by server code (none is known besides the fallback). */
-        @JvmStatic
         fun codeMap(): Map<String, ErrorCode2> = emptyMap()
     }
 }

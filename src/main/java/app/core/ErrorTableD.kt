@@ -7,7 +7,6 @@ enum class ErrorTableD : DefaultTags {
 
     companion object {
         /** The entries of this table by server code. */
-        @JvmStatic
         fun codeMap(): Map<String, ErrorTableD> = emptyMap()
     }
 }

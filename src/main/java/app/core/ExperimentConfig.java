@@ -207,10 +207,6 @@ public final class ExperimentConfig extends ExtendableMessage<ExperimentConfig> 
         return (this.flags & 2) == 2;
     }
 
-    public ItemListMessage getSettings() {
-        return this.settings;
-    }
-
     @Override
     public boolean isInitialized() {
         byte state = this.memoizedIsInitialized;

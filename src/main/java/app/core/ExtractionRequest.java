@@ -12,12 +12,4 @@ public class ExtractionRequest {
         this.biometricType = image.type;
         this.biometricPart = image.orientation;
     }
-
-    public BiometricType getBiometricType() {
-        return biometricType;
-    }
-
-    public BiometricPart getBiometricPart() {
-        return biometricPart;
-    }
 }

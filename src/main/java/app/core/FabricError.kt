@@ -6,7 +6,6 @@ enum class FabricError : DefaultTags {
 
     companion object {
         /** The entries of this table by server code. */
-        @JvmStatic
         fun codeMap(): Map<String, FabricError> = emptyMap()
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
  * Arguments of the face unlock fragment: the most faces it may match ([maxFaces]) and whether it shows the
  * connect-the-points hint ([showConnectPoints]); FaceUnlockFragment reads both from its arguments.
  */
-class FaceFragmentArgs @JvmOverloads constructor(
+class FaceFragmentArgs constructor(
     @JvmField val maxFaces: Int,
     @JvmField val showConnectPoints: Boolean = false,
 ) {

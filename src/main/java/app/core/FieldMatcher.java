@@ -33,10 +33,6 @@ public final class FieldMatcher {
         this(name, null, null, checks, null);
     }
 
-    public FieldMatcher(Regex regex, NameResolver[] checks, Function1<FunctionDescriptor4, String> additionalCheck) {
-        this(null, regex, null, checks, additionalCheck);
-    }
-
     public FieldMatcher(Regex regex, NameResolver[] checks) {
         this(null, regex, null, checks, null);
     }

@@ -30,7 +30,6 @@ internal class FlowCollectTask(
 
     companion object {
         // kotlinx ReceiveChannel.cancelConsumed: cancels the consumed channel, with the consumer's failure as cause.
-        @JvmStatic
         fun cancelConsumed(channel: Any?, cause: Throwable?) {
             (channel as? InboundChannel<*>)?.cancel(
                 cause?.let { it as? CancellationException ?: CancellationException().apply { initCause(it) } }

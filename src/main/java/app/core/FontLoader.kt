@@ -29,7 +29,6 @@ class FontLoader(
     }
 
     companion object {
-        @JvmStatic
         fun findTypeface(fonts: FontLoader, name: String): Typeface? = fonts.load(name)
     }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 
 /** A tab of the home screen: its icons, title, screen id, toolbar mode, and the fragment it shows. */
-abstract class FragmentSpec @JvmOverloads constructor(
+abstract class FragmentSpec constructor(
     @DrawableRes normalDrawable: Int,
     @DrawableRes selectedDrawable: Int,
     @StringRes titleRes: Int,

@@ -6,16 +6,13 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
  * Final state of a coroutine that completed with an exception (kotlinx CompletedExceptionally): the [cause] and
  * whether the exception was already handled (by a parent or a handler); [_handled] is 1 once handled.
  */
-open class HandledFailure @JvmOverloads constructor(
+open class HandledFailure constructor(
     @JvmField val cause: Throwable,
     handled: Boolean = false,
 ) {
     @Volatile
     @JvmField
     var _handled: Int = if (handled) 1 else 0
-
-    val handled: Boolean
-        get() = _handled != 0
 
     /** Marks the exception as handled; false when it already was. */
     fun makeHandled(): Boolean = handledUpdater.compareAndSet(this, 0, 1)

@@ -11,9 +11,6 @@ open class Heap<T> where T : Cancellable2, T : Comparable<T> {
     @Volatile
     private var count: Int = 0
 
-    val size: Int
-        get() = count
-
     val isEmpty: Boolean
         get() = count == 0
 
@@ -36,14 +33,6 @@ open class Heap<T> where T : Cancellable2, T : Comparable<T> {
     @Synchronized
     fun add(node: Cancellable2) {
         addImpl(node)
-    }
-
-    /** Removes [node]; false when it is not in this heap. */
-    @Synchronized
-    fun remove(node: T): Boolean {
-        if (node.owner == null) return false
-        removeAt(node.index)
-        return true
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * added in order (one "/" between them, whether or not a segment ends in one), and an OkHttp client whose interceptor
  * puts the added headers and request parts on every request.
  * Bodies are converted with the Gson of the holder given ([setBase]; a plain Gson without one). The [endpoint] queue,
- * the token client ([setClient]), the payload cipher ([secureSession]) and [method] are kept for the callers.
+ * the token client ([setClient]), and the payload cipher ([secureSession]) are kept for the callers.
  */
 class HttpRequestBuilder(@JvmField val endpoint: TaskQueue) {
     private val segments = ArrayList<String>()
@@ -27,16 +27,11 @@ class HttpRequestBuilder(@JvmField val endpoint: TaskQueue) {
     @JvmField
     var secureSession: SecureSession? = null
 
-    @JvmField
-    var method: String? = null
-
     fun addSegment(part: String): HttpRequestBuilder = apply { segments.add(part) }
 
     fun setBase(request: Dispatcher2): HttpRequestBuilder = apply { base = request }
 
     fun setClient(client: NetClient): HttpRequestBuilder = apply { this.client = client }
-
-    fun addHeader(header: HttpRequestPart): HttpRequestBuilder = apply { parts.add(header) }
 
     fun addPart(part: HttpRequestPart): HttpRequestBuilder = apply { parts.add(part) }
 

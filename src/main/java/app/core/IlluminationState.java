@@ -10,7 +10,6 @@ import kotlinx.coroutines.Dispatchers;
 
 /** The colour illuminations a face capture queues up, and the overlay view that flashes them on the main thread. */
 public class IlluminationState {
-    public boolean supported;
     public boolean prepared;
     public boolean initialized;
     public boolean flashing;

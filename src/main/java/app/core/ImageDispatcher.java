@@ -26,8 +26,6 @@ class ImageDispatcher {
     final Set<Object> tags = new LinkedHashSet<>();
     final List<TaskRunnable2> queue = new ArrayList<>(4);
     final Handler handler;
-    // The holder the connectivity receiver sends its network (9) and airplane-mode (10) messages through.
-    final ConnectivityHandlerHolder connectivity;
     boolean paused;
 
     ImageDispatcher(ExecutorService executor, BitmapCache2 cache) {
@@ -35,7 +33,6 @@ class ImageDispatcher {
         this.cache = cache;
         this.thread.start();
         this.handler = new RequestHandler2Copy(thread.getLooper(), this);
-        this.connectivity = new ConnectivityHandlerHolder(handler);
     }
 
     void deliver(ImageRequest action, boolean dismissFailed) {

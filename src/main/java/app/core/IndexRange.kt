@@ -25,7 +25,6 @@ class IndexRange(@JvmField val first: Int, @JvmField val last: Int) : Iterable<I
         @JvmField
         val EMPTY: IndexRange = IndexRange(1, 0)
 
-        @JvmStatic
         fun empty(): IndexRange = EMPTY
     }
 }

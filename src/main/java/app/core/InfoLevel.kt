@@ -17,7 +17,6 @@ enum class InfoLevel {
         @JvmField
         val FULL_INFO: InfoLevel = FULL_INFORMATION
 
-        @JvmStatic
         fun fromId(id: String): InfoLevel {
             val all = InfoLevel.values()
             var i = 0
@@ -29,7 +28,6 @@ enum class InfoLevel {
             return FULL_INFORMATION
         }
 
-        @JvmStatic
         fun fromString(value: String): InfoLevel {
             val all = InfoLevel.values()
             var i = 0

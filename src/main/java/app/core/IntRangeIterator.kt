@@ -25,7 +25,6 @@ class IntRangeIterator(first: Int, last: Int, step: Int) : Iterator<UnsignedInt>
 
     companion object {
         /** A value computed on first use and kept softly (recomputed after the collector clears it). */
-        @JvmStatic
         fun <T> wrap(loader: ValueSupplier2<T>): SoftLazy<T> = SoftLazy(null, loader)
     }
 }

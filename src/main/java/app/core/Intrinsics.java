@@ -5,12 +5,6 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
     public static void checkNotNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

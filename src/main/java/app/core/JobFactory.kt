@@ -6,6 +6,5 @@ package app.core
  */
 object JobFactory {
     @JvmStatic
-    @JvmOverloads
     fun create(parent: CoroutineJob? = null): ScopedJob = ScopedJob(parent)
 }

@@ -19,8 +19,4 @@ public class KeyframeList extends ValueList<PointF, PointF> {
     public KeyframeAnimation<PointF, PointF> createAnimation() {
         return getResult();
     }
-
-    public Object handle(int op, Object... args) {
-        return dispatch(op, args);
-    }
 }

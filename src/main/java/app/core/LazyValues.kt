@@ -7,7 +7,4 @@ object LazyValues {
 
     @JvmStatic
     fun <T> lazy(initializer: ValueSupplier2<T>): LazyValue4<T> = LazyValue4(initializer)
-
-    @JvmStatic
-    fun <T> of(initializer: () -> T): LazyValue<T> = LazyValue(ValueSupplier2 { initializer() })
 }

@@ -9,7 +9,6 @@ enum class LicenseStatus {
     val displayValue: String get() = name.lowercase(Locale.ROOT)
 
     companion object {
-        @JvmStatic
         fun fromString(s: String?): LicenseStatus {
             for (status in entries) {
                 if (status.name.equals(s, ignoreCase = true)) return status

@@ -8,9 +8,9 @@ import kotlin.reflect.KProperty
 
 /** Observes an activity's lifecycle while registration is in progress (ActivityLifecycleTracker2) and runs its step (StepRunner2) when the activity resumes. */
 class LifecycleRegistrar(
-    val context: Context,
+    context: Context,
     val repository: SyncSession,
-    val dialog: CancelEnrollmentDialog
+    dialog: CancelEnrollmentDialog
 ) : LifecycleEventObserver {
 
     val loggerDelegate: ResultProvider5 = SharedDefaults2.defaults.loggerDelegate()

@@ -11,32 +11,25 @@ enum class LifecycleState {
     REGISTERED;
 
     companion object {
-        @JvmStatic
         fun loadState(context: Context): LifecycleState = StartupPrefs.loadState(context)
 
-        @JvmStatic
         fun read(context: Context): LifecycleState = loadState(context)
 
-        @JvmStatic
         fun fromContext(context: Context): LifecycleState = loadState(context)
 
         @JvmStatic
         fun getState(context: Context): LifecycleState = loadState(context)
 
-        @JvmStatic
         fun getPinState(context: Context): LifecycleState = loadState(context)
 
-        @JvmStatic
         fun save(state: LifecycleState, context: Context) {
             StartupPrefs.saveState(state, context)
         }
 
-        @JvmStatic
         fun saveState(state: LifecycleState, context: Context) {
             save(state, context)
         }
 
-        @JvmStatic
         fun write(state: LifecycleState, context: Context) {
             save(state, context)
         }

@@ -12,10 +12,8 @@ class LowFstMem(@JvmField val data: Short) : Comparable<LowFstMem> {
 
     companion object {
         /** The bits of an unsigned short (the unboxed form). */
-        @JvmStatic
         fun of(bits: Short): Short = bits
 
-        @JvmStatic
         fun box(bits: Short): LowFstMem = LowFstMem(bits)
     }
 }

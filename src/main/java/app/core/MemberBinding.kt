@@ -71,22 +71,18 @@ class MemberBinding private constructor(
         private val NO_RECEIVER: Any = kotlin.jvm.internal.CallableReference.NO_RECEIVER
 
         /** The receiver a bound reference calls with. */
-        @JvmStatic
         fun boundReceiver(binding: MemberBinding): Any? =
             ReflectionInvoker.invokeGetter(binding.rawBoundReceiver, binding.function as ShapeContainer)
 
         /** createConstructorCaller: the constructor, with the bound receiver (outer instance) first when bound. */
-        @JvmStatic
         fun constructorCaller(binding: MemberBinding, member: Constructor<*>, descriptor: ClassDescriptor): ReflectCallable2<*> =
             if (binding.isBound()) ConstructorCallable(member, boundReceiver(binding)) else ConstructorInvoker12(member)
 
         /** createJvmStaticInObjectCaller: a @JvmStatic method of an object, called without the object instance. */
-        @JvmStatic
         fun annotatedStaticCaller(binding: MemberBinding, member: Method): ReflectCallable2<*> =
             if (binding.isBound()) BoundStaticInObject(member) else StaticInObject(member)
 
         /** createStaticMethodCaller: a static method, the bound receiver as its first argument when bound. */
-        @JvmStatic
         fun staticCaller(binding: MemberBinding, member: Method): ReflectCallable2<*> =
             if (binding.isBound()) ReflectiveMethodCaller(member, boundReceiver(binding)) else StaticMethod(member)
     }

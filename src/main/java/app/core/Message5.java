@@ -163,10 +163,6 @@ public final class Message5 extends AbstractRuleSet {
         return true;
     }
 
-    public MessageParser2<Message5> getParserForType() {
-        return PARSER;
-    }
-
     @Override
     public int getSerializedSize() {
         int size = this.memoizedSize;

@@ -15,8 +15,4 @@ public enum Mode {
     public int getMscValue() {
         return mscValue;
     }
-
-    public static Mode[] all() {
-        return values();
-    }
 }

@@ -33,7 +33,6 @@ class ModuleRegistry(@JvmField val context: ReflectedType2) : ServiceHolder(cont
 
     companion object {
         // access$getKotlinClass
-        @JvmStatic
         fun repositoryOf(data: ModuleRegistry): KotlinMetadataRegistry? = data.kotlinClass.getValue()
     }
 }

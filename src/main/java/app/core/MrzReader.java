@@ -150,16 +150,8 @@ public class MrzReader {
         return validateCheckDigit(column, row, range, fieldName);
     }
 
-    public boolean matches(int column, int row, String text, String fieldName) {
-        return validateCompositeCheckDigit(column, row, text, fieldName);
-    }
-
     public boolean check(int column, int row, Interval range, String fieldName) {
         return validateCheckDigit(column, row, range, fieldName);
-    }
-
-    public boolean check(int column, int row, String text, String fieldName) {
-        return validateCompositeCheckDigit(column, row, text, fieldName);
     }
 
     public boolean checkDigitMatches(int column, int row, Interval range, String fieldName) {
@@ -172,10 +164,6 @@ public class MrzReader {
 
     public boolean verify(int column, int row, String text, String fieldName) {
         return validateCompositeCheckDigit(column, row, text, fieldName);
-    }
-
-    public boolean verify(int column, int row, Interval range, String fieldName) {
-        return validateCheckDigit(column, row, range, fieldName);
     }
 
     public boolean readText(int column, int row, String text, String fieldName) {

@@ -11,15 +11,9 @@ public abstract class NamedSpec {
     public static final NamedSpecCompanion COMPANION = NamedSpecCompanion.INSTANCE;
 
     private final String name;
-    private final boolean publicApi;
 
     protected NamedSpec(String name, boolean publicApi) {
         this.name = name;
-        this.publicApi = publicApi;
-    }
-
-    public boolean isPublicApi() {
-        return publicApi;
     }
 
     /** Whether the member {@code what}, seen through {@code receiver}, is visible from {@code from}. */

@@ -11,7 +11,6 @@ interface NativeBridge : TwoArgFunction<Any?, Any?, Any?> {
         fun generateSeed(): Int = MersenneTwister.nextInt()
 
         /** Missing text decoder: hands its input back unchanged. */
-        @JvmStatic
         fun decode(text: String, vararg keys: Short): String = text
     }
 }

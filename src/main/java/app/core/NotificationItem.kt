@@ -11,23 +11,17 @@ data class NotificationItem(val notification: Subscription, val requestText: Str
     val description: String? get() = notification.body
     val loa: Int get() = notification.loa
     val status get() = notification.status
-    val category get() = notification.type
     val metadata: Metadata get() = Metadata(notification.id, notification.created, notification.updated)
 
-    fun toInt(): Int = loa
-
     companion object {
-        @JvmStatic
         val mapper: Companion get() = this
 
-        @JvmStatic
         fun fromSubscription(subscription: Subscription): NotificationItem {
             val data = subscription.data
             val text = if (data is AssertionMessage && data.hasCustomMessage) data.customMessage!! else subscription.body ?: ""
             return NotificationItem(subscription, text)
         }
 
-        @JvmStatic
         fun from(subscription: Subscription?): NotificationItem? = subscription?.let { fromSubscription(it) }
     }
 }

@@ -5,10 +5,8 @@ enum class OtpError : DefaultTags {
     ;
 
     companion object {
-        @JvmStatic
         fun codeMap(): Map<String, OtpError> = emptyMap()
 
-        @JvmStatic
         fun registry(): Map<String, OtpError> = codeMap()
     }
 }

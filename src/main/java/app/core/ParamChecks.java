@@ -32,12 +32,6 @@ public final class ParamChecks {
         }
     }
 
-    public static void requireNonNullParam(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
     public static void requireNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException(name);

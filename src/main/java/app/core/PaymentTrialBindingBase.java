@@ -2,7 +2,6 @@ package app.core;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Space;
@@ -45,10 +44,6 @@ public abstract class PaymentTrialBindingBase extends ViewDataBinding {
 
     public abstract void setViewModel(ReportViewModel viewModel);
 
-    public ReportViewModel getViewModel() {
-        return viewModel;
-    }
-
     /** Operation codes the subclass does not handle end here: the base binding handles none. */
     public Object dispatch(int action, Object... args) {
         return null;
@@ -57,14 +52,5 @@ public abstract class PaymentTrialBindingBase extends ViewDataBinding {
     public static PaymentTrialBindingBase inflate(LayoutInflater inflater) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_trial, null, false,
                 DataBindingUtil.getDefaultComponent());
-    }
-
-    public static PaymentTrialBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_trial, parent, attachToParent,
-                DataBindingUtil.getDefaultComponent());
-    }
-
-    public static PaymentTrialBindingBase bind(View view) {
-        return (PaymentTrialBindingBase) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_payment_trial);
     }
 }

@@ -3,7 +3,6 @@ package app.core;
 /** Walks the code points of a text; over an empty text it has no next element. */
 public final class PreferenceKeys {
     private final String text;
-    private int index;
 
     public PreferenceKeys(String text) {
         this.text = text;

@@ -17,7 +17,6 @@ data class ProfileDetails(
          * (portrait, the face view's initials) is the item's label, as the profile header's face shows it
          * (ProfileBinding), and birth takes the detail in the label's place; the face images are the attachments.
          */
-        @JvmStatic
         fun of(item: ItemDetails): ProfileDetails = ProfileDetails(
             item.title,
             item.subtitle,

@@ -75,7 +75,6 @@ abstract class ReferenceNode<N : ReferenceNode<N>>(prev: N?) {
             AtomicReferenceFieldUpdater.newUpdater(ReferenceNode::class.java, ReferenceNode::class.java, "_prev")
 
         /** The raw next reference of [node]: a node, null, or the closing sentinel. */
-        @JvmStatic
         fun readNext(node: ReferenceNode<*>): Any? = node._next
     }
 }

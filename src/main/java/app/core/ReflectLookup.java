@@ -11,15 +11,7 @@ public final class ReflectLookup {
         return ReflectFacade.getClassDescriptor(cls);
     }
 
-    public static kotlin.reflect.KDeclarationContainer ownerOf(Class cls) {
-        return ReflectFacade.findProviderByClass(cls);
-    }
-
     public static Lookup property(ReflectiveCallableBase reference) {
-        return ReflectFacade.wrapCallable(reference);
-    }
-
-    public static Lookup propertyOf(ReflectiveCallableBase reference) {
         return ReflectFacade.wrapCallable(reference);
     }
 }

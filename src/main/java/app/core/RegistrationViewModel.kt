@@ -16,7 +16,6 @@ class RegistrationViewModel(
     private val logger: AppLogger by SharedDefaults2.defaults.logger()
 
     companion object {
-        @JvmStatic
         fun loggerOf(component: RegistrationViewModel): AppLogger = component.logger
     }
 }

@@ -32,7 +32,6 @@ class Registry2 {
         @JvmField
         val factory = Factory()
 
-        @JvmStatic
         fun initialize(registry: Registry2, modules: List<*>) {
             registry.container.loadModules(modules.filterIsInstance<ScopeRegistry>())
         }

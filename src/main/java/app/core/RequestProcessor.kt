@@ -25,7 +25,6 @@ interface RequestProcessor {
 
     companion object {
         /** The accepted answer of an activation request: the server's new activation [state]. */
-        @JvmStatic
         fun handleResponse(session: RequestProcessor, state: VerificationSession): DispatchBase2 = ByteListMapper(state)
     }
 }

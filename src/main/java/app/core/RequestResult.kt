@@ -9,7 +9,6 @@ open class RequestResult(@JvmField val symbol: String) {
 
     companion object {
         /** Throws the cancellation of the job in [context] if that job is no longer active (ensureActive). */
-        @JvmStatic
         fun cancelJob(context: ContextElement) {
             val job = context.fold<CoroutineJob?>(null) { found, element -> found ?: element as? CoroutineJob } ?: return
             if (!job.isActive()) throw job.getCancellationException()

@@ -3,9 +3,4 @@ package app.core
 /** The server's response error table (no entry is known; codes not found map to the general table). */
 enum class ResponseError : DefaultTags {
     ;
-
-    companion object {
-        @JvmStatic
-        fun codeMap(): Map<String, ResponseError> = emptyMap()
-    }
 }

@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
 
 import okhttp3.Call;
 import okhttp3.HttpUrl;
-import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 /**
@@ -65,23 +64,5 @@ public final class RestClient {
     /** Same as {@link #nextResponseBodyConverter}: the converter of a service method's response body. */
     public <T> Converter2<ResponseBody, T> newResponseConverter(Type type, Annotation[] annotations) {
         return nextResponseBodyConverter(type, annotations);
-    }
-
-    /** The first request-body converter a factory offers for the type. */
-    @SuppressWarnings("unchecked")
-    public <T> Converter2<T, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
-            Annotation[] methodAnnotations) {
-        if (type == null) {
-            throw new NullPointerException("type == null");
-        }
-        int start = converterFactories.indexOf(null) + 1;
-        for (int i = start, count = converterFactories.size(); i < count; i++) {
-            Converter2<?, RequestBody> converter = converterFactories.get(i).requestBodyConverter(type,
-                    parameterAnnotations, methodAnnotations, this);
-            if (converter != null) {
-                return (Converter2<T, RequestBody>) converter;
-            }
-        }
-        throw new IllegalArgumentException("Could not locate RequestBody converter for " + type);
     }
 }

@@ -6,10 +6,8 @@ class ResultBox(@JvmField val value: Any?) {
     class Failure(@JvmField val exception: Throwable)
 
     companion object {
-        @JvmStatic
         fun box(value: Any?): ResultBox = ResultBox(value)
 
-        @JvmStatic
         fun exceptionOrNull(value: Any?): Throwable? = (value as? Failure)?.exception
 
         // The value of a success (the callers check exceptionOrNull first).

@@ -26,9 +26,6 @@ open class ResumableTask<in T>(
     val isActive: Boolean
         get() = synchronized(this) { state === ACTIVE }
 
-    val isCancelled: Boolean
-        get() = synchronized(this) { state is Cancelled }
-
     /** The cause this continuation is cancelled with when its parent job [parent] is cancelled. */
     open fun cancellationCause(parent: CoroutineJob): Throwable = parent.getCancellationException()
 

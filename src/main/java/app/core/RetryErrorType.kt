@@ -6,11 +6,9 @@ enum class RetryErrorType : DefaultTags {
 
     companion object {
         /** The entries of this table by server code. */
-        @JvmStatic
         fun codeMap(): Map<String, RetryErrorType> = entries.associateBy { it.name }
 
         /** The error code family of these errors. */
-        @JvmStatic
         fun defaultSource(): ErrorCodePrefix = ErrorCodePrefix.ENROLLMENT_ERRORS
     }
 }

@@ -67,7 +67,6 @@ class RingBuffer<E>(initialCapacity: Int) : AbstractMutableList<E>(), RandomAcce
     }
 
     companion object {
-        @JvmStatic
         fun getModCount(list: RingBuffer<*>): Int = list.changes
     }
 }

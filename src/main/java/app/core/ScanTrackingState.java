@@ -28,9 +28,4 @@ public final class ScanTrackingState {
         return new RequestOptions(owner, mirrored, data, trackingMode, timestamp, orientation, height, scale, width, trackingId,
                 sensorOrientation);
     }
-
-    /** Same snapshot, under the name the success event uses. */
-    public RequestOptions current() {
-        return getState();
-    }
 }

@@ -17,7 +17,6 @@ open class SearchableArrayAdapter(
 
     companion object {
         /** The items [adapter] shows. */
-        @JvmStatic
         fun getItems(adapter: SearchableArrayAdapter): List<String> = adapter.items
     }
 }

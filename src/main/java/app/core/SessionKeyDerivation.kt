@@ -11,7 +11,7 @@ import org.bouncycastle.crypto.params.HKDFParameters
  * An ISO 18013-5 (9.1.1.5) session key: HKDF-SHA256 over the ECDH shared secret of [keys], 32 bytes for AES-256-GCM,
  * with the info [info] ("SKDevice" for the mdoc's messages, "SKReader" for the reader's).
  */
-class SessionKeyDerivation @JvmOverloads constructor(keys: EcdhKeys, info: String = SK_DEVICE) {
+class SessionKeyDerivation constructor(keys: EcdhKeys, info: String = SK_DEVICE) {
     val secretKey: SecretKey
 
     init {

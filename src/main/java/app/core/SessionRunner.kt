@@ -20,7 +20,6 @@ class SessionRunner private constructor() {
         }
 
     companion object {
-        @JvmStatic
         val instance: SessionRunner = SessionRunner()
     }
 }

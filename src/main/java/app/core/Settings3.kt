@@ -15,7 +15,6 @@ enum class Settings3(val code: String) {
 
     companion object {
         /** The compliance for the element's value, or null for a value that is none of them. */
-        @JvmStatic
         fun fromValue(value: String?): Settings3? {
             val key = value?.trim() ?: return NOT_SUPPLIED
             return entries.firstOrNull { it.code == key }

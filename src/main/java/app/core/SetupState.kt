@@ -15,13 +15,11 @@ enum class SetupState {
     companion object {
         private val KEY: String = SetupState::class.java.name
 
-        @JvmStatic
         fun fromContext(context: Context): SetupState {
             val stored = PreferenceManager.getDefaultSharedPreferences(context).getString(KEY, null)
             return values().firstOrNull { it.name == stored } ?: NOT_STARTED
         }
 
-        @JvmStatic
         fun save(context: Context, state: SetupState) {
             PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY, state.name).apply()
         }

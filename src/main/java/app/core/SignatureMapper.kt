@@ -226,7 +226,6 @@ class SignatureMapper private constructor() {
         }
 
         /** JvmAbi.getterName: "is"-prefixed names stay, others get "get" and an upper-case first letter. */
-        @JvmStatic
         fun getterName(propertyName: String): String {
             if (propertyName.startsWith("is") && propertyName.length > 2 && propertyName[2] !in 'a'..'z') return propertyName
             val capitalized = if (propertyName.isNotEmpty() && propertyName[0] in 'a'..'z') {
@@ -238,7 +237,6 @@ class SignatureMapper private constructor() {
         }
 
         /** JvmAbi.setterName: "is"-prefixed names lose it; the "set" prefix is hidden text (blank). */
-        @JvmStatic
         fun setterName(propertyName: String): String {
             val name = if (propertyName.startsWith("is") && propertyName.length > 2 && propertyName[2] !in 'a'..'z') {
                 propertyName.substring(2)
@@ -252,7 +250,6 @@ class SignatureMapper private constructor() {
         fun mapClass(classId: String): String = classMap[classId] ?: ("L" + classId.replace('.', '$') + ";")
 
         /** Class.desc: the JVM descriptor of a class. */
-        @JvmStatic
         fun descOf(type: Class<*>): String = when {
             type == Void.TYPE -> "V"
             type.isArray -> "[" + descOf(type.componentType)

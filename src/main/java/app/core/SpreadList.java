@@ -14,10 +14,6 @@ public final class SpreadList {
         this.items = new ArrayList<>(size);
     }
 
-    public void add(Object item) {
-        items.add(item);
-    }
-
     /** Adds every element of container: an array (object or primitive), a collection, an iterable or an iterator. */
     public void addSpread(Object container) {
         if (container == null) {
@@ -48,13 +44,5 @@ public final class SpreadList {
         } else {
             throw new UnsupportedOperationException("Don't know how to spread " + container.getClass());
         }
-    }
-
-    public int size() {
-        return items.size();
-    }
-
-    public Object[] toArray(Object[] array) {
-        return items.toArray(array);
     }
 }

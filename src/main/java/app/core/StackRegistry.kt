@@ -17,7 +17,6 @@ class StackRegistry private constructor() {
         val trackers: MutableMap<CallerFrame2, StackTracker> = ConcurrentHashMap()
 
         // realCaller(): the nearest caller frame of [frame] that has a stack trace element.
-        @JvmStatic
         fun findTrackerValue(registry: StackRegistry, frame: CallerFrame2): CallerFrame2? {
             var caller = frame.callerFrame
             while (caller != null && caller.stackTraceElement == null) caller = caller.callerFrame
@@ -25,7 +24,6 @@ class StackRegistry private constructor() {
         }
 
         // A captured coroutine whose job has completed is dropped from the captured set.
-        @JvmStatic
         fun isFinished(owner: StackTracingContinuation<*>): Boolean {
             val job = owner.stackTracker.context?.get(CoroutineJob.Key) ?: return false
             if (!job.isCompleted()) return false

@@ -24,7 +24,6 @@ enum class StartMode {
 
     companion object {
         // Runs the block up to its first suspension; its result, or the error it throws, goes to the completion.
-        @JvmStatic
         fun <R, T> startNow(block: BinaryInvoker<R, Continuation<T>, Any?>, receiver: R, completion: Continuation<T>) {
             val value = try {
                 block(receiver, completion)

@@ -22,7 +22,6 @@ class TabPageListener(private val viewModel: PagerViewModel) : ViewPager.OnPageC
          * Calls [block] with [element]. What it throws is added to [cause] when there is one, else wrapped in a
          * new [ChainedException2]; answers the exception to report, or null when there is none.
          */
-        @JvmStatic
         fun invokeOrWrap(block: (Any?) -> Any?, element: Any?, cause: ChainedException2?): ChainedException2? {
             try {
                 block(element)

@@ -11,14 +11,6 @@ public final class TimedResult<T> {
         this.duration = duration;
     }
 
-    public T getValue() {
-        return value;
-    }
-
-    public long getDuration() {
-        return duration;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -63,7 +63,6 @@ class TimeoutTracker(@JvmField val dismissible: Dismissible) {
             Math.abs(current - previous) > MOVE_THRESHOLD_PX
 
         /** Whether no move or event restarted [tracker]'s clock for [TIMEOUT_MS]. */
-        @JvmStatic
         fun hasTimedOut(tracker: TimeoutTracker): Boolean =
             System.currentTimeMillis() - maxOf(tracker.startTimeMillis, tracker.lastEventTime) >= TIMEOUT_MS
     }

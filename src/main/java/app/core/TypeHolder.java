@@ -65,11 +65,6 @@ public final class TypeHolder {
         return new TypeHolder(equalityAxioms, refiner);
     }
 
-    // createWithEqualityAxioms(equalityAxioms)
-    public static TypeHolder withAxioms(Matcher2 equalityAxioms) {
-        return new TypeHolder(equalityAxioms, DispatchHandler.INSTANCE);
-    }
-
     // generateOverridesInFunctionGroup(name, membersFromSupertypes, membersFromCurrent, current, strategy)
     public void collect(Name name, Collection membersFromSupertypes, Collection membersFromCurrent,
             ClassDescriptor5 current, BatchHandler strategy) {

@@ -7,7 +7,6 @@ package app.core
  */
 interface TypeMarker {
     companion object {
-        @JvmStatic
         fun mark() {
             ValueSupplier2Helper.unsupported()
         }

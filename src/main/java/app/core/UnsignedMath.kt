@@ -33,13 +33,7 @@ object UnsignedMath {
     fun compare(v1: Long, v2: Long): Int = ulongCompare(v1, v2)
 
     @JvmStatic
-    fun divide(v1: Int, v2: Int): Int = uintDivide(v1, v2)
-
-    @JvmStatic
     fun divide(v1: Long, v2: Long): Long = ulongDivide(v1, v2)
-
-    @JvmStatic
-    fun remainder(v1: Int, v2: Int): Int = uintRemainder(v1, v2)
 
     @JvmStatic
     fun remainder(v1: Long, v2: Long): Long = ulongRemainder(v1, v2)

@@ -7,7 +7,6 @@ package app.core
 interface ValueSetter<V> {
     companion object {
         /** Throws the exception of a failed result; a value passes. */
-        @JvmStatic
         fun check(result: Any?) {
             ResultKt.throwOnFailure(result)
         }

@@ -26,10 +26,6 @@ public final class VersionInfoBinding implements ViewBinding {
         return rootView;
     }
 
-    public static VersionInfoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
     public static VersionInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_version_info, parent, false);
         if (attachToParent) {

@@ -138,10 +138,6 @@ public class AAMVADecoder {
         return headerInfo;
     }
 
-    public ArrayList<SubfileHeaderInfo> getSubfiles() {
-        return subfiles;
-    }
-
     public ArrayList<DataElement> getDataElements() {
         return dataElements;
     }

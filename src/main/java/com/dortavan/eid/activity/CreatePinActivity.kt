@@ -36,17 +36,13 @@ class CreatePinActivity : BaseActivity() {
     }
 
     companion object {
-        @JvmStatic
         fun bindingOf(activity: CreatePinActivity): PinUnlockBinding = activity.binding!!
 
-        @JvmStatic
         fun isPinEntered(activity: CreatePinActivity): Boolean = bindingOf(activity).pinInput.isPinComplete()
 
-        @JvmStatic
         fun enteredPin(activity: CreatePinActivity): CharStack = bindingOf(activity).pinInput.getScope()
 
         // Asks for the first entry (again after a mismatch): its header, and the error when the confirmation differed, else the hint.
-        @JvmStatic
         fun setPinMismatch(activity: CreatePinActivity, mismatch: Boolean) {
             bindingOf(activity).messageView.text = activity.getString(R.string.create_pin_header)
             val text = activity.getString(if (mismatch) R.string.create_pin_prompt_error else R.string.create_pin_prompt_hint)

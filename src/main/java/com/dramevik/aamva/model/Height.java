@@ -10,8 +10,4 @@ public class Height {
         int number = digits.isEmpty() ? 0 : Integer.parseInt(digits);
         inches = text.toLowerCase().endsWith("cm") ? Math.round(number / 2.54f) : number;
     }
-
-    public int getInches() {
-        return inches;
-    }
 }

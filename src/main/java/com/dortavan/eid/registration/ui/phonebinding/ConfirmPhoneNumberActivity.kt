@@ -20,7 +20,6 @@ class ConfirmPhoneNumberActivity : EnrollmentBaseActivity() {
     }
 
     companion object {
-        @JvmStatic
         fun getAnalytics(activity: ConfirmPhoneNumberActivity): AnalyticsReporter = activity.analytics
     }
 }

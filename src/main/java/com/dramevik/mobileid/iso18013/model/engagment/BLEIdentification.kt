@@ -2,11 +2,6 @@ package com.dramevik.mobileid.iso18013.model.engagment
 
 import app.core.BaseValue
 import app.core.CborWriter
-import app.core.asCborMap
-import com.dramevik.mobileid.iso18013.model.booleanValue
-import com.dramevik.mobileid.iso18013.model.bytesValue
-import com.dramevik.mobileid.iso18013.model.cborLong
-import com.dramevik.mobileid.iso18013.model.optional
 import java.nio.ByteBuffer
 import java.util.UUID
 
@@ -42,17 +37,5 @@ data class BLEIdentification(
         const val CENTRAL_CLIENT_MODE = 1L
         const val PERIPHERAL_SERVER_UUID = 10L
         const val CENTRAL_CLIENT_UUID = 11L
-
-        fun fromCbor(cbor: BaseValue): BLEIdentification {
-            val map = cbor.asCborMap()
-            val uuid = (map.optional(cborLong(PERIPHERAL_SERVER_UUID)) ?: map.optional(cborLong(CENTRAL_CLIENT_UUID)))
-                ?.bytesValue()
-                ?.let { ByteBuffer.wrap(it).run { UUID(long, long) } }
-            return BLEIdentification(
-                map.optional(cborLong(PERIPHERAL_SERVER_MODE))?.booleanValue() ?: false,
-                map.optional(cborLong(CENTRAL_CLIENT_MODE))?.booleanValue() ?: false,
-                uuid
-            )
-        }
     }
 }

@@ -2,13 +2,8 @@ package com.dramevik.mobileid.iso18013.model.engagment
 
 import app.core.BaseValue
 import app.core.CborWriter
-import app.core.asCborMap
 import app.core.encodeCbor
 import com.dramevik.mobileid.iso18013.model.cborLong
-import com.dramevik.mobileid.iso18013.model.itemsValue
-import com.dramevik.mobileid.iso18013.model.longValue
-import com.dramevik.mobileid.iso18013.model.optional
-import com.dramevik.mobileid.iso18013.model.required
 import com.google.common.io.BaseEncoding
 
 /**
@@ -57,16 +52,5 @@ data class DeviceEngagement(
 
         /** URI scheme of an engagement in a QR code (ISO 18013-5 8.2.2.3). */
         const val QR_CODE_SCHEME = "mdoc:"
-
-        fun fromCbor(cbor: BaseValue): DeviceEngagement {
-            val map = cbor.asCborMap()
-            return DeviceEngagement(
-                map.required(cborLong(VERSION)).longValue(),
-                Security.fromCbor(map.required(cborLong(SECURITY))),
-                map.optional(cborLong(TRANSFER_METHODS))?.itemsValue()?.mapNotNull { TransferMethod.fromCbor(it) } ?: emptyList(),
-                map.optional(cborLong(OPTIONS))?.let { Options.fromCbor(it) },
-                map.optional(cborLong(PROTOCOL_INFO))
-            )
-        }
     }
 }

@@ -4,9 +4,6 @@ import app.core.BaseValue
 import app.core.CborWriter
 import com.dramevik.mobileid.iso18013.model.COSEKey
 import com.dramevik.mobileid.iso18013.model.embedded
-import com.dramevik.mobileid.iso18013.model.itemsValue
-import com.dramevik.mobileid.iso18013.model.longValue
-import com.dramevik.mobileid.iso18013.model.unembedded
 
 /**
  * The security part of a device engagement: the cipher suite and the device's ephemeral key (EDeviceKey).
@@ -18,12 +15,5 @@ data class Security(val deviceKey: COSEKey, val cipherSuite: Long) : CBORModel {
         val writer = CborWriter()
         writer.beginMap().putLong(cipherSuite).addValue(deviceKey.toCbor().embedded())
         return writer.values.first()
-    }
-
-    companion object {
-        fun fromCbor(cbor: BaseValue): Security {
-            val items = cbor.itemsValue()
-            return Security(COSEKey.fromCbor(items[1].unembedded()), items[0].longValue())
-        }
     }
 }

@@ -2,8 +2,6 @@ package com.dramevik.mobileid.iso18013.model.engagment
 
 import app.core.BaseValue
 import app.core.CborWriter
-import com.dramevik.mobileid.iso18013.model.itemsValue
-import com.dramevik.mobileid.iso18013.model.longValue
 
 /**
  * A device retrieval method of a device engagement: [type, version, retrieval options].
@@ -22,14 +20,5 @@ sealed class TransferMethod(val type: Long, val version: Long) : CBORModel {
 
     companion object {
         const val BLE = 2L
-
-        /** Reads a retrieval method; one of a type this model has no class for gives null. */
-        fun fromCbor(cbor: BaseValue): TransferMethod? {
-            val items = cbor.itemsValue()
-            return when (items[0].longValue()) {
-                BLE -> Ble(items[1].longValue(), BLEIdentification.fromCbor(items[2]))
-                else -> null
-            }
-        }
     }
 }
