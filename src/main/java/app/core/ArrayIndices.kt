@@ -3,16 +3,7 @@ package app.core
 /** Last index of arrays. */
 object ArrayIndices {
     @JvmStatic
-    fun <T> lastIndex(array: Array<out T>): Int = array.size - 1
-
-    @JvmStatic
     fun lastIndex(array: ByteArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lastIndex(array: ShortArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lastIndex(array: IntArray): Int = array.size - 1
 
     @JvmStatic
     fun lastIndex(array: LongArray): Int = array.size - 1
@@ -25,7 +16,4 @@ object ArrayIndices {
 
     @JvmStatic
     fun lastIndex(array: BooleanArray): Int = array.size - 1
-
-    @JvmStatic
-    fun lastIndex(array: CharArray): Int = array.size - 1
 }

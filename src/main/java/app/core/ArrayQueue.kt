@@ -24,15 +24,6 @@ open class ArrayQueue<T : Any> {
         return element as T
     }
 
-    /** Same as [removeFirst]. */
-    fun removeFirstOrNull(): T? = removeFirst()
-
-    fun clear() {
-        head = 0
-        tail = 0
-        elements = arrayOfNulls(elements.size)
-    }
-
     private fun ensureCapacity() {
         val currentSize = elements.size
         val newCapacity = currentSize shl 1

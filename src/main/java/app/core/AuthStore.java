@@ -89,18 +89,6 @@ public final class AuthStore {
         return child(name);
     }
 
-    public AuthStore parent() {
-        if (parent != null) {
-            return parent;
-        }
-        if (isRoot()) {
-            throw new IllegalStateException("root");
-        }
-        int dot = lastSeparator();
-        parent = dot < 0 ? new AuthStore("") : new AuthStore(fqName.substring(0, dot));
-        return parent;
-    }
-
     public NamedKey2 shortName() {
         if (shortName != null) {
             return shortName;

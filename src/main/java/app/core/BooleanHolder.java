@@ -11,8 +11,4 @@ public abstract class BooleanHolder {
     protected BooleanHolder(boolean isSuccess, Object marker) {
         this.isSuccess = isSuccess;
     }
-
-    public final boolean isSuccess() {
-        return isSuccess;
-    }
 }

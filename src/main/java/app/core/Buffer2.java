@@ -2,7 +2,6 @@ package app.core;
 
 import java.io.EOFException;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /** A growable queue of bytes held in a ring of segments: written at the tail, read from the head. */
@@ -212,19 +211,5 @@ public final class Buffer2 implements SinkBuffer {
             out.writeByte(getByte(offset + i));
         }
         return this;
-    }
-
-    public OutputStream outputStream() {
-        return new OutputStream() {
-            @Override
-            public void write(int b) {
-                writeByte(b);
-            }
-
-            @Override
-            public void write(byte[] data, int offset, int byteCount) {
-                Buffer2.this.write(data, offset, byteCount);
-            }
-        };
     }
 }

@@ -3,15 +3,4 @@ package app.core;
 // A biometric template as the matching engine reads it (its part, its kind, its data and where it was captured):
 // the stored template (SessionData2) under the names the engine calls.
 public interface CaptureImage extends SessionData2 {
-    default BiometricPart getBiometricPart() {
-        return getOutputHolder();
-    }
-
-    default BiometricType getBiometricType() {
-        return getInputHolder();
-    }
-
-    default CaptureSource getCaptureSource() {
-        return getCertificate();
-    }
 }

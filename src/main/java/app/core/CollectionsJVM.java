@@ -31,14 +31,6 @@ public final class CollectionsJVM {
         return result;
     }
 
-    public static List<Long> toList(long[] values) {
-        List<Long> result = new ArrayList<>(values.length);
-        for (long value : values) {
-            result.add(Long.valueOf(value));
-        }
-        return result;
-    }
-
     /** Adds every element of elements to destination; true when destination changed. */
     public static <T> boolean addAllFrom(Collection<? super T> destination, Iterable<? extends T> elements) {
         if (elements instanceof Collection) {

@@ -12,13 +12,11 @@ class ConfigSession(
 ) {
     companion object {
         /** Clears the container's store before the migrated entries go in. */
-        @JvmStatic
         fun resetConfig(session: ConfigSession) {
             session.storage.clear()
         }
 
         /** Copies the cached entries into the container's store. */
-        @JvmStatic
         fun loadConfig(session: ConfigSession) {
             for ((name, value) in session.reader.claims()) {
                 session.storage.put(name, value)

@@ -1,6 +1,5 @@
 package app.core
 
-import android.app.Application
 import android.content.Context
 import kotlin.reflect.KClass
 
@@ -83,8 +82,6 @@ class Container2(
     val appContext: Context
         get() = getContext()
 
-    fun getApplication(): Application = resolve(Application::class, null, null)
-
     fun close() {
         closed = true
         for (factory in registry.bindings.values) {
@@ -98,7 +95,6 @@ class Container2(
 
     companion object {
         // The key under which a definition of the class with the qualifier is indexed.
-        @JvmStatic
         fun indexKey(clazz: Any, qualifier: ProvidedValue?): String =
             ((clazz as? KClass<*>)?.java?.name ?: clazz.toString()) + ":" + (qualifier?.value ?: "")
     }

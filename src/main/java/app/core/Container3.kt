@@ -174,7 +174,6 @@ abstract class Container3 {
         private val LOCAL_PROPERTY_SIGNATURE = Regex("<v#(\\d+)>")
 
         /** The signature form of a local (delegated) property. */
-        @JvmStatic
         fun signaturePattern(): Regex = LOCAL_PROPERTY_SIGNATURE
     }
 }

@@ -4,8 +4,4 @@ package app.core;
 public final class CountedRangeCompanion {
     CountedRangeCompanion() {
     }
-
-    public CountedRange getEMPTY() {
-        return CountedRange.empty();
-    }
 }

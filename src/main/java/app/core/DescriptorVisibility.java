@@ -25,14 +25,4 @@ public enum DescriptorVisibility implements Numbered {
     public Object dispatch(int index, Object... args) {
         return number;
     }
-
-    /** The constant with the given wire number, or null for an unknown number. */
-    public static DescriptorVisibility forNumber(int number) {
-        for (DescriptorVisibility value : values()) {
-            if (value.number == number) {
-                return value;
-            }
-        }
-        return null;
-    }
 }

@@ -17,7 +17,6 @@ enum class ErrorCodePrefix(@JvmField val prefix: String) {
 
     companion object {
         /** The family whose prefix starts [code]; [UNKNOWN] when none does. */
-        @JvmStatic
         fun of(code: Int): ErrorCodePrefix {
             val digits = code.toString()
             val all = ErrorCodePrefix.values()

@@ -10,10 +10,8 @@ enum class ErrorKeyEnum {
         get() = name.lowercase(Locale.ROOT)
 
     companion object {
-        @JvmStatic
         fun fallback(): ErrorKeyEnum = DEFAULT
 
-        @JvmStatic
         fun fromKey(key: String?): ErrorKeyEnum = KeyLookup.fromKey(key)
     }
 }

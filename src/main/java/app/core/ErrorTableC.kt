@@ -7,7 +7,6 @@ enum class ErrorTableC : DefaultTags {
 
     companion object {
         /** The entries of this table by server code. */
-        @JvmStatic
         fun codeMap(): Map<String, ErrorTableC> = emptyMap()
     }
 }

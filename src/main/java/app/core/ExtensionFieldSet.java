@@ -16,9 +16,6 @@ import java.util.Map;
 public final class ExtensionFieldSet<T extends Binder2> implements Iterable<Map.Entry<T, Object>> {
     private static final int DEFAULT_FIELD_MAP_ARRAY_SIZE = 16;
 
-    @SuppressWarnings("rawtypes")
-    private static final ExtensionFieldSet DEFAULT_INSTANCE = new ExtensionFieldSet(true);
-
     /** The entries, sorted by descriptor; repeated values become unmodifiable lists when the set is frozen. */
     public final EntryStore entryMap;
     private boolean isImmutable;
@@ -27,22 +24,8 @@ public final class ExtensionFieldSet<T extends Binder2> implements Iterable<Map.
         this.entryMap = new FieldSet(DEFAULT_FIELD_MAP_ARRAY_SIZE);
     }
 
-    private ExtensionFieldSet(boolean dummy) {
-        this.entryMap = new FieldSet(0);
-        makeImmutable();
-    }
-
     public static <T extends Binder2> ExtensionFieldSet<T> create() {
         return new ExtensionFieldSet<T>();
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends Binder2> ExtensionFieldSet<T> emptySet() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public boolean isEmpty() {
-        return entryMap.isEmpty();
     }
 
     public void makeImmutable() {
@@ -51,10 +34,6 @@ public final class ExtensionFieldSet<T extends Binder2> implements Iterable<Map.
         }
         entryMap.makeImmutable();
         isImmutable = true;
-    }
-
-    public boolean isImmutable() {
-        return isImmutable;
     }
 
     /** A mutable copy; repeated values get lists of their own. */
@@ -73,10 +52,6 @@ public final class ExtensionFieldSet<T extends Binder2> implements Iterable<Map.
     @Override
     public ExtensionFieldSet<T> clone() {
         return copy();
-    }
-
-    public void clear() {
-        entryMap.clear();
     }
 
     @SuppressWarnings("unchecked")
@@ -116,15 +91,6 @@ public final class ExtensionFieldSet<T extends Binder2> implements Iterable<Map.
         requireRepeated(descriptor);
         Object value = entryMap.get(descriptor);
         return value == null ? 0 : ((List<?>) value).size();
-    }
-
-    public Object getRepeatedField(T descriptor, int index) {
-        requireRepeated(descriptor);
-        Object value = entryMap.get(descriptor);
-        if (value == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return ((List<?>) value).get(index);
     }
 
     @SuppressWarnings("unchecked")
@@ -256,17 +222,6 @@ public final class ExtensionFieldSet<T extends Binder2> implements Iterable<Map.
             }
         }
         return other;
-    }
-
-    /** Writes every entry, in field-number order. */
-    public void writeTo(MessageWriter output) throws IOException {
-        for (int i = 0; i < entryMap.getNumArrayEntries(); i++) {
-            Map.Entry entry = entryMap.entryAt(i);
-            writeField((Binder2) entry.getKey(), entry.getValue(), output);
-        }
-        for (Map.Entry entry : entryMap.overflowEntries()) {
-            writeField((Binder2) entry.getKey(), entry.getValue(), output);
-        }
     }
 
     /** Serialized size of all entries. */

@@ -154,7 +154,6 @@ abstract class Gate2 : ParkingEventLoop() {
         val CLOSED_EMPTY = Any()
 
         /** Whether [gate] no longer takes tasks (it was shut down). */
-        @JvmStatic
         fun isClosed(gate: Gate2): Boolean = gate._isCompleted
     }
 }

@@ -8,8 +8,6 @@ class Group(
     @JvmField
     val members = HashSet<Binding<*>>()
 
-    val value: String
-        get() = id.value
 
     companion object {
         @JvmField
@@ -19,7 +17,6 @@ class Group(
             override fun toString(): String = value
         }
 
-        @JvmStatic
         fun rootQualifier(): ProvidedValue = rootQualifier
     }
 }

@@ -184,7 +184,6 @@ class Holder5(override val jClass: Class<*>) : KClass<Any>, ClassBasedDeclaratio
 
     companion object {
         // RuntimeTypeMapper.mapJvmClassToKotlinClassId
-        @JvmStatic
         fun classIdOf(klass: Holder5): AuthException {
             val jClass = klass.jClass
             val builtIns = Config6("kotlin")

@@ -14,10 +14,6 @@ public final class KotlinMetadataRegistry implements Channel2 {
         this.classHeader = classHeader;
     }
 
-    public Class<?> getKlass() {
-        return klass;
-    }
-
     // classHeader
     @Override
     public ClassHeader getCredentials() {

@@ -49,40 +49,32 @@ open class Logger(private val tag: String = Logger::class.java.simpleName) {
         @JvmField
         val INSTANCE = Logger()
 
-        @JvmStatic
         val tree: Logger get() = INSTANCE
 
-        @JvmStatic
         fun i(tag: String, message: String) {
             Log.i(tag, message)
         }
 
-        @JvmStatic
         fun d(message: String) {
             INSTANCE.debug(message)
         }
 
-        @JvmStatic
         fun d(tag: String, message: String) {
             Log.d(tag, message)
         }
 
-        @JvmStatic
         fun e(tag: String, message: String) {
             Log.e(tag, message)
         }
 
-        @JvmStatic
         fun info(tag: String, message: String) {
             Log.i(tag, message)
         }
 
-        @JvmStatic
         fun error(tag: String, message: String) {
             Log.e(tag, message)
         }
 
-        @JvmStatic
         fun log(tag: String, message: String) {
             Log.i(tag, message)
         }

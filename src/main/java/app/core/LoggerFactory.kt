@@ -5,13 +5,8 @@ class LoggerFactory {
     fun getLogger(type: Class<*>, name: String): AppLogger = TagWrapper().getNamedResource(type, name)
 
     companion object {
-        @JvmStatic
         fun <T> get(clazz: Class<T>): T = ServiceLocator.get(clazz)
 
-        @JvmStatic
-        fun <T> getInstance(clazz: Class<T>): T = ServiceLocator.get(clazz)
-
-        @JvmStatic
         fun <T> getInstance(clazz: Class<T>, qualifier: ProvidedValue?, parameters: ValueSupplier2<*>?): T =
             ServiceLocator.get(clazz, qualifier, parameters)
     }

@@ -1,7 +1,6 @@
 package app.core;
 
 import java.io.IOException;
-import java.io.OutputStream;
 
 /**
  * A sink that collects writes in its {@link Buffer2} and hands the complete segments to the sink below (okio's
@@ -103,10 +102,5 @@ public final class OutputSink implements ByteSink2 {
     @Override
     public Timeout2 timeout() {
         return sink.timeout();
-    }
-
-    /** An output stream that writes into this sink. */
-    public OutputStream outputStream() {
-        return new DelegatingOutputStream(this);
     }
 }

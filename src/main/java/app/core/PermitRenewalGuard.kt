@@ -36,18 +36,14 @@ class PermitRenewalGuard @JvmOverloads constructor(@JvmField val provider: Any? 
         }
 
         /** The duration in whole units of [unit] (saturated at the ends of Long). */
-        @JvmStatic
         fun toLong(raw: Long, unit: TimeUnitKind): Long =
             fromRaw(raw).toLong(TimeUnit.valueOf(unit.toString()).toDurationUnit())
 
-        @JvmStatic
         fun div(raw: Long, scale: Int): Long = toRaw(fromRaw(raw) / scale)
 
-        @JvmStatic
         fun minus(raw: Long, other: Long): Long = toRaw(fromRaw(raw) - fromRaw(other))
 
         /** The duration as text, e.g. "1h 30m". */
-        @JvmStatic
         fun box(raw: Long): String = fromRaw(raw).toString()
 
     }

@@ -32,10 +32,6 @@ public final class PhoneBindingViewBinding implements ViewBinding {
         return scrollView;
     }
 
-    public static PhoneBindingViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
     public static PhoneBindingViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_enter_phone, parent, false);
         if (attachToParent) {

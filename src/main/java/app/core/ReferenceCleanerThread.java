@@ -41,8 +41,4 @@ class ReferenceCleanerThread extends Thread {
             }
         }
     }
-
-    void shutdown() {
-        interrupt();
-    }
 }

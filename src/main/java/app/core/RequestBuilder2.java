@@ -54,11 +54,6 @@ public final class RequestBuilder2 {
         }
     }
 
-    /** The @Url value replaces the relative URL. */
-    public void setRelativeUrl(Object relativeUrl) {
-        this.relativeUrl = relativeUrl.toString();
-    }
-
     /** Adds a header; a Content-Type header sets the body's media type instead. */
     public void addQueryParam(String name, String value) {
         if ("Content-Type".equalsIgnoreCase(name)) {

@@ -12,7 +12,6 @@ interface ResourcePool {
 
     companion object {
         /** A pool with [permits] permits. */
-        @JvmStatic
         fun createPool(permits: Int): ResourcePool = SemaphorePool(Semaphore(permits))
     }
 

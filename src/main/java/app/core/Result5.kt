@@ -23,34 +23,28 @@ class Result5(@JvmField val value: Any?) {
         val retry: Failures = Failures
 
         /** The holder of a failed (not closed) result: the failed marker. */
-        @JvmStatic
         fun failed(): Any? = FAILED
 
         /** The holder of a successful result: the value itself. */
         @JvmStatic
         fun success(value: Any?): Any? = value
 
-        @JvmStatic
         fun wrapValue(value: Any?): Any? = value
 
-        @JvmStatic
         fun box(holder: Any?): Result5 = Result5(holder)
 
-        @JvmStatic
         fun unbox(holder: Any?): Any? = if (holder is Result5) holder.value else holder
 
         @JvmStatic
         fun isSuccess(holder: Any?): Boolean = holder !is ThrowableWrapper && holder !== FAILED
 
         /** The close cause of a closed result, else null. */
-        @JvmStatic
         fun exceptionOrNull(holder: Any?): Throwable? = (holder as? ThrowableWrapper)?.cause
 
         @JvmStatic
         fun exceptionOf(holder: Any?): Throwable? = exceptionOrNull(holder)
 
         /** The element of a successful result; throws the close cause of a closed one. */
-        @JvmStatic
         fun verify(holder: Any?): Any? {
             if (isSuccess(holder)) return holder
             val cause = exceptionOrNull(holder)

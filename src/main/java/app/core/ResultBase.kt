@@ -451,7 +451,6 @@ open class ResultBase(active: Boolean = true) : ContextElementBase(CoroutineJob)
         private val COMPLETION_ALREADY: Any = Any()
 
         /** A child of [job]'s completing [state] finished: go on completing (kotlinx continueCompleting). */
-        @JvmStatic
         fun handleError(job: ResultBase, state: Any?, child: Any?, proposed: Any?) {
             if (state is RootCauseHolder) job.continueCompleting(state, proposed)
         }

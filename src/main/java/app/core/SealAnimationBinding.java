@@ -27,10 +27,6 @@ public final class SealAnimationBinding implements ViewBinding {
         return rootView;
     }
 
-    public static SealAnimationBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
     public static SealAnimationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.view_seal_animation, parent, false);
         if (attachToParent) {

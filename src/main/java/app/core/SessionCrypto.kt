@@ -59,7 +59,6 @@ class SessionCrypto(@JvmField val keyFactory: EcKeyStore) {
         private const val READER_IDENTIFIER = 0L
         private const val DEVICE_IDENTIFIER = 1L
 
-        @JvmStatic
         fun cipherSuite(crypto: SessionCrypto): String = crypto.cipherSuite
     }
 }

@@ -45,7 +45,6 @@ class StackTracker(context: ContextElement?, @JvmField val source: CallerFrame2?
 
     companion object {
         // creationStackTrace: the elements of the frames above the creation frame.
-        @JvmStatic
         fun toList(tracker: StackTracker): List<StackTraceElement> {
             val result = ArrayList<StackTraceElement>()
             var frame = tracker.source?.callerFrame

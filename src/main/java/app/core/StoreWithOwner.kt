@@ -10,13 +10,10 @@ class StoreWithOwner(
     val owner: SavedStateRegistryOwner? = null,
 ) {
     companion object {
-        @JvmStatic
-        @JvmOverloads
         fun attach(storeOwner: ViewModelStoreOwner, registryOwner: SavedStateRegistryOwner? = null): StoreWithOwner =
             StoreWithOwner(storeOwner.viewModelStore, registryOwner)
 
         // An owner that may also save state.
-        @JvmStatic
         fun wrap(owner: Any): StoreWithOwner =
             StoreWithOwner((owner as ViewModelStoreOwner).viewModelStore, owner as? SavedStateRegistryOwner)
     }

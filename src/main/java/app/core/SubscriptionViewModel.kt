@@ -55,7 +55,6 @@ class SubscriptionViewModel @JvmOverloads constructor(
     }
 
     companion object {
-        @JvmStatic
         fun loggerOf(viewModel: SubscriptionViewModel): AppLogger = viewModel.logger
 
         @JvmStatic
