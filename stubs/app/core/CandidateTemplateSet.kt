@@ -3,4 +3,4 @@ package app.core
 
 import com.jalravik.rt.MorphoLite.BiometricModality
 
-class CandidateTemplateSet(modality: BiometricModality) : TemplateSet()
+class CandidateTemplateSet(val modality: BiometricModality) : TemplateSet()

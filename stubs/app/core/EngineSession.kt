@@ -3,6 +3,6 @@ package app.core
 
 import morpho.urt.msc.mscengine.MSCEngine
 
-class EngineSession(manager: SubscriptionManager, engine: MSCEngine) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
+class EngineSession(val manager: SubscriptionManager, val engine: MSCEngine) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = UnitResult
 }

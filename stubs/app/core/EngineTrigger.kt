@@ -3,6 +3,6 @@ package app.core
 
 import morpho.urt.msc.mscengine.MSCEngine
 
-class EngineTrigger(engine: MSCEngine) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
+class EngineTrigger(val engine: MSCEngine) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = UnitResult
 }

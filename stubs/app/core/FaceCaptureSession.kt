@@ -4,7 +4,7 @@ package app.core
 import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope
 
-class FaceCaptureSession(scope: CoroutineScope, val session: PreviewSession) {
+class FaceCaptureSession(val scope: CoroutineScope, val session: PreviewSession) {
     fun start() {
         session.controller.listener.restoreState(FailureReason.UNKNOWN, FaceInfo(), Bundle())
     }

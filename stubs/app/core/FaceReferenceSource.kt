@@ -3,7 +3,7 @@ package app.core
 
 import android.content.Context
 
-class FaceReferenceSource(context: Context) {
+class FaceReferenceSource(val context: Context) {
     fun loadReferences(): List<FaceReference> = emptyList()
 
     /** Removes the stored references; the stand-in stores none. */

@@ -3,4 +3,4 @@ package app.core
 
 import com.jalravik.rt.MorphoLite.BiometricModality
 
-class FaceReferenceTemplates(id: String, modality: BiometricModality) : TemplateSet()
+class FaceReferenceTemplates(val id: String, val modality: BiometricModality) : TemplateSet()

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
-class IdCaptureCameraControl(context: Context, private val lifecycleOwner: LifecycleOwner) : PlayerControl {
+class IdCaptureCameraControl(val context: Context, private val lifecycleOwner: LifecycleOwner) : PlayerControl {
     /** Whether a document is in view; never set without an engine. */
     private val documentDetected = MutableLiveData<Boolean>()
 

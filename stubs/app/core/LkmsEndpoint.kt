@@ -1,4 +1,4 @@
 // Stand-in for the biometric SDK's licence server (LKMS) address a capture session is made with.
 package app.core
 
-class LkmsEndpoint(scheme: String, host: String, path: String)
+class LkmsEndpoint(val scheme: String, val host: String, val path: String)

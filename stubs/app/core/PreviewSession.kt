@@ -1,7 +1,7 @@
 // Stand-in for the biometric SDK's face capture/matching session (no engine here: extracts nothing, matches nothing).
 package app.core
 
-class PreviewSession(val controller: SceneController, endpoint: LkmsEndpoint) {
+class PreviewSession(val controller: SceneController, val endpoint: LkmsEndpoint) {
     private val challengeListeners = LinkedHashMap<ChallengeType, ChallengeInfoListener>()
 
     /** State-restore listeners by callback key (CallbackDispatcher hands them the saved bundle). */

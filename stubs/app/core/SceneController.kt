@@ -5,7 +5,7 @@ import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class SceneController(val view: SceneView, val timeout: Int, val listener: ScreenCallbacks, flag: Boolean) {
+class SceneController(val view: SceneView, val timeout: Int, val listener: ScreenCallbacks, val flag: Boolean) {
     /** The camera permission as the scene sees it; the stand-in never opens the camera. */
     val permissionState: StateFlow<CameraPermissionState> = MutableStateFlow(CameraPermissionState.DENIED)
 }

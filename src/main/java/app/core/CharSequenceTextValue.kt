@@ -1,4 +1,4 @@
 package app.core
 
 /** A [TextValue] holding the given [text]. */
-class CharSequenceTextValue(text: CharSequence) : TextValue
+class CharSequenceTextValue(@JvmField val text: CharSequence) : TextValue

@@ -10,13 +10,13 @@ class CompositeRepository(
     val auth: AuthSession2,
     val plans: PlanRepository,
     val events: EventApiClient,
-    content: ContentRepository,
+    val content: ContentRepository,
     val records: RecordRepository,
     val subscriptions: SubscriptionFetcher,
     val session: ResettableSource,
-    store: KeyValueStore,
-    tracker: EventTracker,
-    config: ConfigStore
+    val store: KeyValueStore,
+    val tracker: EventTracker,
+    val config: ConfigStore
 ) : RemoteDataSource {
 
     // no call of the tree gives it and nothing reads it

@@ -2,7 +2,7 @@ package app.core
 
 /** Content repository over the service holder, a [NameRegistry] and the session (ServiceModule). */
 class ContentRepository(
-    services: SettingsViewModelHolder,
-    names: NameRegistry,
-    session: ResettableSource
+    val services: SettingsViewModelHolder,
+    val names: NameRegistry,
+    val session: ResettableSource
 )

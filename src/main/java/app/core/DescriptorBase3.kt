@@ -14,5 +14,5 @@ open class DescriptorBase3(
     @DrawableRes val icon: Int,
     val info: String?,
     val negativeActionTxt: String,
-    note: String?
+    val note: String?
 )

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 class EnrollmentViewModel(
     val context: Context,
     val enrollmentDispatcher: EnrollmentDispatcher,
-    viewState: ViewState,
+    val viewState: ViewState,
 ) : ViewModel() {
     /**
      * The settings page's items (VersionInfoFragment) that show in the app's present state: by each item's

@@ -1,4 +1,4 @@
 package app.core
 
 /** A [Payload] under a label (CameraSessionCallbackCopy.wrap builds one). */
-class LabeledPayload(label: String, payload: Payload)
+class LabeledPayload(@JvmField val label: String, @JvmField val payload: Payload)

@@ -8,9 +8,9 @@ import kotlin.reflect.KProperty
 
 /** Observes an activity's lifecycle while registration is in progress (ActivityLifecycleTracker2) and runs its step (StepRunner2) when the activity resumes. */
 class LifecycleRegistrar(
-    context: Context,
+    val context: Context,
     val repository: SyncSession,
-    dialog: CancelEnrollmentDialog
+    val dialog: CancelEnrollmentDialog
 ) : LifecycleEventObserver {
 
     val loggerDelegate: ResultProvider5 = SharedDefaults2.defaults.loggerDelegate()

@@ -1,4 +1,4 @@
 package app.core
 
 /** Names kept over a [NameStore] (built by ServiceModule for AuthSession2 and ContentRepository). */
-class NameRegistry(store: NameStore)
+class NameRegistry(val store: NameStore)

@@ -1,4 +1,4 @@
 package app.core
 
 /** Holds a labeled payload (what CameraSessionCallbackCopy.wrap returns). */
-class PayloadHolder(value: LabeledPayload)
+class PayloadHolder(@JvmField val value: LabeledPayload)

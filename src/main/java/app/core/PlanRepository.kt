@@ -3,6 +3,6 @@ package app.core
 /** Plan repository over the service holder, the session and an [ItemListSource] (ServiceModule). */
 class PlanRepository(
     val services: SettingsViewModelHolder,
-    session: ResettableSource,
+    val session: ResettableSource,
     val items: ItemListSource
 )

@@ -2,6 +2,6 @@ package app.core
 
 /** Record repository over the service holder and the session (ServiceModule). */
 class RecordRepository(
-    services: SettingsViewModelHolder,
-    session: ResettableSource
+    val services: SettingsViewModelHolder,
+    val session: ResettableSource
 )

@@ -2,10 +2,10 @@ package app.core
 
 /** A resource entry: its key, how it is cached and its four options (ShapeDataCopy.createCached builds a cached one). */
 class ResourceEntry(
-    key: ResourceKey,
-    mode: CacheMode,
-    firstOption: ResourceParam,
-    secondOption: ResourceParam,
-    thirdOption: ResourceParam,
-    fourthOption: ResourceParam
+    @JvmField val key: ResourceKey,
+    @JvmField val mode: CacheMode,
+    @JvmField val firstOption: ResourceParam,
+    @JvmField val secondOption: ResourceParam,
+    @JvmField val thirdOption: ResourceParam,
+    @JvmField val fourthOption: ResourceParam
 )

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 /** The settings screen's model: the information levels shown in settings and the store of their on/off flags. */
 class SelectionViewModel(
-    repository: EntryResolver3,
+    val repository: EntryResolver3,
     @JvmField val prefs: PreferenceStore3,
 ) : ViewModel() {
     private val levels = repository.configs().filter { it.showInSettings }.map { repository.buildFromConfig(it, false, "") }

@@ -1,4 +1,4 @@
 package app.core
 
 // kotlin.ranges.ULongRange: the unsigned Long values from start to endInclusive.
-class UnsignedLongRange(start: UnsignedLong, endInclusive: UnsignedLong)
+class UnsignedLongRange(val start: UnsignedLong, val endInclusive: UnsignedLong)
