@@ -1,4 +1,7 @@
 package app.core;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
 
 public final class AccessRule extends NamedSpec {
 

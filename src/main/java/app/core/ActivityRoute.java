@@ -1,4 +1,7 @@
 package app.core;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class ActivityRoute {
     public final AuthException target;

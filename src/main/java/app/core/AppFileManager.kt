@@ -3,6 +3,7 @@ package app.core
 import android.content.Context
 import java.io.File
 import java.lang.reflect.InvocationTargetException
+import java.util.HashSet
 
 @Marker33
 class AppFileManager(context: Context) : Dispatchable11 {

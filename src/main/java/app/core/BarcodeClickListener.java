@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.dortavan.eid.activity.BarcodeActivity;
 import com.dortavan.eid.activity.BaseActivity;
+import java.util.Collection;
 
 public final class BarcodeClickListener implements View.OnClickListener {
     public final BarcodeActivity activity;

@@ -1,4 +1,5 @@
 package app.core
+import java.math.BigInteger
 
 class BlockFlow<T, R>(
   val block: (FlowCollector3<R>, T, Continuation2<Unit>) -> Any?,

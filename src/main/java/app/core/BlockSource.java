@@ -1,4 +1,7 @@
 package app.core;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 public final class BlockSource extends AbstractNumberNode {
     private Object dispatchCreate(int selector, Object... args) {

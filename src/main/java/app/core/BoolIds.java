@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import java.util.Collection;
 
 public final class BoolIds {
 

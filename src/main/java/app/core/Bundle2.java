@@ -1,4 +1,7 @@
 package app.core;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
 
 import java.util.Collection;
 

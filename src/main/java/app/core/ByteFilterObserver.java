@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.lifecycle.Observer;
+import java.util.Collection;
+import java.util.List;
 
 public final class ByteFilterObserver implements Observer {
     public final DialogFragmentImpl fragment;

@@ -1,4 +1,5 @@
 package app.core;
+import java.util.Collection;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.graphics.Rect;
+import java.util.Collection;
+import java.util.Iterator;
 
 public class CameraCommand implements Dispatcher15 {
     public final EngineCallback4 host;

@@ -3,6 +3,10 @@ package app.core;
 import androidx.lifecycle.Observer;
 
 import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 
 public final class CaptureIdFrontObserver implements Observer<Boolean> {
 	public final CaptureIdFrontActivity activity;

@@ -4,6 +4,8 @@ import android.content.Context
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
+import java.util.ArrayList
+import java.util.LinkedHashMap
 
 @Marker33
 public class CaptureSession(

@@ -1,4 +1,7 @@
 package app.core;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
 
 import java.util.Set;
 

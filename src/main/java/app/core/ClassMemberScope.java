@@ -1,8 +1,11 @@
 package app.core;
+import android.content.ContentResolver;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.UUID;
 
 public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
     public final ConnectionHolder context;

@@ -1,4 +1,6 @@
 package app.core;
+import java.util.Collection;
+import java.util.Set;
 
 public final class ClassResolver4 {
     public final EntryCache ownerType;

@@ -1,4 +1,7 @@
 package app.core
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.withContext
 
 /**
  * Coroutine body SessionController2.launchWith starts (in the app runtime, CPS form): hands every item received from

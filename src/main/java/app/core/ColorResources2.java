@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import java.util.List;
 
 public final class ColorResources2 {
     public static final int abc_background_cache_hint_selector_material_dark = com.appsflyer.R.color.abc_background_cache_hint_selector_material_dark;

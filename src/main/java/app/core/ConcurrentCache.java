@@ -1,4 +1,5 @@
 package app.core;
+import android.content.Context;
 
 import java.util.concurrent.ConcurrentMap;
 

@@ -1,6 +1,9 @@
 package app.core;
 
 import android.graphics.Path;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 
 public class ContentFill implements ScanCallbackDispatch {

@@ -2,6 +2,8 @@ package app.core
 
 import com.dramevik.mid.iso18013.ui.IsoActivity
 import com.dramevik.mobileid.iso18013.model.COSEKey
+import com.dramevik.mobileid.iso18013.model.kty.KtyEC2
+import com.dramevik.mobileid.iso18013.model.kty.KtyEC2Crv
 
 class CoseKeyFactory(@JvmField val activity: IsoActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun dispatch(i: Int, vararg objArr: Any?): Any? {

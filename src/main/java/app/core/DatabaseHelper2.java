@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import java.util.Collection;
 
 public final class DatabaseHelper2 extends SQLiteOpenHelper {
     /**

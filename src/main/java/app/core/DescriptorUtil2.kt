@@ -2,6 +2,7 @@ package app.core
 
 import java.io.InputStream
 import java.security.MessageDigest
+import java.util.Locale
 
 object DescriptorUtil2 {
     fun countMatching(

@@ -6,6 +6,8 @@ import android.content.DialogInterface
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dramevik.mobileid.us.tn.R
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 class DialogHelper(internal val handler: EidApplication) : DialogInterface.OnCancelListener {
 

@@ -1,4 +1,6 @@
 package app.core;
+import java.util.Iterator;
+import java.util.Map;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;

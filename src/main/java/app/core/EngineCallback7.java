@@ -1,4 +1,7 @@
 package app.core;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;

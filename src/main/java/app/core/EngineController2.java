@@ -1,4 +1,6 @@
 package app.core;
+import java.util.ArrayList;
+import java.util.List;
 
 import morpho.urt.msc.mscengine.MSCEngine;
 

@@ -1,4 +1,5 @@
 package app.core;
+import java.security.MessageDigest;
 
 public class ErrorFactory3
 extends ShapeDelegate {

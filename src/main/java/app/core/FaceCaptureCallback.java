@@ -1,4 +1,8 @@
 package app.core;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.SortedSet;
+import java.util.TreeSet;
 
 import morpho.rt.ColorSpace;
 import morpho.rt.Image;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Button
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.InvocationTargetException
+import java.util.Enumeration
 
 @Marker33
 class FaceCaptureTutorial2(context: Context, viewState: ViewState) : ActionButtonView(

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import java.util.NoSuchElementException;
 
 public final class FaceStateHolder implements Dismissible {
     public final FaceTrackerSession owner;

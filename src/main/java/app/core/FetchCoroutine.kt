@@ -1,7 +1,9 @@
 package app.core
+import androidx.lifecycle.MutableLiveData
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal class FetchCoroutine(val viewModel : SubscriptionViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope : CoroutineScope) {

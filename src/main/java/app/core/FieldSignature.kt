@@ -1,6 +1,7 @@
 package app.core
 
 import java.lang.reflect.Field
+import java.util.HashSet
 
 @Generated
 // kotlin-reflect's JvmPropertySignature.JavaField: asString() = getter name + "()" + the field type's descriptor.

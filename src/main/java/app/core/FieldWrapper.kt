@@ -1,4 +1,5 @@
 package app.core
+import java.lang.reflect.Field
 
 /**
  * kotlin-reflect's ReflectJavaField under the name this file gave it: the tree's full ReflectJavaField is ReflectedField3

@@ -1,6 +1,9 @@
 package app.core;
 
 import android.content.DialogInterface;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class FinishOnClickListener implements android.content.DialogInterface.OnClickListener {
     public final ScanCaptureController host;

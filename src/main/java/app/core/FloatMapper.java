@@ -1,4 +1,6 @@
 package app.core;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class FloatMapper {
     public static Segment segment;

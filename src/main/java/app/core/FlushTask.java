@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.appsflyer.AFLogger;
+import java.util.List;
 
 import java.util.TimerTask;
 

@@ -1,6 +1,10 @@
 package app.core;
 
 import java.io.OutputStream;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class ForwardingOutputStream extends OutputStream {
     public final Buffer2 target;

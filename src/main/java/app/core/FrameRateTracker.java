@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.collection.ArraySet;
+import androidx.core.util.Pair;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,7 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
 
 public class FrameRateTracker {
 
@@ -87,7 +87,7 @@ public class FrameRateTracker {
                     new String(codes2, 0, index2);
                     for (int position = 0; position < sortedFrameTimes.size(); position++) {
                         Pair<String, Float> pair = sortedFrameTimes.get(position);
-                        Object[] args = {pair.getFirst(), pair.getSecond()};
+                        Object[] args = {pair.first, pair.second};
                         int seed3 = MersenneTwister.nextInt();
                         short shift = (short) (~-28288 & seed3 | ~seed3 & ~0x6e7f);
                         int[] codes3 = new int["".length()];

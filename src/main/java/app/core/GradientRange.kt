@@ -1,6 +1,6 @@
 package app.core
 
-class GradientRange {
+ class GradientRange {
 
 
     var gradientStart: Int = ColorResources2.default_gradient_start

@@ -1,6 +1,9 @@
 package app.core;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 import java.util.List;
+import java.util.Map;
 
 public class GroupedSeries extends ValueList<LayoutParams, LayoutParams> {
     public GroupedSeries(List<Keyframe<LayoutParams>> keyframes) {

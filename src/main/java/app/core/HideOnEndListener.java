@@ -3,6 +3,9 @@ package app.core;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 public class HideOnEndListener extends AnimatorListenerAdapter {
   public Object invokeOperation(int operation, Object... operands) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import java.util.List;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;

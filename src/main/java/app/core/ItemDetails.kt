@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.view.CustomTextView
+import java.io.BufferedInputStream
 
 class ItemDetails(
         record: ProfileConfig,

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.Future;
 
 /** Collects the members passed to {@link #remove} into a set. */
 public class ItemSet extends StyleApplier {

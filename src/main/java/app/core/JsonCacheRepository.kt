@@ -3,6 +3,7 @@ package app.core
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import java.util.Arrays
 
 @Marker33
 public class JsonCacheRepository(

@@ -5,6 +5,6 @@ object KClassLookup {
     @JvmStatic
     fun <T> getKClass(binding: Binding<*>): Binding<*> {
         ReifiedMarker.mark()
-        return BindingExt.bind(binding, Any::class)
+        return BindingExt.bind(binding, ReflectFacade.getClassRef(Any::class.java))
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.SystemClock;
+import java.io.OutputStream;
 
 public class KeepAliveThread extends Thread {
     final PollingThread pipe;

@@ -1,7 +1,6 @@
 package app.core
 
 import java.util.ArrayList
-import kotlin.comparisons.compareValues
 import java.util.Comparator
 
 class KeyComparator3<T>(
@@ -10,7 +9,7 @@ class KeyComparator3<T>(
 
    // Descending order: the second key is compared against the first.
    override fun compare(a: T, b: T): Int {
-      return compareValues(keySelector(b), keySelector(a))
+      return PathParser.compareValues(keySelector(b), keySelector(a))
    }
 
    companion object {

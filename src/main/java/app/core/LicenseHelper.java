@@ -1,4 +1,7 @@
 package app.core;
+import android.content.Context;
+import android.os.Bundle;
+import java.util.Comparator;
 
 public final class LicenseHelper extends NamedSpec {
 

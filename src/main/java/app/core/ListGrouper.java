@@ -1,6 +1,9 @@
 package app.core;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 import java.util.List;
+import java.util.Map;
 
 public class ListGrouper extends AbstractKeyedList {
     public ListGrouper(List keys) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import java.util.Iterator;
 
 public class LiteralByteString extends ToggleState {
     public final byte[] bytes;

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
+import android.view.LayoutInflater;
 
 import java.util.NoSuchElementException;
 

@@ -1,6 +1,8 @@
 package app.core
 
 import java.lang.reflect.Method
+import java.util.Comparator
+import java.util.TreeSet
 
 @Generated
 class MethodPairComparator : DescriptorBase2 {

@@ -1,4 +1,5 @@
 package app.core;
+import com.jalravik.mph_bio_sdk.android.sdk.msc.ui.MPHCamera;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Member;
@@ -8,6 +9,10 @@ import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Timer;
+import java.util.TimerTask;
+import morpho.urt.msc.mscengine.MSCEngine;
 
 public final class MethodWrapper extends MemberWrapper implements StateSource {
     @Override

@@ -1,4 +1,5 @@
 package app.core;
+import java.util.Collection;
 
 public final class NumberSeq extends ValueHolder2<Integer> {
    public NumberSeq(int value) {

@@ -4,6 +4,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.dortavan.eid.activity.MainActivity;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 public class OrientationTabListener extends TabLayout.ViewPagerOnTabSelectedListener {
     public final MainActivity activity;

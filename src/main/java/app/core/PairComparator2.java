@@ -1,9 +1,9 @@
 package app.core;
 
+import androidx.core.util.Pair;
 
 import java.util.Comparator;
 import java.util.List;
-import kotlin.Pair;
 
 public class PairComparator2 implements Comparator {
     final FrameRateTracker sortOrder;
@@ -57,8 +57,8 @@ public class PairComparator2 implements Comparator {
                 {
                     Pair pair = (Pair) objArr[0];
                     Pair pair2 = (Pair) objArr[1];
-                    float f = (Float) pair.getSecond();
-                    float f2 = (Float) pair2.getSecond();
+                    float f = (Float) pair.second;
+                    float f2 = (Float) pair2.second;
                     // Descending order of the second value
                     valueOf = f2 > f ? 1 : f > f2 ? -1 : 0;
                     break;

@@ -1,4 +1,7 @@
 package app.core
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 
 /**
  * The sections of an OIDC sign-in request (a subscription whose data is an [OidcAuthRequest]; SectionResolver picks this

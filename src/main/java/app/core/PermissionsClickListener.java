@@ -1,6 +1,9 @@
 package app.core;
+import android.view.View;
 
 import android.widget.Button;
+import com.dortavan.eid.ui.onboarding.OnBoardingPermissionsActivity;
+import java.net.URI;
 
 /** Обработчик нажатия на кнопку разрешений. */
 public final class PermissionsClickListener {

@@ -1,4 +1,8 @@
 package app.core;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.dramevik.mobileid.us.tn.R;
 
 import java.util.List;
 

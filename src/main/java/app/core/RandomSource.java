@@ -1,4 +1,5 @@
 package app.core;
+import java.util.Collections;
 
 public final class RandomSource {
     public HashSecureRandom random = null;

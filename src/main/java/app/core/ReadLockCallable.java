@@ -1,6 +1,8 @@
 package app.core;
+import java.util.UUID;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class ReadLockCallable implements Callable {
     public final Composition source;

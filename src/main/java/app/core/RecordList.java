@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.EnumMap;
+import java.util.Map;
 
 public class RecordList extends ToggleState {
     public final ArrayList<BaseValue> records = new ArrayList<>();

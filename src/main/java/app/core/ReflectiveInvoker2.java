@@ -1,6 +1,16 @@
 package app.core;
+import android.content.Context;
+import android.text.TextUtils;
 
 import com.appsflyer.R;
+import com.appsflyer.internal.ap;
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class ReflectiveInvoker2 {
     public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;

@@ -4,6 +4,7 @@ import android.content.Context
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
+import java.util.LinkedHashMap
 
 @Generated
 class ReflectiveStringProvider(

@@ -1,8 +1,15 @@
 package app.core;
 
 import android.content.Context;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import java.util.ArrayList;
+import java.util.Iterator;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 public class RequestHandler2 {
 

@@ -1,4 +1,8 @@
 package app.core;
+import android.content.Context;
+import java.io.Closeable;
+import java.io.InputStream;
+import java.net.URL;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,4 +1,7 @@
 package app.core;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
 
 
 public final class Result2<T> {

@@ -1,6 +1,11 @@
 package app.core;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Collection;
 
 import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
 
 public final class ResultComparator<T> implements Comparator<T> {
 

@@ -6,7 +6,7 @@ import app.core.DispatchBase2
 import app.core.Marker33
 
 @Marker33
-class ResultList(
+internal class ResultList(
     val items: List<DefaultTags>
 ) : DispatchBase2() {
     override fun iterator(): ItemList8 = ItemList8(items)

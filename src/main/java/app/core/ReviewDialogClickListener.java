@@ -1,9 +1,18 @@
 package app.core;
+import android.content.Context;
 
 import android.content.DialogInterface;
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity;
 import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Iterator;
 
 public final class ReviewDialogClickListener implements DialogInterface.OnClickListener {
 

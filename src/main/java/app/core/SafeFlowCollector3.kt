@@ -1,4 +1,6 @@
 package app.core
+import java.util.Locale
+import kotlinx.coroutines.CoroutineStart
 
 class SafeFlowCollector3<T>(val previousJob: ValueHolder13<CoroutineJob?>, val scope: ClaimsScope, val block: BlockFlow<*, *>, val collector: FlowCollector3<Any?>) : FlowCollector3<Any?> {
     @Suppress(names = [

@@ -1,7 +1,10 @@
 package app.core
+import android.content.ContentResolver
+import android.content.Context
 
 import android.os.Bundle
 import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,4 +1,7 @@
 package app.core
+import android.view.LayoutInflater
+import java.io.IOException
+import java.nio.charset.Charset
 
 class ScreenNavigator(val navigator: AnalyticsSink) {
 

@@ -1,7 +1,6 @@
 package app.core
 
 import java.util.ArrayList
-import kotlin.comparisons.compareValues
 import java.util.Comparator
 import java.util.concurrent.CancellationException
 
@@ -14,7 +13,7 @@ class SelectorComparator<T>(selector: Function1<T, Comparable<*>?>) : Comparator
     }
 
     override fun compare(a: T, b: T): Int {
-        return compareValues(selector.invoke(a), selector.invoke(b))
+        return PathParser.compareValues(selector.invoke(a), selector.invoke(b))
     }
 
     companion object {

@@ -5,8 +5,8 @@ import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
-import java.util.stream.Collector;
 import java.util.function.Supplier;
+import java.util.stream.Collector;
 
 public class SetCollector implements Collector<JwkKey, ItemList5, ItemList5> {
 	@Override

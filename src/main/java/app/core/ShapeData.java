@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.PointF;
+import java.math.BigInteger;
 
 public class ShapeData implements ScanCallbackDispatch {
     public final String name;

@@ -1,4 +1,5 @@
 package app.core;
+import java.util.Arrays;
 
 public class ShapeWrapper extends CacheLoader {
 

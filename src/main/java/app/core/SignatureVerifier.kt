@@ -3,6 +3,7 @@ package app.core
 import java.security.NoSuchAlgorithmException
 import java.security.Signature
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

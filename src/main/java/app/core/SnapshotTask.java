@@ -1,4 +1,7 @@
 package app.core;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 public final class SnapshotTask implements Runnable {
     public static int cachedState = -1;

@@ -1,4 +1,11 @@
 package app.core;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.Set;
 
 public class SoftInputHelper extends ArityFunction implements kotlin.jvm.functions.Function1 {
     public final Defaults4 outer;

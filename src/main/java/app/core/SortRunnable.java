@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 
 public final class SortRunnable implements Runnable {
    public final MSCEngineCallback sortContext;

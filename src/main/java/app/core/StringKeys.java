@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import java.util.Map;
 
 
 public final class StringKeys {

@@ -1,4 +1,5 @@
 package app.core;
+import java.util.Iterator;
 
 import java.util.ListIterator;
 

@@ -1,4 +1,5 @@
 package app.core;
+import java.util.NoSuchElementException;
 
 public final class TaskRunner6 implements Runnable {
     public final FaceCaptureCallback task;

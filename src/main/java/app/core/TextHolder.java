@@ -1,4 +1,5 @@
 package app.core;
+import java.util.List;
 
 public final class TextHolder extends BaseDescriptor {
   public final String text;

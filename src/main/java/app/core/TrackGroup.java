@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 public class TrackGroup implements GraphNode, Refreshable {

@@ -1,4 +1,5 @@
 package app.core;
+import org.koin.androidx.scope.ScopeActivity;
 
 public final class TypeEquivalenceChecker extends NamedSpec {
     TypeEquivalenceChecker(String scheme, boolean z) {

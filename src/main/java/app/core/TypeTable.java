@@ -1,4 +1,5 @@
 package app.core;
+import android.os.Looper;
 
 import java.util.EnumMap;
 

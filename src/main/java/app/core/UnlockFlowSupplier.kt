@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.flow.Flow
 
 /** The definition parameters of the capture screen's session worker: the context and the lifecycle owner. */
 class UnlockFlowSupplier(

@@ -1,4 +1,5 @@
 package app.core;
+import java.util.Iterator;
 
 public class ValueHolder9<T> {
     public final Metrics<T> metrics;

@@ -1,4 +1,5 @@
 package app.core;
+import java.util.Collection;
 
 public class ValueResolver2 implements ValueSupplier2 {
 

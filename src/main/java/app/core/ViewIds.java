@@ -1,6 +1,7 @@
 package app.core;
 
 import com.localytics.androidx.R;
+import java.util.List;
 
 public final class ViewIds {
     public static final int BOTTOM_END = R.id.BOTTOM_END;

@@ -1,4 +1,6 @@
 package app.core
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // The email screen's continue button (EnterEmailBinding launches it as (scope, continuation)): with the busy flag on,
 // the entered address goes to the registration session, which answers with the next screen; a failure goes to the

@@ -6,6 +6,7 @@ import com.google.firebase.platforminfo.LibraryVersionComponent
 import app.core.CharCursor
 import app.core.HashSlots
 import app.core.Keep
+import app.core.ListFactory3
 import app.core.Pdf417Barcode
 import app.core.StringCodec3
 
