@@ -90,7 +90,7 @@ public class AppWidgetUpdater extends RemoteImageRequest {
     }
 
     @Override
-    public Object getTarget() {
+    Object getTarget() {
         return (Object) dispatchWidget(149548, new Object[0]);
     }
 

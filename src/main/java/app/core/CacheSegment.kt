@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray
 // Fixed-capacity table of weak keys and their values. Collisions are probed
 // downwards from the hashed index, wrapping around to the end.
 @Suppress("UNCHECKED_CAST")
-internal class CacheSegment(
+class CacheSegment(
     val owner: WeakConcurrentMap,
     val capacity: Int
 ) {

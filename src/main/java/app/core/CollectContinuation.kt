@@ -3,11 +3,11 @@ package app.core
 
 class CollectContinuation<E, C : MutableCollection<in E>> : BaseContinuation {
 
-    @JvmField var source: Any? = null
-    @JvmField var accumulator: Any? = null
-    @JvmField var input: Any? = null
-    @JvmField var collected: Any? = null
-    @JvmField var label = 0
+    var source: Any? = null
+    var accumulator: Any? = null
+    var input: Any? = null
+    var collected: Any? = null
+    var label = 0
 
     constructor(completion: Continuation<in CollectContinuation<E, C>>?) : super(completion)
 

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-internal object DoubleGrouper {
+object DoubleGrouper {
     inline fun build(block: (SinkHolder) -> Unit): ValueTriple {
         val out = SinkHolder()
         block(out)

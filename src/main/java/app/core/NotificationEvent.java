@@ -173,7 +173,7 @@ public class NotificationEvent extends RemoteImageRequest {
     }
 
     @Override
-    public Object getTarget() {
+    Object getTarget() {
         return dispatch(392557, new Object[0]);
     }
 }

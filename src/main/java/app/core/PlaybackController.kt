@@ -33,7 +33,7 @@ abstract class PlaybackController(internal val player: DrawingScene2) : Controll
         player.stop()
     }
 
-    open fun reset() {
+    fun reset() {
         state = RunState.UNREADY
     }
 

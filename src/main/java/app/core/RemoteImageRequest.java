@@ -32,12 +32,12 @@ public abstract class RemoteImageRequest extends ImageRequest {
     }
 
     @Override
-    public Object getTarget() {
+    Object getTarget() {
         return dispatchRequest(180703, new Object[0]);
     }
 
     @Override
-    public void cancel() {
+    void cancel() {
         dispatchRequest(454864, new Object[0]);
     }
 

@@ -554,7 +554,7 @@ class RenderedPage : RelativeLayout {
         }
 
         @JvmStatic
-        internal fun createView(page: RenderedPage, nr: OverlayElement): View? {
+        fun createView(page: RenderedPage, nr: OverlayElement): View? {
             return dispatchStatic(461101, page, nr) as View?
         }
 
