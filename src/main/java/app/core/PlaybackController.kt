@@ -33,7 +33,7 @@ abstract class PlaybackController(internal val player: DrawingScene2) : Controll
         player.stop()
     }
 
-    fun reset() {
+    open fun reset() {
         state = RunState.UNREADY
     }
 
