@@ -6,8 +6,8 @@ import com.dramevik.mobileid.us.tn.R
 /** Builder of the pair of icons shown for a challenge: when the target is joined and when the challenge failed. */
 class IconHolder {
     @DrawableRes
-    val targetJoinedIcon: Int = R.drawable.ic_challenge_success
+    var targetJoinedIcon: Int = R.drawable.ic_challenge_success
 
     @DrawableRes
-    val challengeFailedIcon: Int = R.drawable.ic_challenge_failed
+    var challengeFailedIcon: Int = R.drawable.ic_challenge_failed
 }

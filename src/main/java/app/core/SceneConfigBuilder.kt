@@ -5,7 +5,7 @@ package app.core
  * scene's feedback runs (PlaybackController.post), and the scene style (text style, colours, scale: SinkHolder's triple).
  */
 class SceneConfigBuilder {
-    val mode: Int = 0
-    val enabled: Boolean = true
+    var mode: Int = 0
+    var enabled: Boolean = true
     var style: ValueTriple = buildResult {}
 }
