@@ -11,7 +11,7 @@ public abstract class AbstractNumberNode extends ShapeDelegate {
     }
 
     private Object evaluate(int selector, Object... args) {
-        int reduced = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
+        int reduced = selector % (0x93c5e499 ^ hexColorMap.nextInt());
         AbstractRequest result;
         switch (reduced) {
             case 7:

@@ -28,7 +28,7 @@ public class ActionReceiver2 extends BroadcastReceiver {
       this.activity = activiti;
    }
 
-   public ActionReceiver2(MainActivity activiti, DefaultConstructorMarker marker) {
+   public ActionReceiver2(MainActivity activiti, KotlinReflectKt kotlinReflectKt) {
       this(activiti);
    }
 

@@ -62,16 +62,16 @@ public class AnimatableTransform {
     public static Object dispatchStatic(int id, Object... args) throws IOException {
         switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 7:
-                appendElement((Appendable) args[0], args[1], (Function1) args[2]);
+                appendElement((Appendable) args[0], args[1], (Mapper) args[2]);
                 return null;
             case 8:
-                return single((byte[]) args[0], (Function1) args[1]);
+                return single((byte[]) args[0], (Mapper) args[1]);
             default:
                 return null;
         }
     }
 
-    public static final void appendElement(Appendable appendable, Object element, Function1 transform) throws IOException {
+    public static final void appendElement(Appendable appendable, Object element, Mapper transform) throws IOException {
         ParamChecks.checkNotNull(appendable, FieldBinder.decodeText("", (short) (SaltSource.nextInt() ^ 0x30e3)));
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(element));
@@ -84,7 +84,7 @@ public class AnimatableTransform {
         }
     }
 
-    public static final byte single(byte[] bytes, Function1 predicate) throws IOException {
+    public static final byte single(byte[] bytes, Mapper predicate) throws IOException {
         short shift = (short) ~(MaskSource.nextInt() ^ 0x45d9);
         short offset = (short) ~(MaskSource.nextInt() ^ 0x68a3);
         // parameter name for the null check, shifted by position

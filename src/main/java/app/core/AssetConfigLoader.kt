@@ -157,7 +157,7 @@ class AssetConfigLoader(
                 }
                 val assets = streamResult as InputStream?
                 val bytes = assets!!.readBytes()
-                val charset = kotlin.text.Charsets.UTF_8
+                val charset = Charsets.UTF_8
                 val json = String(bytes, charset)
                 assets.close()
 

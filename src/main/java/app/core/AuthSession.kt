@@ -76,7 +76,7 @@ class AuthSession(
                     val deviceId = request.badge.describe()
                     val uuid = request.footer.getUuid().toString()
                     val header = TokenHeader().withAlgorithm().withType().json.toString()
-                    val headerBytes = header.toByteArray(kotlin.text.Charsets.UTF_8)
+                    val headerBytes = header.toByteArray(Charsets.UTF_8)
                     var l = System.currentTimeMillis() / 1000
                     val payload = TokenPayload()
 
@@ -122,7 +122,7 @@ class AuthSession(
                     payload.json.addProperty(String(expiryCodes, 0, expiryLength), l)
 
                     val payloadText = payload.json.toString()
-                    val payloadBytes = payloadText.toByteArray(kotlin.text.Charsets.UTF_8)
+                    val payloadBytes = payloadText.toByteArray(Charsets.UTF_8)
                     val fresh = codec.decode(
                         TokenCodec.Default.generate(
                             headerBytes,

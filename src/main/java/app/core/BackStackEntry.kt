@@ -19,7 +19,7 @@ class BackStackEntry<T : Any>(
         @Throws(IOException::class)
         fun union(values: LongArray, other: Iterable<Long>): Set<Long> {
             val set = LongArrays.toMutableSet(values)
-            set.addAll(other)
+            CollectionUtils.addAll(set, other)
             return set
         }
 

@@ -52,7 +52,7 @@ public static Object dispatchStatic(int code, Object... args) {
 	         decoded[i] = codec.encodeChar(codec.decodeChar(c) + shift + shift + shift + i);
 	         i++;
 	      }
-	      IndexedValue.requireNotNull(values, new String(decoded, 0, i));
+	      Checks2.requireNotNull(values, new String(decoded, 0, i));
 	      return values[0];
 	   }
 	   default:

@@ -5,7 +5,7 @@ import java.util.UUID
 
 @Generated
 class BluetoothDescriptorKey(descriptor: BluetoothGattDescriptor, instanceId: Int) :
-    NamedBase2(generateName(descriptor, instanceId)) {
+    NamedBase2(generateName(descriptor, instanceId), null) {
     companion object {
         private fun generateName(descriptor: BluetoothGattDescriptor, instanceId: Int): String {
             val uuid: UUID = descriptor.getUuid()

@@ -175,7 +175,7 @@ abstract class ComponentHost<V> : PropertyAccessorBase<V, UnitResult>(), ValueSe
             val secondaryProperty =
                 ReflectFacade.propertyOf(BoundPropertyReference(secondaryClass, secondaryName, secondarySignature))
 
-            delegatedProperties = arrayOf<ValueSource<*>>(rootProperty, secondaryProperty)
+            delegatedProperties = arrayOf(rootProperty, secondaryProperty)
         }
     }
 }

@@ -23,7 +23,7 @@ public final class Constants6 {
         int seed = SecureRandomSource.nextInt2();
         int mask = 0x29c32c2f ^ 0x678dc44a;
         int mixed = ~mask & seed | ~seed & mask;
-        int seed1 = MersenneTwister.nextInt();
+        int seed1 = SeedRandom.nextInt();
         int offsetKey = ~1815755503 & seed1 | ~seed1 & 0x6c3a3aef;
         int seed2 = SeedRandom.nextInt();
         short shift = (short) (~mixed & seed2 | ~seed2 & mixed);

@@ -26,7 +26,7 @@ public class DecryptingInputStream extends CipherInputStream {
         return initial;
     }
 
-    public static final TypedMemberDescriptor createProjection(Descriptor3 typeParameterDescriptor, Variance projectionVariance, SessionConfig containingClass) {
+    public static final TypedMemberDescriptor createProjection(Descriptor3 typeParameterDescriptor, Variance projectionVariance, FieldDescriptor containingClass) {
         Variance resolvedVariance;
         // decodes the message for the first null check
         short s = (short) (HashSlots.getHash() ^ 0x6c09);

@@ -386,8 +386,8 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
     }
 
     @Override
-    public Collection<RequestBuilder4> getConstructors() {
-        return (Collection<RequestBuilder4>) dispatchInternal(542504);
+    public Collection getConstructors() {
+        return (Collection) dispatchInternal(542504);
     }
 
     @Override

@@ -30,7 +30,7 @@ object EmptyRegistry : Container3() {
     }
 
     public override fun getSubscriptions(): Collection<ReflectCallable<*>> {
-        return failUnsupported()
+        failUnsupported()
     }
 
     public override fun targetClass(): Class<*> {

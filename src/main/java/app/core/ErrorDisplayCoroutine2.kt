@@ -25,7 +25,7 @@ class ErrorDisplayCoroutine2(
             }
             5 -> {
                 val result = os[0]
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (this.label == 0) {
                     ResultChecks.throwOnFailure(result)
                     val logger = SubscriptionViewModel.loggerOf(counterState!!)

@@ -234,7 +234,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                         TimeoutTracker timeoutTracker = this.sessionScope;
                         if (timeoutTracker.active) {
                             timeoutTracker.active = false;
-                            JobCancellations.cancelWithReason(timeoutTracker.getStateFlow().getCoroutineContext(), null, 1, null);
+                            JobCancellations.cancelWithReason(timeoutTracker.stateFlow.getCoroutineContext(), null, 1, null);
                         }
                     }
 

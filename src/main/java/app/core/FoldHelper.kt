@@ -45,7 +45,7 @@ class FoldHelper(@JvmField val host: TaskQueueHolder, @JvmField val tag: String)
                 frame = ContinuationState(continuation)
             }
             val result = frame.input
-            val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED
             when (frame.label) {
                 0 -> {
                     ResultHelper.checkThrowable(result)

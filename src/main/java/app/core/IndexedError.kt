@@ -14,4 +14,4 @@ class IndexedError(integer: Int? = null) :
             count++
         }
         String(codePoints, 0, count)
-    } + integer)
+    } + integer, null)

@@ -137,8 +137,8 @@ public final class KeyEventObserver implements Observer
                                     KeyPairGenerator instance = KeyPairGenerator.getInstance(generatorName);
                                     instance.initialize(algorithmLabelSpec);
                                     KeyPair keyPair = instance.genKeyPair();
-                                    byte[] encoded = ((org.bouncycastle.jcajce.interfaces.EdDSAPublicKey) keyPair.getPublic()).getEncoded();
-                                    byte[] encodedPrivate = ((org.bouncycastle.jcajce.interfaces.EdDSAPrivateKey) keyPair.getPrivate()).getEncoded();
+                                    byte[] encoded = ((Ed25519PublicKey) keyPair.getPublic()).getEncoded();
+                                    byte[] encodedPrivate = ((EcPrivateKey) keyPair.getPrivate()).getEncoded();
                                     JwkKey jwkKey = new JwkKey();
                                     jwkKey.set(KeyParams.KeyType, KeyParams.KeyType_EC2);
                                     jwkKey.set(KeyParams.OKP_Curve, curve);

@@ -158,7 +158,7 @@ public final class LayoutIds3 {
             case 3:
                 {
                     int[] values = (int[]) args[0];
-                    Function1 mapper = (Function1) args[1];
+                    Mapper mapper = (Mapper) args[1];
                     int valuesKey = MaskSource.get();
                     short valuesMask = (short) (~7232 & valuesKey | ~valuesKey & 0x1c40);
                     int[] valuesChars = new int["".length()];
@@ -213,7 +213,7 @@ public final class LayoutIds3 {
     }
 
     /** Sums the mapped unsigned value of every element. */
-    public static final int sumOf(int[] values, Function1 mapper) {
+    public static final int sumOf(int[] values, Mapper mapper) {
         return (Integer) dispatch(324015, values, mapper);
     }
 }

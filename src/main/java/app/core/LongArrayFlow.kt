@@ -15,6 +15,6 @@ public class LongArrayFlow(val values: LongArray) : FlowSource<Long> {
             ArraySorting.sortedWith(items, SelectorComparator(keySelector))
     }
 
-    public override suspend fun collect(collector: FlowCollector3<Long>) =
+    public override suspend fun collect(collector: FlowCollector<Long>) =
         values.forEach { collector.emit(it) }
 }

@@ -13,7 +13,7 @@ internal object ModuleRegistrar10 : ArityFunction<UnitValue>(1), UnaryFunction<S
             null,
             SessionBuilder,
             DefinitionKind.Single,
-            emptyList(),
+            EmptyItems,
             primaryOptions,
         )
         DefinitionSets.add(module.instances, primaryDefinition)

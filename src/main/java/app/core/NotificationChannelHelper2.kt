@@ -32,7 +32,7 @@ fun NotificationChannelHelper2.dispatchAction(i: Int, vararg os: Any?): Any? {
 }
 
 
-abstract class NotificationChannelHelper2(
+sealed class NotificationChannelHelper2(
     /** 通知 Manager 属性 */
     val notificationManager: NotificationManager,
     /** Channel Id 属性 */

@@ -27,7 +27,7 @@ internal class ProcessCoroutine(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitResult> {
         val wrapped = ProcessCoroutine(owner, completion as Continuation<ProcessCoroutine>?)
-        return wrapped as Continuation<UnitResult>
+        return wrapped
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

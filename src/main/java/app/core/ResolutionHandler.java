@@ -106,7 +106,7 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                     NullChecks.checkNotNullParameter(responseSource, new String(decoded, 0, count));
                     NullChecks.checkNotNullParameter(type, LiteralCodec.decode("", (short) (OffsetProvider.nextInt() ^ -2255)));
                     StateHolder loaded = responseSource.load(type);
-                    String message = details.append((Object) (loaded != null ? loaded.getHandle() : null))
+                    String message = details.append(loaded != null ? loaded.getHandle() : null)
                             .append(TextCodec.decode("", (short) (NoiseSource.nextInt() ^ 0x2d6a)))
                             .append(ResponseSource.findKotlinClass(this.responses.request.portStore, requestKey))
                             .append('\n')

@@ -36,7 +36,7 @@ class RunningReduceBlock(
             }
             5 -> {
                 val outcome = args[0]
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = SuspendState.COROUTINE_SUSPENDED
                 val state = label
                 var position = 1
                 var accumulator: Any?

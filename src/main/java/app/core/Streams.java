@@ -91,7 +91,7 @@ public final class Streams {
           if (socket != null) {
             if (socket.getOutputStream() == null) {
               int seed = RandomSource2.getCachedInt();
-              throw new IOException(LabelDecoder.decodeString("", (short) (~-30890 & seed | ~seed & ~0x78a9)));
+              throw new IOException(ColorIds4.decodeString("", (short) (~-30890 & seed | ~seed & ~0x78a9)));
             }
             Monitor monitor = new SocketCloser(socket);
             return monitor.sink(bufferedSink(socket.getOutputStream(), monitor));

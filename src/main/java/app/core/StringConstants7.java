@@ -12,8 +12,8 @@ public final class StringConstants7 {
         TAG_PRIMARY = ListCursor.decodeString("", (short) (Separate.nextInt() ^ key ^ 0x93c58882));
         int key2 = Separate.nextInt();
         TAG_SECONDARY = FieldBinder.decodeText("", (short) (HashSlots.getHash() ^ key2 ^ 0x8ad1f046));
-        int key3 = RandomSource2.getCachedInt();
-        int key4 = SeedRandom.nextInt();
+        int key3 = HashSlots.getHash();
+        int key4 = SaltSource.nextInt();
         int mask = key4 ^ 0xb1b13140;
         short shift = (short) (SeedSource.nextInt() ^ key3 ^ 0xd8348fe8);
         short offset = (short) (SeedSource.nextInt() ^ mask);

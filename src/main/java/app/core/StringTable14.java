@@ -164,7 +164,7 @@ public class StringTable14 {
         int hintSecureKey = SecureRandomSource.nextInt2();
         int hintMask = ~748066715 & hintSecureKey | ~hintSecureKey & 0x2c96979b;
         int hintKey = SeedRandom.nextInt();
-        hintText = LabelDecoder.decodeString("", (short) ((hintKey | hintMask) & (~hintKey | ~hintMask)));
+        hintText = ColorIds4.decodeString("", (short) ((hintKey | hintMask) & (~hintKey | ~hintMask)));
 
         errorText = Settings8.decodeText("",
                 (short) (HashSlots.getHash() ^ (0x4b3018a5 | 0x4b3025e3) & (~1261443237 | ~1261446627)));
