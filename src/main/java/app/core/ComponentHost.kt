@@ -99,7 +99,7 @@ abstract class ComponentHost<V> : PropertyAccessorBase<V, UnitResult>(), ValueSe
         val delegatedProperties: Array<ValueSource<*>>
 
         init {
-            val rootClass = ComponentHost::class
+            val rootClass = ReflectFacade.classOf(ComponentHost::class.java)
             val rootSeed = HashSlots.seed()
             val rootBase = ((13585.inv() and rootSeed) or (rootSeed.inv() and 0x3511)).toShort()
             val rootStep = (HashSlots.seed() xor 0x4ea3).toShort()
@@ -150,7 +150,7 @@ abstract class ComponentHost<V> : PropertyAccessorBase<V, UnitResult>(), ValueSe
             val rootProperty =
                 ReflectFacade.propertyOf(BoundPropertyReference(rootClass, rootName, rootSignature))
 
-            val secondaryClass = ComponentHost::class
+            val secondaryClass = ReflectFacade.classOf(ComponentHost::class.java)
             val secondarySeed = SaltSource.seed()
             val secondaryName = TextUnmasker.decode(
                 "",

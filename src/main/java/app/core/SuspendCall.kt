@@ -45,7 +45,7 @@ object SuspendCall {
                 }
 
                 // Emitting once and then aborting ends the collection with this collector as owner.
-                throw FlowCancellationException(collector!!)
+                throw FlowCancellationException(collector)
             }
             else -> return null
         }
