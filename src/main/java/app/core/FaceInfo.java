@@ -39,6 +39,7 @@ public class FaceInfo implements ChannelHolder, Serializable {
         return (BiometricType) dispatchField(330636);
     }
 
+    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchField(code, args);
     }
