@@ -80,7 +80,7 @@ fun viewModelDispatch(i: Int, vararg args: Any?): Any? {
             val fragment = args[0] as Fragment
             val ownerProducer = args[1] as ProvidedValue?
             val extrasProducer = args[2] as ValueSupplier2<Bundle>?
-            val factoryProducer = args[3] as ValueSupplier2<StoreWithOwner>?
+            val factoryProducer = args[3] as ValueSupplier2<StoreWithOwner>
             val storeProducer = args[4] as ValueSupplier2<out ItemList2>?
             return CallbackHolder.createViewModel(fragment, ownerProducer, extrasProducer, factoryProducer, ViewModel::class, storeProducer)
         }
