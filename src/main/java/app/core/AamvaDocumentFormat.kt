@@ -1,6 +1,7 @@
 package app.core
 
 import com.dramevik.mid.aamva.encoder.common.Formatter
+
 import java.lang.reflect.Field
 
 import java.util.Arrays

@@ -1,4 +1,5 @@
 package app.core
+
 import android.view.LayoutInflater
 
 import com.dramevik.mid.aamva.encoder.common.Formatter

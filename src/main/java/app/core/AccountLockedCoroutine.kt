@@ -1,6 +1,7 @@
 package app.core
 
 import com.dortavan.eid.activity.info.AccountLockedActivity
+import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.CancellationException
 

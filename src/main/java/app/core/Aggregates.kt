@@ -1,4 +1,5 @@
 package app.core
+
 import java.util.Locale
 
 class Aggregates private constructor() {

@@ -1,4 +1,5 @@
 package app.core
+
 import java.math.BigInteger
 
 class BlockFlow<T, R>(

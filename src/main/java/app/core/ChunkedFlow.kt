@@ -5,6 +5,7 @@ import kotlin.sequences.toList
 import kotlin.text.toList
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ChunkedFlow(

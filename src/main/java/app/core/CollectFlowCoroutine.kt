@@ -1,12 +1,10 @@
 package app.core
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.withContext
 
-/**
- * Coroutine body SessionController2.launchWith starts (in the app runtime, CPS form): hands every item received from
- * the owner's channel ([SessionController2.job]) to [action] on the main thread, until the channel is drained.
- */
+/** Coroutine body that hands every item received from the owner's channel to [action]. */
 internal class CollectFlowCoroutine(
     @JvmField val owner: SessionController2,
     @JvmField val action: UnaryFunction<in Marker33, UnitValue>,

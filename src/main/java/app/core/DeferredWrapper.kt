@@ -17,4 +17,6 @@ class DeferredWrapper<R>(deferred: DelegatingValue2<R>) : ComponentHost<R>(), Va
     override operator fun invoke(value: R): Unit {
         deferred.set(value)
     }
+
+
 }

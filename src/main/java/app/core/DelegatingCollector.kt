@@ -1,4 +1,5 @@
 package app.core
+
 import java.lang.reflect.Method
 
 import java.util.Arrays

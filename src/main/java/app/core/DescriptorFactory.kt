@@ -1,4 +1,5 @@
 package app.core
+
 import java.util.NoSuchElementException
 
 // kotlin-reflect's TypeAliasConstructorDescriptorImpl.Companion (DeserializedClass2.EMPTY / KEYS): createIfAvailable under

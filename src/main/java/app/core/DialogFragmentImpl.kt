@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DialogFragmentImpl(val onDismiss: () -> Unit = DEFAULT_FACTORY) : DialogFragment() {
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 
 // Face unlock screen: runs face capture on the scene view and reports the result to the hosting activity.
 class FaceUnlockFragment :

@@ -1,4 +1,5 @@
 package app.core
+
 import androidx.lifecycle.MutableLiveData
 
 import androidx.lifecycle.viewModelScope

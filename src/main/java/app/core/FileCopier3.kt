@@ -17,9 +17,7 @@ internal class FileCopier3(
         val options = LinkOptionsResolver.translateOptions(followLinks)
         val hasBlocker = destination.isDirectory(LinkOption.NOFOLLOW_LINKS)
         if (!target.isDirectory(*options) || !hasBlocker) {
-            // An existing destination directory is deleted recursively before it is replaced (kotlin.io.path's
-            // deleteRecursively, which this block inlined: secure directory stream when available, failures suppressed
-            // into one FileSystemException)
+            // An existing destination directory is deleted recursively before it is replaced
             if (hasBlocker) {
                 destination.deleteRecursively()
             }

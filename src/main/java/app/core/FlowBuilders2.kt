@@ -4,6 +4,7 @@ import com.dramevik.mid.aamva.encoder.common.Formatter
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 class FlowBuilders2 : Formatter.DocumentId() {
 

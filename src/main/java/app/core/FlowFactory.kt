@@ -1,4 +1,5 @@
 package app.core
+
 import android.content.ComponentCallbacks
 
 // The flow builder (kotlinx flow { }) for blocks in the runtime's CPS form: collecting the flow runs the block with

@@ -1,4 +1,5 @@
 package app.core
+
 import android.content.Context
 
 @ShieldVirtualized

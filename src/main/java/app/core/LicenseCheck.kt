@@ -36,6 +36,8 @@ object LicenseCheck : RecordSource {
 
     override fun hasMore(): Boolean = dispatchThrow(256171) as Boolean
 
-    override suspend fun loadNext(key: NotificationItem): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> dispatchThrow(117917, key, continuation) }
+    override suspend fun loadNext(key: NotificationItem): NotificationItem =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            dispatchThrow(117917, key, continuation)
+        }
 }

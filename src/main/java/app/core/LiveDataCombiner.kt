@@ -8,5 +8,6 @@ class LiveDataCombiner (val mediatorLive: MediatorLiveData<Any?>,val combine: Tr
 
     override operator fun invoke(element: Any?) {
         mediatorLive.value = combine.invoke(element, liveData1.value, liveData2.value)
+        return UnitValue
     }
 }

@@ -1,4 +1,5 @@
 package app.core
+
 import kotlin.jvm.JvmStatic
 
 class Offset2D {

@@ -1,4 +1,5 @@
 package app.core
+
 import java.io.InputStream
 
 object PairUtil {

@@ -1,4 +1,5 @@
 package app.core
+
 import com.dramevik.mid.error.activity.ErrorInfoActivity
 
 import com.dortavan.eid.activity.info.ErrorDisplayActivity

@@ -10,6 +10,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.appcompat.app.AppCompatActivity
 import com.dortavan.eid.view.CustomToolbarWrapperView
 import com.dramevik.mobileid.privacy.selection.PrivacySelectorView
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrivacySelectorFragment : Fragment() {
 

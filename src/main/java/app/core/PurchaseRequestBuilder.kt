@@ -1,4 +1,5 @@
 package app.core
+
 import android.os.Build
 
 object PurchaseRequestBuilder : ArityFunction<Any>(2), BinaryInvoker<Any?, Any?, Any> {

@@ -21,5 +21,6 @@ class ResultPublisher(
             source.key()
         )
         resultLiveData.mutableItems.postValue(true)
+        return Unit
     }
 }

@@ -1,4 +1,5 @@
 package app.core
+
 import java.util.Locale
 import kotlinx.coroutines.CoroutineStart
 
@@ -11,4 +12,5 @@ class SafeFlowCollector3<T>(val previousJob: ValueHolder13<CoroutineJob?>, val s
         previousJob.value?.let { job -> job.cancelWith(OperationCancelledException()); job.join() }
         previousJob.value = CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, SuspendActionRunner(block, collector, value, null), 1, null)
     }
+
 }

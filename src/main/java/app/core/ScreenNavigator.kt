@@ -1,4 +1,5 @@
 package app.core
+
 import android.view.LayoutInflater
 import java.io.IOException
 import java.nio.charset.Charset

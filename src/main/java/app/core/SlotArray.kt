@@ -1,4 +1,5 @@
 package app.core
+
 import java.util.Arrays
 
 import java.util.concurrent.atomic.AtomicReferenceArray

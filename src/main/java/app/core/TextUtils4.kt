@@ -13,6 +13,7 @@ internal fun tagList(uvz: Descriptor3): List<TypedMemberDescriptor> {
    return list.subList(if (LookupFactory.isFunctionType(uvz) && NodeMapper.hasMarker(uvz)) 1 else 0, list.size - 1)
 }
 
+
 /**
  * Checks whether [predicate] returns `true` for all elements of the array.
  */

@@ -1,7 +1,6 @@
 package app.core;
 
-import kotlin.Pair;
-
+import androidx.core.util.Pair;
 
 public class TypedPair<T> {
 

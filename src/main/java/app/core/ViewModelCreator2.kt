@@ -1,4 +1,5 @@
 package app.core
+
 import androidx.lifecycle.SavedStateViewModelFactory
 
 import androidx.lifecycle.ViewModelStoreOwner

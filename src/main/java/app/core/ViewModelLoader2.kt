@@ -1,4 +1,5 @@
 package app.core
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 

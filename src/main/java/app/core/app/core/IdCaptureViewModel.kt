@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.dortavan.eid.activity.info.ErrorDisplayActivity
 import com.dortavan.eid.activity.info.ErrorLivenessActivity
 import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import java.util.Date
 

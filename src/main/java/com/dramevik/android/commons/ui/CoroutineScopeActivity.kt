@@ -4,11 +4,14 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.core.ClaimsScope
 import app.core.ContextElement
+import app.core.EventDispatcher
+import app.core.JobCancellations
 import app.core.JobFactory
 import app.core.Keep
 import app.core.LaunchScope
 import app.core.RuleRegistry
 import app.core.ScopeCancellation
+import app.core.ScopeFactory
 
 @Keep
 abstract class CoroutineScopeActivity : AppCompatActivity(), ClaimsScope {

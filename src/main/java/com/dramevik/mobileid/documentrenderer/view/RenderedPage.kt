@@ -12,6 +12,7 @@ import app.core.Code128Barcode
 import app.core.BlockDecoder
 import app.core.CharCodec
 import app.core.CodePointIterator
+import app.core.CollectionOps
 import app.core.Continuation2
 import app.core.CoroutineSingletons
 import app.core.ResultProvider5
@@ -33,6 +34,7 @@ import app.core.MaskedDecoder
 import app.core.MersenneTwister
 import app.core.ObjectUtils
 import app.core.OverlayElement
+import app.core.Pair2
 import app.core.PairedDecoder
 import app.core.Pdf417Barcode
 import app.core.PropertyRef

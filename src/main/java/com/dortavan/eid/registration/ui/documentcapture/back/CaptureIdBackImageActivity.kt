@@ -32,6 +32,7 @@ import app.core.PermissionHost
 import app.core.PermissionRequestCallback
 import app.core.RandomSeeder
 import app.core.ResourceInts
+import app.core.ResultSource
 import core.SaltSource
 import app.core.SeedGenerator
 import app.core.SeedRandom

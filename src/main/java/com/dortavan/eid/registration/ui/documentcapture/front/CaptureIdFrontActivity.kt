@@ -15,6 +15,7 @@ import app.core.CharCursor
 import app.core.ClassKey
 import app.core.ClassNameDecoder
 import app.core.CodeTable
+import app.core.DocumentDetectListener
 import app.core.ExtraKey
 import app.core.FieldKey
 import app.core.FlagDecoder
