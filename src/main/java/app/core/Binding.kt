@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 @Marker33
 class Binding<T : Any> constructor(
     owner: ProvidedValue,
-    key: KClass<*>,
+    key: ClassDescriptor2<*>,
     parent: ProvidedValue? = null,
     factory: BinaryInvoker<Container2, ItemList2, T>,
     mode: BindingKind,
@@ -15,27 +15,27 @@ class Binding<T : Any> constructor(
     options: AttributeMap = AttributeMap(),
 ) {
     val owner: ProvidedValue = owner
-    val key: KClass<*> = key
+    val key: ClassDescriptor2<*> = key
     val parent: ProvidedValue? = parent
     val factory: BinaryInvoker<Container2, ItemList2, T> = factory
     val mode: BindingKind = mode
-    var bounds: List<KClass<*>> = bounds
+    var bounds: List<ClassDescriptor2<*>> = bounds
     val config: FlagSet = config
     val options: AttributeMap = options
     var state: DefinitionCallbacks<T> = DefinitionCallbacks()
 
     fun allowsKey(type: KClass<*>): Boolean = key == type || bounds.contains(type)
 
-    fun matches(type: KClass<*>, parentValue: ProvidedValue?, ownerValue: ProvidedValue): Boolean =
+    fun matches(type: ClassDescriptor2<*>, parentValue: ProvidedValue?, ownerValue: ProvidedValue): Boolean =
         this.allowsKey(type) && parent == parentValue && owner == ownerValue
 
     fun copy(
         owner: ProvidedValue = this.owner,
-        key: KClass<*> = this.key,
+        key: ClassDescriptor2<*> = this.key,
         parent: ProvidedValue? = this.parent,
         factory: BinaryInvoker<Container2, ItemList2, T> = this.factory,
         mode: BindingKind = this.mode,
-        bounds: List<KClass<*>> = this.bounds,
+        bounds: List<ClassDescriptor2<*>> = this.bounds,
         config: FlagSet = this.config,
         options: AttributeMap = this.options,
     ): Binding<T> = Binding(owner, key, parent, factory, mode, bounds, config, options)

@@ -46,7 +46,7 @@ class ErrorDisplay(
             throw e.cause!!
         }
         return s as String
-        }
+    }
 
     companion object {
         @JvmStatic

@@ -32,7 +32,7 @@ public class FilteredSequence public constructor(
                     var accumulator = args[1]
                     val operation = args[2] as BinaryInvoker<Any?, Any?, Any?>
                     // Walks the values from the last index down to the first.
-                    var index = values.lastIndex
+                    var index = DoubleArrayIndices.lastIndex(values)
                     while (index >= 0) {
                         val next = index - 1
                         accumulator = operation.invoke(values[index], accumulator)

@@ -57,7 +57,7 @@ class LogController(
         val seedA = RandomSeeder.nextInt()
         val seedB = RandomSeeder.nextInt()
         Logger.debug(
-            KeyDecoder.decode(
+            guj.ij(
                 "",
                 (((-5927).inv() and seedA) or (seedA.inv() and 0x1726.inv())).toShort(),
                 (((-25353).inv() and seedB) or (seedB.inv() and 0x6308.inv())).toShort()

@@ -14,7 +14,7 @@ class RegexHolder(
             5 -> {
                 val compiledPattern = Pattern.compile(pattern, flags)
 
-                return compiledPattern.toRegex()
+                return NameSet(compiledPattern)
             }
             1 -> {
                 return flags

@@ -29,7 +29,7 @@ object ServiceLookupA : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> 
                         (GammaMask.value() xor 0x5775).toShort()
                     )
                 )
-                val service = container.resolve(ServiceEighteen::class, null, null) as ServiceEighteen
+                val service = container.resolve(ReflectFacade.classOf(ServiceEighteen::class.java), null, null) as ServiceEighteen
                 return service.create(ClaimsApi2::class.java) as ClaimsApi2
             }
             else -> return super.dispatch(key, *args)

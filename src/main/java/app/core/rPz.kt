@@ -13,15 +13,15 @@ class PreviewLayoutLambda(
         val op = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (op) {
             3028 -> {
-                val previewSurface = view.getChildById(ViewIds4.previewSurface) as MorphoSurfaceView
+                val previewSurface = view.getChildById(ViewIds8.previewSurface) as MorphoSurfaceView
                 val width = (previewSurface.width * scale.xCoord).toInt()
-                val previewSurface1 = view.getChildById(ViewIds4.previewSurface) as MorphoSurfaceView
+                val previewSurface1 = view.getChildById(ViewIds8.previewSurface) as MorphoSurfaceView
                 val height = (previewSurface1.height * scale.yCoord).toInt()
-                val surfaceView = view.getChildById(ViewIds4.previewSurface) as MorphoSurfaceView
+                val surfaceView = view.getChildById(ViewIds8.previewSurface) as MorphoSurfaceView
                 val layoutParams: ViewGroup.LayoutParams = surfaceView.layoutParams
                 layoutParams.width = width
                 layoutParams.height = height
-                val previewSurface2 = view.getChildById(ViewIds4.previewSurface) as MorphoSurfaceView
+                val previewSurface2 = view.getChildById(ViewIds8.previewSurface) as MorphoSurfaceView
                 previewSurface2.layoutParams = layoutParams
                 view.ready = true
                 return UnitValue
