@@ -84,7 +84,7 @@ public final class AccessChecker implements Runnable {
                     ValueSource deferred = (ValueSource) function;
                     Field field = JvmMappings.javaField(deferred);
                     if (field != null ? field.isAccessible() : true) {
-                        Method method = JvmMappings.javaGetter(deferred);
+                        Method method = ReflectionUtils.reflectMethod(deferred);
                         if (method != null ? method.isAccessible() : true) {
                             Method method2 = JvmMappings.javaSetter((ValueStream) function);
                             if (method2 != null ? method2.isAccessible() : true) {
@@ -96,7 +96,7 @@ public final class AccessChecker implements Runnable {
                     ValueSource deferred = (ValueSource) function;
                     Field field = JvmMappings.javaField(deferred);
                     if (field != null ? field.isAccessible() : true) {
-                        Method method = JvmMappings.javaGetter(deferred);
+                        Method method = ReflectionUtils.reflectMethod(deferred);
                         if (method != null ? method.isAccessible() : true) {
                             accessible = true;
                         }

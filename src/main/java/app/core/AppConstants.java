@@ -62,7 +62,7 @@ public final class AppConstants {
          index1 = (index1 & 1) + (index1 | 1);
       }
       KEY_C = new String(codes1, 0, index1);
-      int maskLegacy = Entropy.sampleInt() ^ (0x3ee51ab9 ^ 0xf8857e75);
+      int maskLegacy = KeyProvider.nextInt() ^ (0x3ee51ab9 ^ 0xf8857e75);
       int seedLegacy = SecureRandomSource.nextInt2();
       LEGACY_KEY = StringDecoderA.decryptText("", (short) (~maskLegacy & seedLegacy | ~seedLegacy & maskLegacy),
             (short) (SecureRandomSource.nextInt2() ^ (0x27b87bcd ^ 0x16280402 ^ 0xce6ff606)));

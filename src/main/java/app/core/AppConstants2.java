@@ -14,7 +14,7 @@ public final class AppConstants2 {
         int seed = HashSlots.getHash();
         int mask = ~-1639204625 & 0x7f3b5ad | ~133412269 & 0x9e4bb8ef;
         MASKED_TEXT = StringMask.decode("", (short) (RandomSeeder.nextInt() ^ (~mask & seed | ~seed & mask)));
-        int seed1 = SeedGenerator.nextSeedInt();
+        int seed1 = RandomSeeder.nextInt();
         SCRAMBLED_TEXT = StringScrambler.decode("", (short) (HashSlots.getHash() ^ (seed1 | 0x752e3638) & (~seed1 | ~1965962808)));
         int mask1 = 0x79eb2ef1 ^ 0x86149fa0;
         int seed2 = SecureRandomSource.nextInt2();

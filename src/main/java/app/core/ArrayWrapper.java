@@ -740,7 +740,7 @@ public class ArrayWrapper implements RequestBuilder {
         switch (opcode % (0x93c5e499 ^ KeyProvider2.keyValue())) {
             case 5456:
                 {
-                    NamedKey2 name = (NamedKey2) args[0];
+                    Name name = (Name) args[0];
                     if (name == null) {
                         throwNullArgument(9);
                     }

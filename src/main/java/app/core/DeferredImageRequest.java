@@ -120,7 +120,7 @@ public class DeferredImageRequest implements ViewTreeObserver.OnPreDrawListener,
             int mix = (0x1a793c5c | 0x65e08762) & (~444152924 | ~1709213538);
             int seedMix = (seed | mix) & (~seed | ~mix);
             int base = (seedMix | masked) & (~seedMix | ~masked);
-            int seed2 = RandomSource2.getCachedInt();
+            int seed2 = RandomSeeder.nextInt();
             int mix2 = (seed2 | 0x27cb4f45) & (~seed2 | ~667635525);
             int seed3 = SecureRandomSource.nextInt2();
             String radixText = PackageUtils.decodeText("", (short) ((seed3 | mix2) & (~seed3 | ~mix2)));

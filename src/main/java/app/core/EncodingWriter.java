@@ -66,7 +66,7 @@ public class EncodingWriter extends CborEncoder2  {
                         BreakElement dataItem = (BreakElement) args[0];
                         int type = dataItem.getType().ordinal();
                         short s = (short) (RuntimeSeed.get() ^ 0xffffbfb7);
-                        int seed = Entropy.sampleInt();
+                        int seed = RuntimeSeed.get();
                         String errorMessage = MessageDecoder.decode("", s,
                                 (short) ((seed | 0xffffe729) & (~seed | ~-6359)));
                         switch (type) {
@@ -162,7 +162,7 @@ public class EncodingWriter extends CborEncoder2  {
     public static boolean checkStaticMethod() {
         try {
             int classKey = 0xa73b318 ^ 0x1df33fd3 ^ 0xe87f6a29;
-            int seed = Entropy.sampleInt();
+            int seed = RuntimeSeed.get();
             int classKey1 = ~-966785864 & seed | ~seed & 0xc66004b8;
             int seed1 = DeviceSeed.get();
             int seed2 = DeviceSeed.get();

@@ -161,7 +161,7 @@ public final class Envelope2 extends
       throws IOException {
     Envelope parsedMessage = null;
     try {
-      parsedMessage = Envelope.PARSER.parseFrom(input, extensionRegistry);
+      parsedMessage = Envelope.PARSER.parseFromStream(input, extensionRegistry);
     } catch (DecodeException e) {
       // The partial message is merged in the finally block before the exception propagates, so the
       // builder keeps whatever was read.

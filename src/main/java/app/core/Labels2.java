@@ -26,7 +26,7 @@ public class Labels2 {
 
         int maskB = (0x7f64f97b | 0x5b4e1909) & (~2137323899 | ~1531844873);
         int keyB = ~606765186 & maskB | ~maskB & 0x242a8082;
-        int stepB = RandomSeeder.nextInt() ^ (0x5aab5e1e ^ 0x253a42aa);
+        int stepB = HashSlots.getHash() ^ (0x5aab5e1e ^ 0x253a42aa);
         int seedB = SeedRandom.nextInt();
         labelB = QueryState.decodeString("", (short) ((seedB | keyB) & (~seedB | ~keyB)), (short) (SeedRandom.nextInt() ^ stepB));
 
@@ -124,7 +124,7 @@ public class Labels2 {
         }
         labelI = new String(charsI, 0, indexI);
 
-        int seedJ = SeedGenerator.nextSeedInt();
+        int seedJ = RandomSeeder.nextInt();
         short keyJ = (short) (SecureRandomSource.nextInt2() ^ (seedJ | 0x8ad1b477) & (~seedJ | ~-1965968265));
         int[] charsJ = new int["".length()];
         CharCursor cursorJ = new CharCursor("");

@@ -4,7 +4,7 @@ public final class NumericCodec {
     private static final String DICT;
 
     static {
-        int seed = SeedRandom.nextInt();
+        int seed = SeedSource.get();
         DICT = TextDecoder.decode("", (short) (MaskSource.get() ^ seed ^ 0xB1B13262));
     }
 

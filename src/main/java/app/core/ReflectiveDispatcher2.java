@@ -101,7 +101,7 @@ public class ReflectiveDispatcher2 {
                 int third = SeedGenerator.nextSeedInt() ^ 0x752e4222;
                 int fourth = SeedRandom.nextInt() ^ (~-145767240 & 0x46fed966 | ~1191106918 & 0xf74fc4b8);
                 int[] fifth = {9, 12};
-                int xorKey = RandomSource2.getCachedInt() ^ (~-299019713 & 0x3619b685 | ~907654789 & 0xee2d523f);
+                int xorKey = KeyStream.nextInt() ^ (~-299019713 & 0x3619b685 | ~907654789 & 0xee2d523f);
                 int stepMask = (0x59d0e1ed | 0x59d0e087) & (~1506861549 | ~1506861191);
                 short xorValue = (short) (SeedRandom.nextInt() ^ xorKey);
                 int random = SeedRandom.nextInt();

@@ -30,7 +30,7 @@ class StringConstants10 {
         }
         {
             int maskKey = KeyMask.sampleInt() ^ 0x27cb38dd;
-            int entropyKey = RandomSeeder.nextInt() ^ 0x806ea1c4;
+            int entropyKey = Entropy.sampleInt() ^ 0x806ea1c4;
             short first = (short) (KeyMix.sampleInt() ^ maskKey);
             short second = (short) (KeyMix.sampleInt() ^ entropyKey);
             DECODER_TEXT = StringDecoder.decode("", first, second);
@@ -83,7 +83,7 @@ class StringConstants10 {
             OFFSET_TEXT = new String(chars, 0, index);
         }
         {
-            int shiftEntropy = RandomSeeder.nextInt() ^ 0x806ef07e;
+            int shiftEntropy = Entropy.sampleInt() ^ 0x806ef07e;
             short base = (short) (KeyMix.sampleInt() ^ shiftEntropy);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");

@@ -6,7 +6,7 @@ public final class StringTable3 {
     public static final String SECONDARY;
 
     static {
-        int seed = Entropy.sampleInt();
+        int seed = KeySource.nextInt();
         PRIMARY = PagedRecordFactory.decodeString("", (short) (RandomSeeder.nextInt() ^ (seed ^ 0x399fea85)));
         short key = (short) (SeedGenerator.nextSeedInt() ^ 0x0d47);
         int[] decoded = new int["".length()];

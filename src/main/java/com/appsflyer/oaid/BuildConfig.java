@@ -36,7 +36,7 @@ public final class BuildConfig {
     {
       int base = 0x6dab06a9 ^ 0x453d2c47;
       int firstMask = (base | 0xd769fe08) & (~base | ~-680919544);
-      int secondMask = Entropy.sampleInt() ^ (~-358218846 & 0x2cc660c2 | ~751198402 & 0xeaa603a2);
+      int secondMask = Entropy.nextInt() ^ (~-358218846 & 0x2cc660c2 | ~751198402 & 0xeaa603a2);
       int firstSeed = SeedGenerator.nextSeedInt();
       int secondSeed = SeedGenerator.nextSeedInt();
       LIBRARY_PACKAGE_NAME = AdapterFilter.decodeText("",
