@@ -18,7 +18,7 @@ public class AlgorithmLabelSpec implements AlgorithmParameterSpec {
 			case 2:
 				ResultHandler4 resultHandler = (ResultHandler4) args[0];
 				ElementKey context = (ElementKey) args[1];
-				return ((CoroutineJob)(AsyncResult)resultHandler).minusKey(context);
+				return RevisionDateTag.newMapping((CoroutineJob)(AsyncResult)resultHandler, context);
 			case 3:
 				Iterable iter = (Iterable) args[0];
 				Function1 predicate = (Function1) args[1];

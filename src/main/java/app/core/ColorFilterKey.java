@@ -107,7 +107,7 @@ public class ColorFilterKey {
                     index++;
                 }
                 NullChecks.checkNotNull(selector, new String(chars, 0, index));
-                result = TakeFlow2.sortedList(array, (Comparator)new SelectorComparator(selector));
+                result = TakeFlow2.sortedList(array, (Comparator)new SelectorComparator<>(selector));
                 break;
             }
             default:

@@ -165,7 +165,7 @@ public class DecryptedAssetFileDescriptor extends AssetFileDescriptor {
     @Override
     public FileOutputStream createOutputStream() throws IOException {
         super.createOutputStream();
-        short key = (short) (JsonCodec.nextInt() ^ 0x2c96ef6b ^ SecureRandomSource.nextInt2());
+        short key = (short) (JsonCodec.nextInt() ^ 0x2c96ef6b ^ RandomSeeder.nextInt());
         int[] messageChars = new int["".length()];
         CodePointCursor cursor = new CodePointCursor("");
         int index = 0;

@@ -15,7 +15,7 @@ public final class ElementLookup2 extends ArityFunction
 		int index = op % (0x93c5e499 ^ MersenneTwister.nextInt());
 		switch (index) {
 		case 3029: {
-			ClassDescriptor node = ((ClassDescriptor) a[0]);
+			ClassDescriptor node = ((ShapeContainer) a[0]);
 			int key = SeedRandom.nextInt();
 			IndexedValue.requireNotNull(node,
 					StringDecoder2.decodeString("",

@@ -324,8 +324,8 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
    }
 
    @Override
-   public MessageBuilder15 toBuilder() {
-      return (MessageBuilder15) this.invoke(218634);
+   public MessageBuilder toBuilder() {
+      return (MessageBuilder) this.invoke(218634);
    }
 
    public boolean hasExtraValue() {
@@ -382,8 +382,8 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
    }
 
    @Override
-   public MessageBuilder15 newBuilderForType() {
-      return (MessageBuilder15) this.invoke(241228);
+   public MessageBuilder newBuilderForType() {
+      return (MessageBuilder) this.invoke(241228);
    }
 
    // Lets checked exceptions pass through methods that do not declare them.

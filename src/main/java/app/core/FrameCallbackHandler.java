@@ -48,7 +48,7 @@ public final class FrameCallbackHandler implements Choreographer.FrameCallback {
                     }
                     CastErrors.throwCastError(value, new String(codes, 0, length));
                 }
-                return (Map.Entry) value;
+                return BitwiseOps.asEntry(value);
             }
             case 3: {
                 float floatValue = (Float) args[0];

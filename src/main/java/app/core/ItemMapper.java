@@ -7,7 +7,7 @@ implements ValueSupplier2 {
     public final FunctionDescriptor4 source;
     public final ClassRequest context;
 
-    public ItemMapper(FunctionDescriptor4 baseConfig, ClassRequest classRequest) {
+    public ItemMapper(BaseConfig baseConfig, ClassRequest classRequest) {
         this.source = baseConfig;
         this.context = classRequest;
     }

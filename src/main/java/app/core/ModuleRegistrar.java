@@ -66,7 +66,7 @@ public final class ModuleRegistrar {
                 StringFormatter formatter = StringFormatter.instance;
                 String moduleName = config.config.name;
                 String halfName2 = config.name;
-                Iterable<Pair5<String, OptionsByIndex>> members = (Iterable) config.entries;
+                Iterable<Pair5<String, MessageType>> members = (Iterable) config.entries;
                 Collection selectors = new ArrayList<>(ParameterSender.sizeOf(members, 10));
                 for (Pair5 entry : members) {
                     selectors.add((String) entry.first);

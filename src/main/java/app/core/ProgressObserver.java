@@ -109,7 +109,7 @@ public final class ProgressObserver implements Observer {
                                 ""
                         );
                         viewModel.messageText.setValue(
-                                viewModel.resources.getString(StringIds.transferring_message_finish)
+                                viewModel.resources.getString(FirstMatchUtil.transferring_message_finish)
                         );
                     }
                 }

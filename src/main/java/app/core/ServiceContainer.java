@@ -30,7 +30,7 @@ public final class ServiceContainer implements Builder2 {
         switch (i % (0x93c5e499 ^ DispatchKey.value())) {
             case 4: {
                 ServiceContainer container = (ServiceContainer) args[0];
-                NamedKey2 name = (NamedKey2) args[1];
+                Name name = (Name) args[1];
                 Object value = args[2];
                 result = ValueFactory.INSTANCE.encodeValue(value);
                 if (result != null) {

@@ -106,8 +106,8 @@ public class TypeAliasDescriptorImpl extends ConfigBuilder implements FunctionBu
                 result = this.flags.isStable;
                 break;
             case 15:
-                RequestHandler7 dispatchReceiver = (RequestHandler7) input[0];
-                RequestHandler7 extensionReceiver = (RequestHandler7) input[1];
+                CallableDescriptor dispatchReceiver = (CallableDescriptor) input[0];
+                CallableDescriptor extensionReceiver = (CallableDescriptor) input[1];
                 List valueParameters = (List) input[2];
                 List typeParameters = (List) input[3];
                 Descriptor3 returnType = (Descriptor3) input[4];
