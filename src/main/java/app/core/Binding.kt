@@ -24,7 +24,7 @@ class Binding<T : Any> constructor(
     val options: AttributeMap = options
     var state: DefinitionCallbacks<T> = DefinitionCallbacks()
 
-    fun allowsKey(type: KClass<*>): Boolean = key == type || bounds.contains(type)
+    fun allowsKey(type: ClassDescriptor2<*>): Boolean = key == type || bounds.contains(type)
 
     fun matches(type: ClassDescriptor2<*>, parentValue: ProvidedValue?, ownerValue: ProvidedValue): Boolean =
         this.allowsKey(type) && parent == parentValue && owner == ownerValue

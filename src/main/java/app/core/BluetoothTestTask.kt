@@ -29,7 +29,7 @@ class BluetoothTestTask(
 
             5 -> {
                 val o = p1[0]
-                val result = CoroutineSingletons.COROUTINE_SUSPENDED
+                val result = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         PermitRenewalGuard.checkThrowable(o)

@@ -67,7 +67,7 @@ class FlowWrapper2<T>(
             }
             908 /* toList */ -> source.toList()
             1383 /* collect */ -> {
-                val collector = args[0] as FlowCollector3<T>
+                val collector = args[0] as FlowCollector<in T>
                 val continuation = args[1] as Continuation<Any?>
                 val collect: suspend () -> Any? = { source.collect(collector) }
                 collect.startCoroutineUninterceptedOrReturn(continuation)

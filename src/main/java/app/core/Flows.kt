@@ -45,7 +45,7 @@ object Flows {
             CoroutineLauncher.launchCancellable(block, coroutine, coroutine, null) // startCoroutineCancellable
             coroutine.getResult()
         }
-        if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result === SuspendState.COROUTINE_SUSPENDED) {
             val shift = (ShiftKey.value() xor 0x76df).toShort()
             val key = ShiftKey.value()
             NullChecks.checkParameter(

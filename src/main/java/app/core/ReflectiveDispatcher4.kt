@@ -12,7 +12,7 @@ object ReflectiveDispatcher4 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?,
                 val client = args[0] as Container2
                 val event = args[1] as ItemList2
 
-                val listenerClass = Any::class
+                val listenerClass = ReflectFacade.classOf(Any::class.java)
                 val lookupMask = (MaskProvider.value() xor -8235).toShort()
                 val lookupChars = IntArray("".length)
                 val lookupReader = CodePointReader("")

@@ -12,7 +12,7 @@ object SessionFactory17 : ArityFunction<Any>(2), BinaryInvoker<Any?, Any?, Any> 
             vault = leftHandler.get(SecureSession::class, null, null) as SecureSession,
             sessionRepository = leftHandler.get(AuthFlow2::class, null, null) as AuthFlow2,
             stateTracker = leftHandler.get(
-                ViewState::class,
+                ReflectFacade.classOf(ViewState::class.java),
                 null,
                 null
             ) as ViewState,

@@ -32,7 +32,7 @@ class ShuffleCoroutine(
             }
             5 -> {
                 val o1 = args[0]
-                var result: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var result: Any? = SuspendState.COROUTINE_SUSPENDED
                 val items: MutableList<Any?>
                 val collector0: SequenceScope<Any?>
                 if (label != 0) {

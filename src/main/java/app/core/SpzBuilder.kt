@@ -17,7 +17,7 @@ object SpzBuilder : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
                 val anchor = args[1] as ItemList2
 
                 return SessionInfo2(
-                    window.getService(ViewState::class, null, null)
+                    window.getService(ReflectFacade.classOf(ViewState::class.java), null, null)
                             as ViewState, (window.getService(
                         AnalyticsSink::class, null, null
                     ) as AnalyticsSink), TaskFactory.forScope(window)

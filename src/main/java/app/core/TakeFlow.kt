@@ -3,7 +3,7 @@ package app.core
 import java.util.concurrent.Executor
 
 @PublishedApi
-internal class TakeFlow<T>(val counter: EmitCounter, val limit: Int, val downstream: FlowCollector3<T>) : FlowCollector3<T> {
+internal class TakeFlow<T>(val counter: EmitCounter, val limit: Int, val downstream: FlowCollector<T>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // fast-path
         if (++counter.value < limit) {

@@ -238,7 +238,7 @@ abstract class BaseInfoActivity : BaseActivity() {
 
     fun applyTitle(title: String) {
         supportActionBar?.title = title
-        findViewById<TextView>(R.id.header_text)!!.text = title
+        findViewById<TextView>(R.id.header_text).text = title
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -263,7 +263,7 @@ abstract class BaseInfoActivity : BaseActivity() {
     }
 
     fun setImageResource(imageResId: Int) {
-        val imageView: ImageView = findViewById<ImageView>(R.id.image_view)!!
+        val imageView: ImageView = findViewById(R.id.image_view)
         imageView.setImageDrawable(ContextCompat.getDrawable(this, imageResId))
     }
 
@@ -274,7 +274,7 @@ abstract class BaseInfoActivity : BaseActivity() {
 
     fun setTitleWithColor(title: String, colorResId: Int) {
         setScreenTitle(title)
-        val headerView: TextView = findViewById<TextView>(R.id.header_text)!!
+        val headerView: TextView = findViewById(R.id.header_text)
         headerView.setTextColor(ContextCompat.getColor(this, colorResId))
     }
 }

@@ -55,7 +55,7 @@ class AttributesConsentActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        title = getString(StringIds.attributes_consent_title)
+        title = getString(StringResourceIds.attributes_consent_title)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val attributesBinding = AttributesConsentBinding.inflate(layoutInflater)
