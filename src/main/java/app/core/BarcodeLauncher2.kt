@@ -3,7 +3,7 @@ package app.core
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.activity.BarcodeActivity
 
-class BarcodeLauncher2(val fragment: PrivacySelectorFragment) : ArityFunction<Unit>(1), Function1<InfoLevel, Unit> {
+class BarcodeLauncher2(val fragment: PrivacySelectorFragment2) : ArityFunction<Unit>(1), Function1<InfoLevel, Unit> {
     @Suppress(names = ["REDUNDANT_CALL_OF_CONVERSION_METHOD"])
     override fun invoke(infoLevelToken: InfoLevel) {
         val barcodeData = FormatFlow.barcodeData(fragment.billing.value, infoLevelToken)

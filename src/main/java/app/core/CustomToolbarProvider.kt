@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dortavan.eid.view.CustomToolbarWrapperView
 
 @Marker33
-class CustomToolbarProvider internal constructor(@JvmField val owner: androidx.fragment.app.Fragment) : BaseLambda(0), ValueSupplier2<Any?> {
+class CustomToolbarProvider internal constructor(@JvmField val owner: PrivacySelectorFragment2) : BaseLambda(0), ValueSupplier2<Any?> {
     private fun dispatchImpl(i: Int, vararg args: Any?): Any? {
         val selector = i % (0x93c5e499.toInt() xor DispatchKey.value())
         when (selector) {

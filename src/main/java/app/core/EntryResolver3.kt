@@ -26,6 +26,9 @@ class EntryResolver3(@JvmField val schema: Dispatcher21, resources: ResourceLoad
         return dispatch(267937, level, flag, label) as ImageRequest2
     }
 
+    /** The level's entry, its title read as the privacy selector reads it. */
+    fun resolveLevel(level: InfoLevel): ImageRequest2 = resolvePath(this, level, false, 2, null)
+
     fun invokeOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 
     // Routes an operation code to the member body it stands for.

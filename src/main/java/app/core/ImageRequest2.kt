@@ -15,6 +15,9 @@ data class ImageRequest2(
     val enabled: Boolean,
     val headers: Map<String, String>
         ) {
+    /** The level's title (what [ItemBuilder] puts in [url]). */
+    val label: String get() = url
+
     companion object {
         /**
          * Returns the last [count] items of [list], or the whole list when it is shorter.

@@ -8,7 +8,7 @@ class MeTab2(
     toolbarMode: ToolbarMode
 ) : FragmentSpec(R.drawable.ic_tab_me, R.drawable.ic_tab_me_selected, R.string.tab_title_me, screenId, toolbarMode) {
 
-    override fun createFragment(): Fragment = PrivacySelectorFragment()
+    override fun createFragment(): Fragment = PrivacySelectorFragment2()
 
     companion object {
         @JvmStatic

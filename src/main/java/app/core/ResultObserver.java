@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class ResultObserver implements Observer {
-	public final PrivacySelectorFragment owner;
+	public final PrivacySelectorFragment2 owner;
 
-	public ResultObserver(PrivacySelectorFragment owner) {
+	public ResultObserver(PrivacySelectorFragment2 owner) {
 		super();
 		this.owner = owner;
 	}
@@ -92,7 +92,7 @@ public final class ResultObserver implements Observer {
 		switch (a % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 			case 3744: {
 				Object o = b[0];
-				PrivacySelectorFragment fragment = this.owner;
+				PrivacySelectorFragment2 fragment = this.owner;
 				InfoLevel privacy = (InfoLevel)o;
 				short key = (short) (MaskProvider.get() ^ ~0x1bf4);
 				short step = (short) (MaskProvider.get() ^ 0xffff9702);
@@ -114,7 +114,7 @@ public final class ResultObserver implements Observer {
 				}
 				ImageRequest2 request = EntryResolver3
 						.resolvePath(resolver, privacy, false, 2, null);
-				PrivacySelectorFragment.getSelectorView(fragment).show(request.getUrl());
+				PrivacySelectorFragment2.selectorView(fragment).show(request.getUrl());
 				return null;
 			}
 		}

@@ -21,7 +21,7 @@ import app.core.OrientationTabListener
 import app.core.PageSelectRunnable
 import app.core.PluginConfig
 import app.core.PluginManifest
-import app.core.PrivacySelectorFragment
+import app.core.PrivacySelectorFragment2
 import app.core.RequestsTabItem
 import app.core.ScreenId2
 import app.core.ToolbarMode
@@ -96,7 +96,7 @@ class MainActivityTest {
         PageSelectRunnable(tabs).run()
 
         val pages = (pager.adapter as ContentPagerAdapter).let { a -> (0 until a.count).map { a.getItem(it).javaClass } }
-        assertEquals(listOf(RequestsTabItem.RequestsPage::class.java, ClaimErrorFragment::class.java, PrivacySelectorFragment::class.java, VersionInfoFragment::class.java, DocumentIdFragment::class.java), pages)
+        assertEquals(listOf(RequestsTabItem.RequestsPage::class.java, ClaimErrorFragment::class.java, PrivacySelectorFragment2::class.java, VersionInfoFragment::class.java, DocumentIdFragment::class.java), pages)
 
         val actionBar = home.supportActionBar!!
         val toolbar = actionBar.customView as CustomToolbarWrapperView
