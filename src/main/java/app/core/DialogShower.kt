@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 @Marker33
 class DialogShower(
     val fragmentManager: FragmentManager,
-    val listener: PrivacySelectorFragment,
+    val listener: PrivacySelectorFragment2,
 ): ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
   fun showDialog() {

@@ -62,7 +62,7 @@ class PrivacySelectorFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         fragmentManager?.let {
-            selectorView.setPrivacyItems { DialogShower(it, this).invoke() }
+            selectorView.setPrivacyItems { ShowDialogAction2(it, this).invoke() }
         }
         viewModel.pendingItems.observe(this, ViewModelObserver(this))
         viewModel.syncId.observe(viewLifecycleOwner, BindingObserver(this))

@@ -10,7 +10,8 @@ import com.dramevik.mobileid.privacy.selection.PrivacySelectorView
 
 /**
  * The licence's Me tab (MeTab2): the privacy-mode panel, whose picked mode shows the holder's licence at that level as a
- * barcode ([BarcodeLauncher2]); the toolbar's privacy selector names the holder's chosen level ([ResultObserver]).
+ * barcode ([BarcodeLauncher2]); the toolbar's privacy selector opens the levels' dialog ([DialogShower]) and names the
+ * chosen level ([ResultObserver]).
  */
 class PrivacySelectorFragment2 : Fragment(), ModeSelectionListener {
 
@@ -29,6 +30,9 @@ class PrivacySelectorFragment2 : Fragment(), ModeSelectionListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        fragmentManager?.let {
+            selectorView.setPrivacyItems { DialogShower(it, this).invoke() }
+        }
         ServiceLocator.get(StatusHolder::class.java).getState().observe(viewLifecycleOwner, ResultObserver(this))
     }
 

@@ -7,12 +7,12 @@ class ShowDialogAction2(
     val viewModel: PrivacySelectorFragment
 ) : ArityFunction<Unit>(0), ValueSupplier2<Unit> {
     fun showDialog() {
-        val fragment = DialogFragmentImpl(ListenerInvoker(viewModel))
+        val fragment = DialogFragmentImpl(CallbackAction(viewModel))
         fragment.showNow(fragmentManager, "")
     }
 
     override fun invoke() {
-        val fragment = DialogFragmentImpl(ListenerInvoker(viewModel))
+        val fragment = DialogFragmentImpl(CallbackAction(viewModel))
         fragment.showNow(fragmentManager, "")
     }
 }

@@ -37,8 +37,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The licence's Me tab (MeTab2): its toolbar selector names the holder's level, and a privacy mode picked on its panel
- * shows the holder's licence, encoded at that level as the app's AAMVA record, as the full-screen barcode.
+ * The licence's Me tab (MeTab2): its toolbar selector names the holder's level and opens the levels' dialog, and a privacy
+ * mode picked on its panel shows the holder's licence, encoded at that level as the app's AAMVA record, as the full-screen
+ * barcode.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -88,7 +89,11 @@ class LicenceBarcodeTest {
         val page = MeTab2(ScreenId2.PRIVACY, ToolbarMode.PRIVACY_MODE_SELECTOR).createFragment() as PrivacySelectorFragment2
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("full", PrivacySelectorFragment2.selectorView(page).findViewById<TextView>(R.id.title).text.toString())
+        val selector = PrivacySelectorFragment2.selectorView(page)
+        assertEquals("full", selector.findViewById<TextView>(R.id.title).text.toString())
+        selector.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.supportFragmentManager.fragments.last() is DialogFragmentImpl)
 
         val panel = page.requireView() as PrivacyModePanelView
         val proveAge = (panel.getChildAt(0) as ViewGroup).children.filterIsInstance<PrivacyModeButton>().single { it.getPrivacyLevel() == AamvaOptions.PROVE_AGE }

@@ -70,7 +70,7 @@ class PrivacySelectorTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).setMaxLifecycle(page, Lifecycle.State.CREATED).commitNow()
         val viewModel = PrivacySelectorFragment.getViewModel(page)
         val selector = PrivacySelectorFragment.getSelectorView(page)
-        selector.setPrivacyItems { DialogShower(page.parentFragmentManager, page).invoke() }
+        selector.setPrivacyItems { ShowDialogAction2(page.parentFragmentManager, page).invoke() }
 
         selector.performClick()
         shadowOf(Looper.getMainLooper()).idle()
