@@ -367,7 +367,7 @@ public final class MessageBuilder11
 
     @Override
     public AbstractRuleSet buildPartial() {
-        return (AbstractRuleSet) dispatch251(4);
+        return (AbstractRuleSet) dispatch251(386331);
     }
 
     @Override
