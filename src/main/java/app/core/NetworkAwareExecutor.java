@@ -195,8 +195,13 @@ public class NetworkAwareExecutor extends ThreadPoolExecutor {
                             break;
                     }
                 }
-                setCorePoolSize(corePoolSize);
-                setMaximumPoolSize(maximumPoolSize);
+                if (corePoolSize > getMaximumPoolSize()) {
+                    setMaximumPoolSize(maximumPoolSize);
+                    setCorePoolSize(corePoolSize);
+                } else {
+                    setCorePoolSize(corePoolSize);
+                    setMaximumPoolSize(maximumPoolSize);
+                }
                 return priorityFutureTask;
             default:
                 return null;
