@@ -43,14 +43,14 @@ public final class Quaternion extends app.core.Vector4 {
 	   switch (selector) {
 	      case 3: {
 			Quaternion other = (Quaternion) _args[0];
-	    	  this.identity = true;
+	    	  this.identity = other.identity;
 	    	  super.copyFrom(other);
 	    	  return null;
 	      }
 	      case 4: {
 			Quaternion other = (Quaternion) _args[0];
 			Quaternion result = (Quaternion) _args[1];
-	    	  if (other != result) {
+	    	  if (other != result && this != result) {
 	    		  result.values[3] = this.values[3] * other.values[3] - this.values[0] * other.values[0] - this.values[1] * other.values[1] - this.values[2] * other.values[2];
 	    		  result.values[0] = this.values[3] * other.values[0] + this.values[0] * other.values[3] + this.values[1] * other.values[2] - this.values[2] * other.values[1];
 	    		  result.values[1] = this.values[3] * other.values[1] + this.values[1] * other.values[3] + this.values[2] * other.values[0] - this.values[0] * other.values[2];
@@ -60,10 +60,14 @@ public final class Quaternion extends app.core.Vector4 {
 	    		  this.scratch.values[1] = other.values[1];
 	    		  this.scratch.values[2] = other.values[2];
 	    		  this.scratch.values[3] = other.values[3];
-	    		  result.values[3] = this.values[3] * this.scratch.values[3] - this.values[0] * this.scratch.values[0] - this.values[1] * this.scratch.values[1] - this.values[2] * this.scratch.values[2];
-	    		  result.values[0] = this.values[3] * this.scratch.values[0] + this.values[0] * this.scratch.values[3] + this.values[1] * this.scratch.values[2] - this.values[2] * this.scratch.values[1];
-	    		  result.values[1] = this.values[3] * this.scratch.values[1] + this.values[1] * this.scratch.values[3] + this.values[2] * this.scratch.values[0] - this.values[0] * this.scratch.values[2];
-	    		  result.values[2] = this.values[3] * this.scratch.values[2] + this.values[2] * this.scratch.values[3] + this.values[0] * this.scratch.values[1] - this.values[1] * this.scratch.values[0];
+	    		  float w = this.values[3] * this.scratch.values[3] - this.values[0] * this.scratch.values[0] - this.values[1] * this.scratch.values[1] - this.values[2] * this.scratch.values[2];
+	    		  float x = this.values[3] * this.scratch.values[0] + this.values[0] * this.scratch.values[3] + this.values[1] * this.scratch.values[2] - this.values[2] * this.scratch.values[1];
+	    		  float y = this.values[3] * this.scratch.values[1] + this.values[1] * this.scratch.values[3] + this.values[2] * this.scratch.values[0] - this.values[0] * this.scratch.values[2];
+	    		  float z = this.values[3] * this.scratch.values[2] + this.values[2] * this.scratch.values[3] + this.values[0] * this.scratch.values[1] - this.values[1] * this.scratch.values[0];
+	    		  result.values[3] = w;
+	    		  result.values[0] = x;
+	    		  result.values[1] = y;
+	    		  result.values[2] = z;
 	    	  }
 	    	  return null;
 	      }
