@@ -70,8 +70,8 @@ public final class SplayTree<K, V> {
                      right = left.parent;
                      left.parent = right.parent;
                      this.root = left;
-                     left.right = right;
-                     left.left = bridge;
+                     left.left = right;
+                     left.right = bridge;
                      left.height = bridge.height + 1;
                      right.parent = left;
                      bridge.parent = left;
@@ -79,7 +79,7 @@ public final class SplayTree<K, V> {
                      bridge = this.root;
                      parent = bridge.parent;
                      this.root = parent;
-                     parent.left = bridge;
+                     parent.right = bridge;
                      parent.height = bridge.height + 1;
                      bridge.parent = parent;
                      this.flag = 0;
