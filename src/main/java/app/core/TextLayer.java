@@ -341,7 +341,7 @@ public class TextLayer extends BaseLayer {
                         this.drawTextString(grapheme, this.fillPaint, canvas);
                      }
 
-                     float charWidth = this.fillPaint.measureText(grapheme, 0, 1);
+                     float charWidth = this.fillPaint.measureText(grapheme, 0, grapheme.length());
                      float tracking = documentData.index / 10.0F;
                      if (this.trackingAnimation != null) {
                         tracking += this.trackingAnimation.getCurrentValue().floatValue();
