@@ -279,7 +279,7 @@ public class Matcher {
                 break;
             }
             case 23:
-                result = MLJNI.testInstanceMatcher(MLJNI.getInstanceFromMLJNIObject(this.m_o_Pointer));
+                result = MLJNI.testInstanceMatcher(MLJNI.getInstanceFromMLJNIObject(getPointer()));
                 break;
             case 24:
             {
