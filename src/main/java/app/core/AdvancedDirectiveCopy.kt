@@ -4,7 +4,7 @@ import kotlin.collections.toList
 import kotlin.sequences.toList
 import kotlin.text.toList
 
-// The companion the decompiled AdvancedDirective (an AAMVA alert state, ListSubtract.kt) carried: Iterable.minus and a
+// The companion the decompiled AdvancedDirective (an AAMVA alert state, AdvancedDirective.kt) carried: Iterable.minus and a
 // handle call forwarder; they are not the alert state's (nothing calls them through it) and stand here on their own.
 object AdvancedDirectiveCopy {
         /**
