@@ -32,9 +32,9 @@ public final class AppCompatStylesCopy {
                     bytesChars[bytesLength] = codec.encodeChar(codec.decodeChar(code) - ((bytesKey & bytesLength) + (bytesKey | bytesLength)));
                     bytesLength = (bytesLength & 1) + (bytesLength | 1);
                 }
-                PIj.Gj(bytes, new String(bytesChars, 0, bytesLength));
+                Intrinsics.checkNotNullParameter(bytes, new String(bytesChars, 0, bytesLength));
                 int hash = HashSlots.getHash();
-                PIj.Gj(collection, ListCursor.decodeString("", (short)(~16816 & hash | ~hash & 0x41b0)));
+                Intrinsics.checkNotNullParameter(collection, ListCursor.decodeString("", (short)(~16816 & hash | ~hash & 0x41b0)));
                 short functionKey = (short)(SeedGenerator.nextSeedInt() ^ 0x6a7);
                 int[] functionChars = new int["".length()];
                 CharCursor functionCursor = new CharCursor("");
@@ -53,7 +53,7 @@ public final class AppCompatStylesCopy {
                     functionChars[functionLength] = codec.encodeChar(decoded - (offset + functionLength));
                     functionLength++;
                 }
-                PIj.Gj(function1, new String(functionChars, 0, functionLength));
+                Intrinsics.checkNotNullParameter(function1, new String(functionChars, 0, functionLength));
                 for (byte value : bytes) {
                     CollectionsJVM.addAllFrom(collection, (Iterable)function1.invoke(value));
                 }
@@ -235,7 +235,7 @@ public final class AppCompatStylesCopy {
                             TypeApplication valueSupplier2 = ((SecureChannelState)capturedType).secondaryKey;
                             short decodeKey = (short)(SeedGenerator.nextSeedInt() ^ 0x2700);
                             int decodeSeed = SeedGenerator.nextSeedInt();
-                            PIj.Gj(upperBounds, StringDecoder.decodeString("", decodeKey, (short)((decodeSeed | 0x1e24) & (~decodeSeed | ~7716))));
+                            Intrinsics.checkNotNullParameter(upperBounds, StringDecoder.decodeString("", decodeKey, (short)((decodeSeed | 0x1e24) & (~decodeSeed | ~7716))));
                             valueSupplier2.setArguments(upperBounds);
                         }
                     }

@@ -2,15 +2,13 @@ package app.core;
 
 import java.lang.reflect.Type;
 
-import app.core.PIj;
-
 public final class ClassTypeToken extends TypeKey2 implements DexHook {
 
     public final Class<?> type;
 
     public ClassTypeToken(Class<?> type) {
         int seed = RandomSeeder.nextInt();
-        PIj.Gj(type, TextDecoder.decode("", (short) ((seed | 0x1b84) & (~seed | ~7044))));
+        Intrinsics.checkNotNullParameter(type, TextDecoder.decode("", (short) ((seed | 0x1b84) & (~seed | ~7044))));
         this.type = type;
     }
 

@@ -174,7 +174,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Describa
         switch (id % (0x93c5e499 ^ KeyProvider2.nextKey())) {
             case 32: {
                 IntProgression intProgression = (IntProgression) args[0];
-                PIj.Gj(intProgression, StringUtils3.decodeText("", (short) (SecureRandomSource.nextInt2() ^ 0xffffc976), (short) (SecureRandomSource.nextInt2() ^ 0xffffe275)));
+                Intrinsics.checkNotNullParameter(intProgression, StringUtils3.decodeText("", (short) (SecureRandomSource.nextInt2() ^ 0xffffc976), (short) (SecureRandomSource.nextInt2() ^ 0xffffe275)));
                 return IntProgression.fromClosedRange(intProgression.last, intProgression.first, -intProgression.step);
             }
             case 33: {

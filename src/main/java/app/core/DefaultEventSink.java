@@ -21,11 +21,11 @@ public final class DefaultEventSink implements EventReporter {
                     String logLevel = (String) args[4];
                     short key = (short) (MersenneTwister.nextInt() ^ 0xffff8c63);
                     int seed = MersenneTwister.nextInt();
-                    PIj.Gj(message, PairKeyDecoder.decode("", key, (short) (~-5277 & seed | ~seed & ~0x149c)));
-                    PIj.Gj(throwable, OffsetDecoder.decode("", (short) (PulseSource.next() ^ 0x3a29)));
+                    Intrinsics.checkNotNullParameter(message, PairKeyDecoder.decode("", key, (short) (~-5277 & seed | ~seed & ~0x149c)));
+                    Intrinsics.checkNotNullParameter(throwable, OffsetDecoder.decode("", (short) (PulseSource.next() ^ 0x3a29)));
                     int seed1 = MersenneTwister.nextInt();
                     int seed2 = MersenneTwister.nextInt();
-                    PIj.Gj(batchId,
+                    Intrinsics.checkNotNullParameter(batchId,
                             MixedKeyDecoder.decode("", (short) (~-15476 & seed1 | ~seed1 & ~0x3c73),
                             (short) (~-368 & seed2 | ~seed2 & ~0x16f)));
                     int seed3 = TickSource.next();
@@ -53,7 +53,7 @@ public final class DefaultEventSink implements EventReporter {
                             n = partial;
                         }
                     }
-                    PIj.Gj(reason, new String(codes, 0, n));
+                    Intrinsics.checkNotNullParameter(reason, new String(codes, 0, n));
                     int seed4 = Entropy.sampleInt();
                     short base2 = (short) ((seed4 | 0xfffff7a4) & (~seed4 | ~-2140));
                     int[] codes2 = new int["".length()];
@@ -65,7 +65,7 @@ public final class DefaultEventSink implements EventReporter {
                         codes2[m] = codec.charOf((~m & base2 | ~base2 & m) + codec.codeOf(c));
                         m++;
                     }
-                    PIj.Gj(logLevel, new String(codes2, 0, m));
+                    Intrinsics.checkNotNullParameter(logLevel, new String(codes2, 0, m));
                     break;
                 }
             default:

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.PIj;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -28,7 +27,7 @@ final class EmptyFunctionDescriptor extends ArityFunction implements Function1 {
 		ReviewState receiver = (ReviewState) p;
 		int nameSeed = RandomSource2.getCachedInt();
 		int checkSeed = RandomSource2.getCachedInt();
-		PIj.Gj(receiver, LabelDecoder.decode("", (short)(nameSeed ^ 0xffffd269), (short)(~-7660 & checkSeed | ~checkSeed & ~0x1deb)));
+		Intrinsics.checkNotNullParameter(receiver, LabelDecoder.decode("", (short)(nameSeed ^ 0xffffd269), (short)(~-7660 & checkSeed | ~checkSeed & ~0x1deb)));
 		receiver.setFormat((Dispatchable20) DescriptorResolver.INSTANCE);
 		return Unit.INSTANCE;
 	}

@@ -36,7 +36,7 @@ final class HtmlConfigurer extends ArityFunction implements Function1 {
                   position = partial;
                 }
               }
-              PIj.Gj(state, new String(codes, 0, position));
+              Intrinsics.checkNotNullParameter(state, new String(codes, 0, position));
               state.setCallback(RenderingFormat.HTML);
               state.setItems(DisplayMode.ALL);
               return Unit.INSTANCE;

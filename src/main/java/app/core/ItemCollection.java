@@ -35,7 +35,7 @@ public final class ItemCollection implements NodeCollection {
                 index = next;
             }
         }
-        PIj.Gj(source, new String(codes, 0, index));
+        app.core.Intrinsics.checkNotNullParameter(source, new String(codes, 0, index));
         this.source = source;
     }
 
@@ -84,7 +84,7 @@ public final class ItemCollection implements NodeCollection {
                         codes[index] = codec.fromValue(codec.toValue(code) - ((mask | index) & (~mask | ~index)));
                         index = (index & 1) + (index | 1);
                     }
-                    PIj.Gj(item, new String(codes, 0, index));
+                    app.core.Intrinsics.checkNotNullParameter(item, new String(codes, 0, index));
                     ret = (ConfigProvider) (ObjectMatch.same(item, source) ? EmptyObject2.INSTANCE : null);
                     break;
                 }

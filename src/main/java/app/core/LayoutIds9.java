@@ -452,7 +452,7 @@ public final class LayoutIds9 {
                 codes[index] = codec.encodeChar(sum + decoded - offset);
                 index++;
               }
-              PIj.Gj(array, new String(codes, 0, index));
+              Intrinsics.checkNotNullParameter(array, new String(codes, 0, index));
               Arrays.fill(array, fromIndex, toIndex, element);
               break;
             }
@@ -461,7 +461,7 @@ public final class LayoutIds9 {
               KClass descriptor = (KClass) args[0];
               int firstSeed = HashSlots.getHash();
               int secondSeed = HashSlots.getHash();
-              PIj.Gj(descriptor,
+              Intrinsics.checkNotNullParameter(descriptor,
                       QueryState.decodeString("",
                       (short) ((firstSeed | 0x3a8d) & (~firstSeed | ~14989)), (short) ((secondSeed | 0x56c5) & (~secondSeed | ~22213))));
               Iterable rules = (Iterable) ((ClassLabeler) ((Holder5) descriptor).supplier.invoke()).getRules();

@@ -3,7 +3,6 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.PIj;
 import kotlin.jvm.functions.Function2;
 
 public class ListUtil {
@@ -38,7 +37,7 @@ public class ListUtil {
 					codes[pos] = codec.encode(sum);
 					pos++;
 				}
-				PIj.Gj(values, new String(codes, 0, pos));
+				Intrinsics.checkNotNullParameter(values, new String(codes, 0, pos));
 				short thirdKey = (short) (RandomSeeder.nextInt() ^ 0x75ed);
 				int fourthSeed = RandomSeeder.nextInt();
 				short fourthKey = (short) ((fourthSeed | 0x7a8d) & (~fourthSeed | ~31373));
@@ -56,7 +55,7 @@ public class ListUtil {
 					operationCodes[operationPos] = codec.encode((tableShift ^ (doubled & scaled) + (doubled | scaled)) + value);
 					operationPos = (operationPos & 1) + (operationPos | 1);
 				}
-				PIj.Gj(operation, new String(operationCodes, 0, operationPos));
+				Intrinsics.checkNotNullParameter(operation, new String(operationCodes, 0, operationPos));
 				if (values.length == 0) {
 					return (List) EmptyValues.INSTANCE;
 				}
@@ -93,7 +92,7 @@ public class ListUtil {
 					codes[pos] = codec.encode((sum & value) + (sum | value) - secondKey);
 					pos = (pos & 1) + (pos | 1);
 				}
-				PIj.Gj(block, new String(codes, 0, pos));
+				Intrinsics.checkNotNullParameter(block, new String(codes, 0, pos));
 				long startTime = System.nanoTime();
 				block.invoke();
 				return Long.valueOf(System.nanoTime() - startTime);

@@ -40,7 +40,7 @@ extends CborEncoder2 {
             case 9: {
                 ContextElement contextElement = (ContextElement)args[0];
                 ContextElement contextElement2 = (ContextElement)args[1];
-                PIj.Gj(contextElement2, JsonStore.decodeText("", (short)(RandomSource2.getCachedInt() ^ -32561)));
+                Intrinsics.checkNotNullParameter(contextElement2, JsonStore.decodeText("", (short)(RandomSource2.getCachedInt() ^ -32561)));
                 if (contextElement2 == EmptyContext4.INSTANCE) {
                     return contextElement;
                 }

@@ -58,8 +58,8 @@ public final class ObjectIndex {
                     Iterable iterable = (Iterable) objArr[1];
                     short first = (short) (SecureRandomSource.nextInt2() ^ 0x6bba);
                     int key = SecureRandomSource.nextInt2();
-                    PIj.Gj(elements, MobileMetrics.decodeString("", first, (short) ((key | 0x4d06) & (~key | ~19718))));
-                    PIj.Gj(iterable, SecurePrefsStore.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0xffffc61c)));
+                    Intrinsics.checkNotNullParameter(elements, MobileMetrics.decodeString("", first, (short) ((key | 0x4d06) & (~key | ~19718))));
+                    Intrinsics.checkNotNullParameter(iterable, SecurePrefsStore.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0xffffc61c)));
                     result = (Sequence) new FilteredIterable3(iterable, elements);
                     break;
                 }
@@ -68,10 +68,10 @@ public final class ObjectIndex {
                     char[] chars = (char[]) objArr[0];
                     Function3 reducer = (Function3) objArr[1];
                     int key = SeedGenerator.nextSeedInt();
-                    PIj.Gj(chars, Settings8.decodeText("", (short) ((key | 0xffffa788) & (~key | ~-22648))));
+                    Intrinsics.checkNotNullParameter(chars, Settings8.decodeText("", (short) ((key | 0xffffa788) & (~key | ~-22648))));
                     int key1 = SecureRandomSource.nextInt2();
                     int key2 = SecureRandomSource.nextInt2();
-                    PIj.Gj(reducer,
+                    Intrinsics.checkNotNullParameter(reducer,
                             ColorIds4.decodeString("", (short) ((key1 | 0x7a31) & (~key1 | ~31281)),
                             (short) (~27778 & key2 | ~key2 & 0x6c82)));
                     int lastIndex = CharArrays.lastIndex(chars);
@@ -118,7 +118,7 @@ public final class ObjectIndex {
                         codes[index] = codec.encodeChar(shift + index + decoded - offset);
                         index++;
                     }
-                    PIj.Gj(key, new String(codes, 0, index));
+                    Intrinsics.checkNotNullParameter(key, new String(codes, 0, index));
                     return (ClassDescriptor5) this.loader.invoke(key);
                 }
             default:

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.PIj;
 import kotlin.sequences.Sequence;
 import kotlin.collections.CollectionsKt;
 
@@ -54,9 +53,9 @@ public class PointTriple {
                     codes[index] = map.fromValue(value - (key + index) + offset);
                     index++;
                 }
-                PIj.Gj(iterable, new String(codes, 0, index));
+                Intrinsics.checkNotNullParameter(iterable, new String(codes, 0, index));
                 int seed2 = SecureRandomSource.nextInt2();
-                PIj.Gj(elementIterable, StringDecoder2.decodeString("", (short) ((seed2 | 0xffffa22b) & (~seed2 | ~-24021))));
+                Intrinsics.checkNotNullParameter(elementIterable, StringDecoder2.decodeString("", (short) ((seed2 | 0xffffa22b) & (~seed2 | ~-24021))));
                 List excludedList = ListUtils5.toList(elementIterable);
                 if (excludedList.isEmpty()) {
                     obj = CollectionsKt.toList(iterable);

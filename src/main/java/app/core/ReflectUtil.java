@@ -88,9 +88,9 @@ public final class ReflectUtil {
                 {
                     short[] sArr = (short[]) objArr[0];
                     short shortValue = ((Short) objArr[1]).shortValue();
-                    PIj.Gj(sArr, Settings8.decodeText("", (short) (SeedGenerator.nextSeedInt() ^ 0xffff980d)));
+                    Intrinsics.checkNotNullParameter(sArr, Settings8.decodeText("", (short) (SeedGenerator.nextSeedInt() ^ 0xffff980d)));
                     int key = SecurePrefsStore2.nextInt();
-                    PIj.Gj(sArr, ColorIds4.decodeString("", (short) (~24427 & key | ~key & 0x5f6b), (short) (SecurePrefsStore2.nextInt() ^ 0x818)));
+                    Intrinsics.checkNotNullParameter(sArr, ColorIds4.decodeString("", (short) (~24427 & key | ~key & 0x5f6b), (short) (SecurePrefsStore2.nextInt() ^ 0x818)));
                     int length = sArr.length;
                     short[] copyOf = Arrays.copyOf(sArr, length + 1);
                     copyOf[length] = shortValue;
@@ -113,7 +113,7 @@ public final class ReflectUtil {
                         codes[index] = codec.encodeChar(((base + base + index * step) ^ tableValue) + decoded);
                         index++;
                     }
-                    PIj.Gj(copyOf, new String(codes, 0, index));
+                    Intrinsics.checkNotNullParameter(copyOf, new String(codes, 0, index));
                     return copyOf;
                 }
             default:

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.PIj;
 import kotlin.jvm.functions.Function1;
 
 public final class ReflectiveInvoker extends ArityFunction implements Function1 {
@@ -51,7 +50,7 @@ public final class ReflectiveInvoker extends ArityFunction implements Function1 
 				pos = partial;
 			}
 		}
-		PIj.Gj(receiver, new String(codes, 0, pos));
+		Intrinsics.checkNotNullParameter(receiver, new String(codes, 0, pos));
 		return StringPair3.buildRecord(receiver, this.target.pageSource.context.converter);
 	}
 }

@@ -18,7 +18,7 @@ public final class ResourceConfig {
 
     public ResourceConfig(ModuleRegistrar moduleRegistrar, String name) {
         int seed = SeedRandom.nextInt();
-        PIj.Gj(name, PagedRecordFactory.decodeString("", (short) ((seed | 0x3a12) & (~seed | ~14866))));
+        Intrinsics.checkNotNullParameter(name, PagedRecordFactory.decodeString("", (short) ((seed | 0x3a12) & (~seed | ~14866))));
         this.config = moduleRegistrar;
         this.name = name;
         this.entries = (List) new ArrayList<>();
@@ -65,9 +65,9 @@ public final class ResourceConfig {
                             n = partial;
                         }
                     }
-                    PIj.Gj(entryName, new String(codes, 0, n));
+                    Intrinsics.checkNotNullParameter(entryName, new String(codes, 0, n));
                     int seed2 = PulseSource.next();
-                    PIj.Gj(options,
+                    Intrinsics.checkNotNullParameter(options,
                             MaskedDecoder.decode("", (short) ((seed2 | 0x64e5) & (~seed2 | ~25829)),
                             (short) (PulseSource.next() ^ 0x3c64)));
                     Collection list = (Collection) this.entries;
@@ -115,7 +115,7 @@ public final class ResourceConfig {
                         codes[n] = codec.charOf(sum);
                         n = (n & 1) + (n | 1);
                     }
-                    PIj.Gj(entryName, new String(codes, 0, n));
+                    Intrinsics.checkNotNullParameter(entryName, new String(codes, 0, n));
                     int seed2 = SeedRandom.nextInt();
                     short base2 = (short) (~21018 & seed2 | ~seed2 & 0x521a);
                     int[] codes2 = new int["".length()];
@@ -127,7 +127,7 @@ public final class ResourceConfig {
                         codes2[m] = codec.charOf(codec.codeOf(c) - (base2 + m));
                         m = (m & 1) + (m | 1);
                     }
-                    PIj.Gj(options, new String(codes2, 0, m));
+                    Intrinsics.checkNotNullParameter(options, new String(codes2, 0, m));
                     Iterable iterable = kotlin.collections.ArraysKt.withIndex(options);
                     int capacity = ExecutorCallbackAdapter.hashCapacity(SizeUtil.collectionSizeOrDefault(iterable, 10));
                     int size = capacity < 16 ? 16 : capacity;
@@ -168,7 +168,7 @@ public final class ResourceConfig {
                             n = partial;
                         }
                     }
-                    PIj.Gj(field, new String(codes, 0, n));
+                    Intrinsics.checkNotNullParameter(field, new String(codes, 0, n));
                     String key = field.getKey();
                     int seed2 = RandomSource2.getCachedInt();
                     NullChecks.checkResult(key, SingleKeyDecoder.decode("", (short) (~29101 & seed2 | ~seed2 & 0x71ad)));

@@ -28,7 +28,7 @@ public final class ResourceConfigCopy {
                             codes[n] = codec.charOf((n * step ^ base) + codec.codeOf(c));
                             n++;
                         }
-                        PIj.Gj(url, new String(codes, 0, n));
+                        Intrinsics.checkNotNullParameter(url, new String(codes, 0, n));
                         Closeable closeable = (Closeable) url.openStream();
                         try {
                             InputStream stream = (InputStream) closeable;

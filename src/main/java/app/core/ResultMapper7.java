@@ -15,7 +15,7 @@ public final class ResultMapper7 extends ArityFunction implements Function1 {
         case 3029:
             {
               ExtendedSource source = (ExtendedSource) args[0];
-              PIj.Gj(source, ResourceInts.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffbf07)));
+              Intrinsics.checkNotNullParameter(source, ResourceInts.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffbf07)));
               return source.isVarargs();
             }
         default:

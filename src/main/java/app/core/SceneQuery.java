@@ -28,8 +28,8 @@ public abstract class SceneQuery implements GraphSource {
                         codes[index] = codec.fromValue(value - ((offset & index) + (offset | index)));
                         index++;
                     }
-                    PIj.Gj(key, new String(codes, 0, index));
-                    PIj.Gj(site, LabelDecoder.decode("", (short) (MixSeed.nextInt() ^ 0xffffc542)));
+                    Intrinsics.checkNotNullParameter(key, new String(codes, 0, index));
+                    Intrinsics.checkNotNullParameter(site, LabelDecoder.decode("", (short) (MixSeed.nextInt() ^ 0xffffc542)));
                     collections = (Collection) (List) EmptyItems.INSTANCE;
                     break;
                 }
@@ -37,7 +37,7 @@ public abstract class SceneQuery implements GraphSource {
                 {
                     NamedKey2 key = (NamedKey2) args[0];
                     Dispatchable19 site = (Dispatchable19) args[1];
-                    PIj.Gj(key, NameDecoder.decode("", (short) (MixSeed.nextInt() ^ 0xffffded4)));
+                    Intrinsics.checkNotNullParameter(key, NameDecoder.decode("", (short) (MixSeed.nextInt() ^ 0xffffded4)));
                     int seed = SeedRandom.nextInt();
                     short mask = (short) ((seed | 0x73c4) & (~seed | ~29636));
                     int seed2 = SeedRandom.nextInt();
@@ -51,7 +51,7 @@ public abstract class SceneQuery implements GraphSource {
                         codes[index] = codec.fromValue(mask + index + codec.toValue(code) + mask2);
                         index++;
                     }
-                    PIj.Gj(site, new String(codes, 0, index));
+                    Intrinsics.checkNotNullParameter(site, new String(codes, 0, index));
                     collections = (Collection) (List) EmptyItems.INSTANCE;
                     break;
                 }
@@ -60,7 +60,7 @@ public abstract class SceneQuery implements GraphSource {
                     NamedKey2 key = (NamedKey2) args[0];
                     Dispatchable19 site = (Dispatchable19) args[1];
                     int seed = SeedRandom.nextInt();
-                    PIj.Gj(key, KeyDecoder.decode("", (short) ((seed | 0x6257) & (~seed | ~25175))));
+                    Intrinsics.checkNotNullParameter(key, KeyDecoder.decode("", (short) ((seed | 0x6257) & (~seed | ~25175))));
                     int seed2 = ShiftSeed.nextInt();
                     short mask = (short) (~18060 & seed2 | ~seed2 & 0x468c);
                     int[] codes = new int["".length()];
@@ -88,7 +88,7 @@ public abstract class SceneQuery implements GraphSource {
                         codes[index] = codec.fromValue(mixed);
                         index = (index & 1) + (index | 1);
                     }
-                    PIj.Gj(site, new String(codes, 0, index));
+                    Intrinsics.checkNotNullParameter(site, new String(codes, 0, index));
                     collections = null;
                     break;
                 }
@@ -97,9 +97,9 @@ public abstract class SceneQuery implements GraphSource {
                     Filter3 filter = (Filter3) args[0];
                     Function1 predicate = (Function1) args[1];
                     int seed = PadSeed.nextInt();
-                    PIj.Gj(filter,
+                    Intrinsics.checkNotNullParameter(filter,
                             TagDecoder.decode("", (short) ((seed | 0xffffb720) & (~seed | ~-18656))));
-                    PIj.Gj(predicate, WordDecoder.decode("", (short) (OffsetSeed.nextInt() ^ 0x21a0), (short) (OffsetSeed.nextInt() ^ 0x2135)));
+                    Intrinsics.checkNotNullParameter(predicate, WordDecoder.decode("", (short) (OffsetSeed.nextInt() ^ 0x21a0), (short) (OffsetSeed.nextInt() ^ 0x2135)));
                     collections = (Collection) (List) EmptyItems.INSTANCE;
                     break;
                 }
@@ -112,7 +112,7 @@ public abstract class SceneQuery implements GraphSource {
                     Dispatchable19 site = (Dispatchable19) args[1];
                     int seed = MixSeed.nextInt();
                     int seed2 = MixSeed.nextInt();
-                    PIj.Gj(key,
+                    Intrinsics.checkNotNullParameter(key,
                             TokenDecoder.decode("", (short) (~-23071 & seed | ~seed & ~0x5a1e),
                             (short) (~-13364 & seed2 | ~seed2 & ~0x3433)));
                     int seed3 = SeedRandom.nextInt();
@@ -138,7 +138,7 @@ public abstract class SceneQuery implements GraphSource {
                         codes[index] = codec.fromValue(value - (keyPart ^ sum));
                         index = (index & 1) + (index | 1);
                     }
-                    PIj.Gj(site, new String(codes, 0, index));
+                    Intrinsics.checkNotNullParameter(site, new String(codes, 0, index));
                     EngineController2Copy.processStatic(this, key, site);
                     break;
                 }

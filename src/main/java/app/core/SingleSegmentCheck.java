@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.PIj;
-
 public final class SingleSegmentCheck extends NamedSource {
     public final static SingleSegmentCheck INSTANCE = new SingleSegmentCheck();
     private SingleSegmentCheck() {
@@ -32,7 +30,7 @@ public final class SingleSegmentCheck extends NamedSource {
             case 916: {
                 FunctionDescriptor4 functionDescriptor4 = (FunctionDescriptor4) args[0];
                 int seed = SeedGenerator.nextSeedInt();
-                PIj.Gj(functionDescriptor4, QueryState.decodeString("", (short) (~6735 & seed | ~seed & 0x1a4f), (short) (SeedGenerator.nextSeedInt() ^ 0x147f)));
+                Intrinsics.checkNotNullParameter(functionDescriptor4, QueryState.decodeString("", (short) (~6735 & seed | ~seed & 0x1a4f), (short) (SeedGenerator.nextSeedInt() ^ 0x147f)));
                 return functionDescriptor4.getValueParameters().size() == 1;
             }
             default:

@@ -30,7 +30,7 @@ public final class SortedIntArrays2 {
                         codes[index] = codec.fromValue(((mask | index) & (~mask | ~index)) + codec.toValue(code));
                         index = (index & 1) + (index | 1);
                     }
-                    PIj.Gj(values, new String(codes, 0, index));
+                    Intrinsics.checkNotNullParameter(values, new String(codes, 0, index));
                     if (!CombinedFlow3.isEmpty(values)) {
                         values = Arrays.copyOf(values, values.length);
                         int seed2 = BaseSeed.nextInt();
@@ -75,10 +75,10 @@ public final class SortedIntArrays2 {
                                 index3 = next;
                             }
                         }
-                        PIj.Gj(values, new String(codes3, 0, index3));
+                        Intrinsics.checkNotNullParameter(values, new String(codes3, 0, index3));
                         int seed5 = StepSeed.nextInt();
                         int seed6 = StepSeed.nextInt();
-                        PIj.Gj(values,
+                        Intrinsics.checkNotNullParameter(values,
                                 TokenDecoder.decode("", (short) ((seed5 | 0x6240) & (~seed5 | ~25152)),
                                 (short) ((seed6 | 0x4e3a) & (~seed6 | ~20026))));
                         if (values.length > 1) {

@@ -17,7 +17,7 @@ public final class SortedSets {
             case 2:
                 {
                     byte[] bArr = (byte[]) moreCallSites[0];
-                    PIj.Gj(bArr, ListCursor.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffffc22b)));
+                    Intrinsics.checkNotNullParameter(bArr, ListCursor.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffffc22b)));
                     return (SortedSet) kotlin.collections.ArraysKt.toCollection(bArr, (Collection) new TreeSet<>());
                 }
             default:

@@ -44,7 +44,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     long[] jArr = (long[]) objArr[0];
                     int key = SecurePrefsStore2.nextInt();
-                    PIj.Gj(jArr, Settings8.decodeText("", (short) (~7738 & key | ~key & 0x1e3a)));
+                    Intrinsics.checkNotNullParameter(jArr, Settings8.decodeText("", (short) (~7738 & key | ~key & 0x1e3a)));
                     return Long.valueOf(jArr[2]);
                 }
             default:

@@ -63,7 +63,7 @@ public class WorkerThread extends HandlerThread {
                     codes[index] = stringCodec3.encodeChar(stringCodec3.decodeChar(ch) - (index * step ^ key));
                     index++;
                 }
-                PIj.Gj(interval, new String(codes, 0, index));
+                Intrinsics.checkNotNullParameter(interval, new String(codes, 0, index));
                 int seed2 = Entropy.sampleInt();
                 short key2 = (short) (30721 & seed2 | ~seed2 & ~30721);
                 int[] codes2 = new int["".length()];
@@ -77,7 +77,7 @@ public class WorkerThread extends HandlerThread {
                     codes2[index2] = stringCodec3.encodeChar(shift + decoded);
                     index2++;
                 }
-                PIj.Gj(generator, new String(codes2, 0, index2));
+                Intrinsics.checkNotNullParameter(generator, new String(codes2, 0, index2));
                 result = interval.isEmpty() ? null : Long.valueOf(IntervalSampler.nextLong(generator, interval));
                 break;
             }
