@@ -3,7 +3,6 @@ package app.core;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.XIj;
 import app.core.ZJj;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +29,7 @@ public final class ListBuilder2 extends ArityFunction implements Function1 {
                     Descriptor3 current = this.source.current();
                     List listOf = current != null ? kotlin.collections.CollectionsKt.listOf(current) : null;
                     if (listOf == null) {
-                        listOf = (List) XIj.zj;
+                        listOf = (List) kotlin.collections.CollectionsKt.emptyList();
                     }
                     candidates = listOf;
                 }
@@ -64,7 +63,7 @@ public final class ListBuilder2 extends ArityFunction implements Function1 {
                     Descriptor3 current2 = this.source.current();
                     List listOf2 = current2 != null ? kotlin.collections.CollectionsKt.listOf(current2) : null;
                     if (listOf2 == null) {
-                        listOf2 = (List) XIj.zj;
+                        listOf2 = (List) kotlin.collections.CollectionsKt.emptyList();
                     }
                     candidates2 = listOf2;
                 }

@@ -28,7 +28,7 @@ public final class NumberListUtil extends NetworkProbe {
                 long[] longArray = (long[]) args[0];
                 IndexedValue.requireNotNull(longArray, ListenerNotifier.decodeString("", s));
                 if (longArray.length == 0) {
-                    obj = (List) XIj.zj;
+                    obj = (List) kotlin.collections.CollectionsKt.emptyList();
                 } else {
                     List<Long> longList = UiConstants2.toLongList(longArray);
                     ListUtilsKt3.reverseList(longList);
