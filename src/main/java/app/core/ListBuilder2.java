@@ -3,7 +3,6 @@ package app.core;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.ZJj;
 import kotlin.jvm.functions.Function1;
 
 public final class ListBuilder2 extends ArityFunction implements Function1 {
@@ -78,7 +77,7 @@ public final class ListBuilder2 extends ArityFunction implements Function1 {
                         QueryState.decodeString("", (short) ((cachedInt2 | 0xfffffc52) & (~cachedInt2 | ~-942)),
                         (short) (~-550 & cachedInt3 | ~cachedInt3 & ~0x225)));
                 request22.result = list2;
-                return ZJj.zj;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.dispatch(op, objArr);
         }
