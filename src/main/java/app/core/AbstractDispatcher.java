@@ -1,7 +1,7 @@
 package app.core;
 
 // kotlin.jvm.internal.MutablePropertyReference1: the compiled reference to a mutable property with one receiver.
-// Subclasses (wg.qkj) read and write the property through get/put and answer other opcodes through handle.
+// Subclasses (wg.MutablePropertyRefImpl) read and write the property through get/put and answer other opcodes through handle.
 public abstract class AbstractDispatcher extends AbstractCallBase implements MutableEntryStore {
     public AbstractDispatcher() {
     }

@@ -6,16 +6,16 @@ import kotlin.reflect.KClass;
 import app.core.AbstractDispatcher;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
-public class qkj extends AbstractDispatcher {
-    public qkj(Class declaringClass, String name, String signature, int flags) {
+public class MutablePropertyRefImpl extends AbstractDispatcher {
+    public MutablePropertyRefImpl(Class declaringClass, String name, String signature, int flags) {
         super(NO_RECEIVER, declaringClass, name, signature, flags);
     }
 
-    public qkj(Object receiver, Class owner, String name, String signature, int flags) {
+    public MutablePropertyRefImpl(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
-    public qkj(kotlin.reflect.KDeclarationContainer dependencyProvider, String name, String signature) {
+    public MutablePropertyRefImpl(kotlin.reflect.KDeclarationContainer dependencyProvider, String name, String signature) {
         super(NO_RECEIVER, ((ClassBasedDeclarationContainer) dependencyProvider).getJClass(), name, signature, (dependencyProvider instanceof KClass ? 1 : 0) ^ 1);
     }
 
