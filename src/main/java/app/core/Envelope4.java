@@ -158,7 +158,7 @@ public final class Envelope4 extends AbstractRuleSet implements cMz {
       this.dispatch498(455622, writer);
    }
 
-   public boolean hasKind() {
+   public boolean hasCount() {
       return (Boolean)this.dispatch498(255477);
    }
 

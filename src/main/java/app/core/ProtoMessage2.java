@@ -65,7 +65,7 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
                         }
                         this.presenceBits |= 2;
                     }
-                    if (envelope42.hasKind()) {
+                    if (envelope42.hasCount()) {
                         int i6 = envelope42.count_;
                         int i7 = this.presenceBits;
                         this.presenceBits = i7 + 4 - (i7 & 4);
