@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.IOException;
 
-public final class Envelope4 extends AbstractRuleSet implements cMz {
+public final class Envelope4 extends AbstractRuleSet implements Envelope4OrBuilder {
    public static final Envelope4 DEFAULT_INSTANCE;
    public int presenceBits;
    public SyntaxMode kind_;

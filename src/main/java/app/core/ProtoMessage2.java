@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.util.Objects;
 
 import app.core.ExtensionRegistryLite;
-import app.core.cMz;
+import app.core.Envelope4OrBuilder;
 
-public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz {
+public final class ProtoMessage2 extends AbstractMessageBuilder2 implements Envelope4OrBuilder {
     public int count;
     public int presenceBits;
     public SyntaxMode syntax = SyntaxMode.INV;
