@@ -46,7 +46,7 @@ public final class BoolUtil {
           count = (count & 1) + (count | 1);
         }
         IndexedValue.checkNotNullParameter(config, new String(codes, 0, count));
-        result = config.hasFooter() || config.hasLevel();
+        result = config.hasFooter() || config.hasOffset();
         break;
       }
       default:

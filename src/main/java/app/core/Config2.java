@@ -272,13 +272,13 @@ public final class Config2 extends ExtendableMessage<Config2> implements BatchOr
         return toBuilder();
     }
 
-    /** Has the flags (field 9). */
-    public boolean hasBitField() {
+    /** Has the flags (field 9), held in level. */
+    public boolean hasLevel() {
         return (this.bitField & 1) == 1;
     }
 
-    /** Has the name (field 2); ProtoMessage3 reads the status under this name. */
-    public boolean hasSchemaVersion() {
+    /** Has the name (field 2), held in status. */
+    public boolean hasStatus() {
         return (this.bitField & 4) == 4;
     }
 
@@ -287,7 +287,7 @@ public final class Config2 extends ExtendableMessage<Config2> implements BatchOr
     }
 
     /** Has the return type id (field 7), held in limit. */
-    public boolean hasOffset() {
+    public boolean hasLimit() {
         return (this.bitField & 0x10) == 0x10;
     }
 
@@ -296,7 +296,7 @@ public final class Config2 extends ExtendableMessage<Config2> implements BatchOr
     }
 
     /** Has the receiver type id (field 8), held in offset. */
-    public boolean hasLevel() {
+    public boolean hasOffset() {
         return (this.bitField & 0x40) == 0x40;
     }
 
@@ -322,7 +322,7 @@ public final class Config2 extends ExtendableMessage<Config2> implements BatchOr
         if (state != -1) {
             return state == 1;
         }
-        boolean initialized = hasSchemaVersion()
+        boolean initialized = hasStatus()
                 && (!hasHeader() || isMessageInitialized(this.header))
                 && allInitialized(this.items)
                 && (!hasFooter() || isMessageInitialized(this.footer))
@@ -357,7 +357,7 @@ public final class Config2 extends ExtendableMessage<Config2> implements BatchOr
         if ((this.bitField & 2) == 2) {
             size += IntSizes.fieldSize(1, this.schemaVersion);
         }
-        if (hasSchemaVersion()) {
+        if (hasStatus()) {
             size += IntSizes.fieldSize(2, this.status);
         }
         if (hasHeader()) {
@@ -372,13 +372,13 @@ public final class Config2 extends ExtendableMessage<Config2> implements BatchOr
         for (Envelope3 entry : this.entries) {
             size += MessageSizes.computeMessageSize(6, entry);
         }
-        if (hasOffset()) {
+        if (hasLimit()) {
             size += IntSizes.fieldSize(7, this.limit);
         }
-        if (hasLevel()) {
+        if (hasOffset()) {
             size += IntSizes.fieldSize(8, this.offset);
         }
-        if (hasBitField()) {
+        if (hasLevel()) {
             size += IntSizes.fieldSize(9, this.level);
         }
         if (hasExtra()) {
@@ -402,7 +402,7 @@ public final class Config2 extends ExtendableMessage<Config2> implements BatchOr
         if ((this.bitField & 2) == 2) {
             writer.writeTagInt(1, this.schemaVersion);
         }
-        if (hasSchemaVersion()) {
+        if (hasStatus()) {
             writer.writeTagInt(2, this.status);
         }
         if (hasHeader()) {
@@ -417,13 +417,13 @@ public final class Config2 extends ExtendableMessage<Config2> implements BatchOr
         for (Envelope3 entry : this.entries) {
             writeMessageField(writer, 6, entry);
         }
-        if (hasOffset()) {
+        if (hasLimit()) {
             writer.writeTagInt(7, this.limit);
         }
-        if (hasLevel()) {
+        if (hasOffset()) {
             writer.writeTagInt(8, this.offset);
         }
-        if (hasBitField()) {
+        if (hasLevel()) {
             writer.writeTagInt(9, this.level);
         }
         if (hasExtra()) {

@@ -110,7 +110,7 @@ abstract class Factory<A : Any, C : Any>(
     }
 
     private fun computeJvmParameterIndexShift(container: ModelDescriptor, message: BatchOrBuilder): Int = when (message) {
-        is Config2 -> if (message.hasFooter() || message.hasLevel()) 1 else 0
+        is Config2 -> if (message.hasFooter() || message.hasOffset()) 1 else 0
         is Settings6 -> if (message.hasFooter() || message.hasLimit()) 1 else 0
         is Request3 -> when {
             (container as TypeDescriptor2).kind == ClassKind.ENUM_CLASS -> 2
@@ -260,7 +260,7 @@ abstract class Factory<A : Any, C : Any>(
             val desc = if (signature != null && signature.hasSecond()) {
                 nameResolver.getString(signature.second_)
             } else {
-                val receiver = if (proto.hasFooter()) proto.footer else if (proto.hasLevel()) typeTable.getPage(proto.offset) else null
+                val receiver = if (proto.hasFooter()) proto.footer else if (proto.hasOffset()) typeTable.getPage(proto.offset) else null
                 val parameterTypes = listOfNotNull(receiver) + proto.entriesList.map { parameterType(it, typeTable) }
                 val parametersDesc = parameterTypes.map { mapTypeDefault(it, nameResolver) ?: return null }
                 val returnType = if (proto.hasHeader()) proto.header else typeTable.getPage(proto.limit)

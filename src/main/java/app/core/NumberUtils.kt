@@ -8,7 +8,7 @@ object NumberUtils {
     fun resolveValue(niz: Config2, ez: PageStore): SettingsMessage? {
         return when {
             niz.hasFooter() -> niz.footer
-            niz.hasLevel() -> ez.getPage(niz.offset)
+            niz.hasOffset() -> ez.getPage(niz.offset)
             else -> null
         }
     }

@@ -126,7 +126,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                if (other == Config2.getDefaultInstance()) {
                   break;
                }
-               if (other.hasBitField()) {
+               if (other.hasLevel()) {
                   int level = other.level;
                   int flags = this.bitField;
                   this.bitField = flags + 1 - (flags & 1);
@@ -137,7 +137,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                   this.bitField |= 2;
                   this.defaultWidth = schemaVersion;
                }
-               if (other.hasSchemaVersion()) {
+               if (other.hasStatus()) {
                   int status = other.status;
                   this.bitField = -1 - (-1 - this.bitField & -1 - 4);
                   this.startOffset = status;
@@ -151,7 +151,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                   }
                   this.bitField |= 8;
                }
-               if (other.hasOffset()) {
+               if (other.hasLimit()) {
                   int otherLimit = other.limit;
                   int flags = this.bitField;
                   this.bitField = flags + 16 - (flags & 0x10);
@@ -181,7 +181,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                   int flags = this.bitField;
                   this.bitField = flags + 64 - (flags & 0x40);
                }
-               if (other.hasLevel()) {
+               if (other.hasOffset()) {
                   int offset = other.offset;
                   this.bitField = -1 - (-1 - this.bitField & -1 - 128);
                   this.count = offset;

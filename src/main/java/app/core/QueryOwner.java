@@ -32,13 +32,13 @@ public final class QueryOwner {
     }
 
     // loadFunction(proto) (Config2 = ProtoBuf.Function: level/schemaVersion = flags/oldFlags, status = name, header/limit =
-    // returnType/Id, items = typeParameters, footer/offset = receiverType/Id, entries = valueParameters; its has* names follow
-    // the field numbers of writeTo): a DeserializedSimpleFunctionDescriptor (DeserializedClass) initialised in its own child
+    // returnType/Id, items = typeParameters, footer/offset = receiverType/Id, entries = valueParameters; each has* method is
+    // named after the field it reports): a DeserializedSimpleFunctionDescriptor (DeserializedClass) initialised in its own child
     // context (ConfigBuilder.createWithMap = SimpleFunctionDescriptorImpl.initialize).
     public final DeserializedClass loadFunction(Config2 proto) {
-        int flags = proto.hasBitField() ? proto.level : loadOldFlags(proto.schemaVersion);
+        int flags = proto.hasLevel() ? proto.level : loadOldFlags(proto.schemaVersion);
         NodeCollection annotations = annotationsOf(proto, flags, AnnotatedCallableKind.FUNCTION);
-        NodeCollection receiverAnnotations = proto.hasFooter() || proto.hasLevel()
+        NodeCollection receiverAnnotations = proto.hasFooter() || proto.hasOffset()
                 ? receiverParameterAnnotations(proto, AnnotatedCallableKind.FUNCTION) : ListFactory4.EMPTY;
         DeserializedClass function = new DeserializedClass(context.responseBody, null, annotations,
                 Box.stringOf(context.callFactory, proto.status),
@@ -47,7 +47,7 @@ public final class QueryOwner {
         ServiceMethod2 local = context.copyWith(function, proto.items, context.callFactory, context.converter,
                 context.callAdapter, context.headers);
         SettingsMessage receiverType = proto.hasFooter() ? proto.footer
-                : proto.hasLevel() ? context.converter.getPage(proto.offset) : null;
+                : proto.hasOffset() ? context.converter.getPage(proto.offset) : null;
         RequestHandler7 extensionReceiver = receiverType == null ? null
                 : OrientationWatcher.createBinding(function, local.request.resolve(receiverType),
                         receiverAnnotations);
@@ -56,7 +56,7 @@ public final class QueryOwner {
         SettingsMessage returnType;
         if (proto.hasHeader()) {
             returnType = proto.header;
-        } else if (proto.hasOffset()) {
+        } else if (proto.hasLimit()) {
             returnType = context.converter.getPage(proto.limit);
         } else {
             throw new IllegalStateException(); // no return type (message text blank: hidden in this build)
