@@ -397,7 +397,7 @@ public final class DataMessage2 extends ExtendableMessage<DataMessage2>
                             if(initialized != 1) {
                                 if(initialized == 0) {
                                     result = false;
-                                } else if(this.hasEntries()) {
+                                } else if(this.hasCount()) {
                                     for(int n = 0; n < this.entries.size(); n++) {
                                         if(!this.entries.get(n).isInitialized()) {
                                             this.memoizedIsInitialized = 0;
@@ -482,7 +482,7 @@ public final class DataMessage2 extends ExtendableMessage<DataMessage2>
     public MessageParser2<DataMessage2> getParserForType() {
         return (MessageParser2) dispatch505(19668);
     }
-    public boolean hasEntries() {
+    public boolean hasCount() {
         return (boolean) dispatch505(610652);
     }
     @Override
@@ -493,10 +493,10 @@ public final class DataMessage2 extends ExtendableMessage<DataMessage2>
     public boolean hasPrimary() {
         return (boolean) dispatch505(517188);
     }
-    public boolean hasFlags() {
+    public boolean hasIndex() {
         return (boolean) dispatch505(380104);
     }
-    public boolean hasIndex() {
+    public boolean hasFlags() {
         return (boolean) dispatch505(199408);
     }
 

@@ -143,7 +143,7 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
                         level = source.level;
                         presenceBits |= 1;
                     }
-                    if (source.hasEntries()) {
+                    if (source.hasCount()) {
                         countryCode = source.count;
                         presenceBits |= 2;
                     }
@@ -177,7 +177,7 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
                         }
                         presenceBits |= 8;
                     }
-                    if (source.hasIndex()) {
+                    if (source.hasFlags()) {
                         nationalNumber = source.flags;
                         presenceBits |= 16;
                     }
@@ -192,7 +192,7 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
                         }
                         this.presenceBits |= 32;
                     }
-                    if (source.hasFlags()) {
+                    if (source.hasIndex()) {
                         countryCodeSource = source.index;
                         presenceBits |= 64;
                     }

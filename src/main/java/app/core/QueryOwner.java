@@ -209,7 +209,7 @@ public final class QueryOwner {
         SettingsMessage underlyingType;
         if (proto.hasPrimary()) {
             underlyingType = proto.primary;
-        } else if (proto.hasIndex()) { // DataMessage2's hasIndex tests the bit of flags, hasFlags that of index
+        } else if (proto.hasFlags()) {
             underlyingType = context.converter.getPage(proto.flags);
         } else {
             throw new IllegalStateException(); // no underlying type (message text blank: hidden in this build)
@@ -217,7 +217,7 @@ public final class QueryOwner {
         SettingsMessage expandedType;
         if (proto.hasSecondary()) {
             expandedType = proto.secondary;
-        } else if (proto.hasFlags()) {
+        } else if (proto.hasIndex()) {
             expandedType = context.converter.getPage(proto.index);
         } else {
             throw new IllegalStateException(); // no expanded type
