@@ -192,7 +192,7 @@ public final class Message4 extends AbstractRuleSet
     return this.type;
   }
 
-  public boolean hasChildren()
+  public boolean hasBody()
   {
     return (this.bitField0 & 0x80) == 128;
   }
@@ -214,7 +214,7 @@ public final class Message4 extends AbstractRuleSet
       return false;
     }
 
-    if ((hasChildren()) && (!this.body.isInitialized()))
+    if ((hasBody()) && (!this.body.isInitialized()))
     {
       this.memoizedIsInitialized = 0;
       return false;
@@ -355,7 +355,7 @@ public final class Message4 extends AbstractRuleSet
       case 6:
         return getType();
       case 7:
-        return hasChildren();
+        return hasBody();
       case 15:
         initFields();
         return null;

@@ -130,7 +130,7 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder2 implement
                         this.bitField0 |= 64;
                         this.sfixed32Value = limit;
                     }
-                    if (other.hasChildren()) {
+                    if (other.hasBody()) {
                         ItemListMessage2 body = other.body;
                         if ((this.bitField0 & 128) == 128 && this.unknownFields5 != ItemListMessage2.DEFAULT_INSTANCE) {
                             this.unknownFields5 = ItemListMessage2.toBuilder(this.unknownFields5).mergeFrom(body).build6();
