@@ -170,12 +170,12 @@ public final class PartialMessage extends AbstractMessageBuilder
 		    this.bitField0 |= 1;
 		}
 
-		if (other.shouldCheckNested()) {
+		if (other.hasCount()) {
 		    this.count = other.count_;
 		    this.bitField0 |= 2;
 		}
 
-		if (other.hasTrailer()) {
+		if (other.hasOffset()) {
 		    this.version = other.offset_;
 		    this.bitField0 |= 4;
 		}

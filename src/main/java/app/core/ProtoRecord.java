@@ -726,7 +726,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
             if ((initialized == 1)) return true;
             if ((initialized == 0)) return false;
 
-            if (shouldCheckNested()) {
+            if (hasCount()) {
               for (int i = 0; (i < entries_.size()); i++) {
                 if ((!entries_.get(i).isInitialized())) {
                   memoInitialized = 0;
@@ -782,7 +782,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
               memoInitialized = 1;
               return true;
             }
-            // When shouldCheckNested returns false, the result is false and is cached as such.
+            // When hasCount returns false, the result is false and is cached as such.
             memoInitialized = 0;
             return false;
           }
@@ -858,7 +858,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
     return (Integer) dispatchLocal(342714);
   }
 
-  public boolean shouldCheckNested() {
+  public boolean hasCount() {
     return (Boolean) dispatchLocal(573265);
   }
 
@@ -872,7 +872,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
     return (Boolean) dispatchLocal(445510);
   }
 
-  public boolean hasTrailer() {
+  public boolean hasOffset() {
     return (Boolean) dispatchLocal(249252);
   }
 
