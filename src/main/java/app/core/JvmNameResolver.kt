@@ -2,7 +2,7 @@ package app.core
 
 // kotlin-reflect's JvmNameResolver (JvmNameResolverBase): the names of JVM metadata read from the d2 strings through the
 // string table's records (Message3 = JvmProtoBuf.StringTableTypes: items = records, packedValues = local class names;
-// Record2: index = range, count = predefinedIndex (hasIndex()), name = string (hasName()), kind = operation,
+// Record2: index = range, count = predefinedIndex (hasCount()), name = string (hasName()), kind = operation,
 // primaryIds = substringIndex, secondaryIds = replaceChar).
 class JvmNameResolver(types: Message3, private val strings: Array<String>) : MetadataNameResolver {
     private val localNameIndices: Set<Int> = types.packedValues.toSet()
@@ -19,7 +19,7 @@ class JvmNameResolver(types: Message3, private val strings: Array<String>) : Met
         val record = records[index]
         var string = when {
             record.hasName() -> record.getName()
-            record.hasIndex() && record.count in PREDEFINED_STRINGS.indices -> PREDEFINED_STRINGS[record.count]
+            record.hasCount() && record.count in PREDEFINED_STRINGS.indices -> PREDEFINED_STRINGS[record.count]
             else -> strings[index]
         }
         if (record.primaryIds.size >= 2) {

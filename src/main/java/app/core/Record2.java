@@ -24,7 +24,7 @@ public final class Record2 extends AbstractRuleSet implements ResourceSource2 {
 
   // field 1
   public int index;
-  public boolean hasIndex() {
+  public boolean hasCount() {
     return (Boolean) dispatchInstance(18699);
   }
 
