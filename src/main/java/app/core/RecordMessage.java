@@ -105,7 +105,7 @@ public  final    class RecordMessage
     public boolean hasValue() {
         return ((bitField0 & 0x00000001) == 0x00000001);
     }
-    public int getValueSize() {
+    public int getValue() {
         return this.value;
     }
 
