@@ -203,7 +203,7 @@ public final class MessageBuilder10 extends AbstractMessageBuilder2<Record2, Mes
         return parsePartialFrom(input, registry);
     }
 
-    public AbstractRuleSet getDistanceDescriptor() {
+    public AbstractRuleSet getDefaultInstanceForType() {
         return Record2.getDefaultInstance();
     }
 
