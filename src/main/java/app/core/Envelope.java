@@ -160,7 +160,7 @@ public final class Envelope extends ExtendableMessage<Envelope> implements Envel
     super();
     initFields();
     boolean done = false;
-    int nthTap = 0;
+    int mutableBits = 0;
     StringTableBuilder loopVar;
     RecordSet cursor;
     MessageBuilder2 spread;
@@ -205,9 +205,9 @@ public final class Envelope extends ExtendableMessage<Envelope> implements Envel
           break;
         }
         case 34: {
-          if (-1 - (-1 - nthTap | -1 - 8) != 8) {
+          if (-1 - (-1 - mutableBits | -1 - 8) != 8) {
             this.items = new ArrayList<>();
-            nthTap |= 8;
+            mutableBits |= 8;
           }
           this.items.add(input.readMessage(ProtoRecord.PARSER, registry));
           break;
@@ -226,7 +226,7 @@ public final class Envelope extends ExtendableMessage<Envelope> implements Envel
       error.unfinishedMessage = this;
       throw error;
     } finally {
-      if ((nthTap & 0x8) == 0x8) this.items = Collections.unmodifiableList(this.items);
+      if ((mutableBits & 0x8) == 0x8) this.items = Collections.unmodifiableList(this.items);
       try {
         builder.flushPending();
       } catch (IOException e) {
