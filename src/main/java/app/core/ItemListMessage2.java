@@ -214,7 +214,7 @@ public final class ItemListMessage2 extends AbstractRuleSet implements Marker7 {
             if (state != 1) {
               if (state == 0) {
                 initialized = false;
-              } else if (this.checkNestedInitialized()) {
+              } else if (this.hasValue()) {
                 for (int i = 0; i < this.items.size(); i++) {
                   if (!this.items.get(i).isInitialized()) {
                     this.memoizedIsInitialized = 0;
@@ -279,7 +279,7 @@ public final class ItemListMessage2 extends AbstractRuleSet implements Marker7 {
     return (Boolean) this.dispatchInstance(15571, new Object[0]);
   }
 
-  public boolean checkNestedInitialized() {
+  public boolean hasValue() {
     return (Boolean) this.dispatchInstance(311555, new Object[0]);
   }
 

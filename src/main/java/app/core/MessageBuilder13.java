@@ -123,7 +123,7 @@ public final class MessageBuilder13 extends AbstractMessageBuilder2
 			   if (itemListResp == ItemListMessage2.getDefaultInstance()) {
 		           return this;
 		       }
-		       if (itemListResp.checkNestedInitialized()) {
+		       if (itemListResp.hasValue()) {
 		           int value = itemListResp.value;
 		           this.bitField |= 1;
 		           this.intValue = value;
