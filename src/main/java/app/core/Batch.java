@@ -199,7 +199,7 @@ public final class Batch
 		return (Boolean) dispatchInstance(395662, new Object[]{});
 	}
 	
-	public boolean isValid() {
+	public boolean hasCount() {
 		return (Boolean) dispatchInstance(367634, new Object[]{});
 	}
 	

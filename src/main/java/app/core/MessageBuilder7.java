@@ -70,7 +70,7 @@ public final class MessageBuilder7 extends AbstractMessageBuilder2 implements Di
                             items.addAll(other.items);
                         }
                     }
-                    if (other.isValid()) {
+                    if (other.hasCount()) {
                         int count = other.count;
                         int flags = this.bits;
                         this.bits = flags + 2 - (flags & 2);

@@ -110,7 +110,7 @@ public final class PageStore {
         }
         IndexedValue.requireNotNull(pub, new String(codes, 0, index));
         List list = pub.getItemsList();
-        if (pub.isValid()) {
+        if (pub.hasCount()) {
             final int replyCount = pub.count;
             List<SettingsMessage> items = pub.items;
             int mask = MersenneTwister.nextInt();
