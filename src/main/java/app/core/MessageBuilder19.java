@@ -91,7 +91,7 @@ public final class MessageBuilder19 extends AbstractMessageBuilder<Preferences, 
 						bitField |= 1;
 						this.version = size;
 					}
-					if (other.areEntriesValid()) {
+					if (other.hasValue()) {
 						int value = other.value;
 						bitField |= 2;
 						position = value;

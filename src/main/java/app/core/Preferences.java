@@ -300,7 +300,7 @@ public final class Preferences
           memoizedInitialized = ((byte)0);
           return Boolean.valueOf(false);
         }
-        if (!areEntriesValid())
+        if (!hasValue())
         {
           memoizedInitialized = ((byte)0);
           return Boolean.valueOf(false);
@@ -400,7 +400,7 @@ public final class Preferences
     return (Boolean)dispatchInstance(84112);
   }
   
-  public boolean areEntriesValid()
+  public boolean hasValue()
   {
     return (Boolean)dispatchInstance(392566);
   }
