@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The binding of the privacy module's attribute_response_item: one attribute of a consent or response list (HirAdapter,
- * bound through BindingViewHolder5's authInfo variable), its name and whether it is shared. The first commit lacks it;
- * its HirAdapter inflates the settings item's binding (ItemSwitchBinding) in its place.
+ * bound through BindingViewHolder5's authInfo variable), its name and whether it is shared. HirAdapter inflates the
+ * settings item's binding (ItemSwitchBinding) in its place.
  */
 public class AttributeResponseItemBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * The privacy-level dialog's list (DialogFragmentImpl, fed by its binding from ItemsViewModel.items): one
  * privacy_selection_item chip per [ChipItem]; the last chip spans both columns when alone in its row
- * (FullSpanPreDrawListener). The first commit names it ItemListAdapter, the name the registration
- * ways' icon-and-text list holds in the tree.
+ * (FullSpanPreDrawListener). (A distinct name: ItemListAdapter is the registration ways' icon-and-text list.)
  */
 class ChipListAdapter : RecyclerView.Adapter<BindingViewHolder>(), Sink2<Any?> {
     @JvmField

@@ -6,8 +6,8 @@ import retrofit2.http.Body
 
 /**
  * Retrofit interface of the claims calls ClaimsApi makes; ServiceLookupA creates it with `create(ClaimsApi2::class.java)`.
- * The first commit has no copy of it, so its HTTP method and path annotations are unknown. Until they are known, Retrofit
- * refuses each call ("HTTP method annotation is required").
+ * Its HTTP method and path annotations are not in the tree, so Retrofit refuses each call ("HTTP method annotation is
+ * required").
  */
 interface ClaimsApi2 {
     /** Sends the resolved claims of a request (JSON body). */

@@ -1,7 +1,7 @@
 package app.core
 
 /**
- * The consent request's accept action (DecisionCoordinator's stateFlow, as the first commit names it): a CONSENT prompt
+ * The consent request's accept action (DecisionCoordinator's stateFlow): a CONSENT prompt
  * that, once the holder is authenticated, sends the consent approved (ConsentHandler is the decline: not approved).
  */
 class ConsentController(@JvmField val scope: TaskQueue) : RecordSource {

@@ -11,7 +11,7 @@ object DateFormats {
     fun getDateFormat(): SimpleDateFormat = dispatchFormat(373867) as SimpleDateFormat
 
     // Other names callers use for these formats. Which hidden-pattern format getDefaultDateFormat, formatter and
-    // standard meant is not in the first commit; all those formats decode to the same blank pattern in Locale.US.
+    // standard meant is not known; all those formats decode to the same blank pattern in Locale.US.
     @JvmStatic
     fun getDefaultDateFormat(): SimpleDateFormat = getDateFormat()
 

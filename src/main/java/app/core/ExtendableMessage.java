@@ -52,7 +52,7 @@ public abstract class ExtendableMessage<MessageType extends ExtendableMessage<Me
         return extension.fromFieldValue(value);
     }
 
-    /** The name the first commit's isInitialized bodies give protobuf's extensionsAreInitialized. */
+    /** The name the messages' isInitialized bodies give protobuf's extensionsAreInitialized. */
     public boolean isExtensionsEmpty() {
         return extensions.isInitialized();
     }

@@ -44,7 +44,7 @@ public class FaceInfo implements ChannelHolder, Serializable {
         return dispatchField(code, args);
     }
 
-    // Former ChannelHolder entry point (ChannelHolder now declares dispatch); kept for callers of handle.
+    // dispatch under the name its callers use (ChannelHolder declares dispatch).
     public Object handle(int code, Object... args) {
         return dispatch(code, args);
     }

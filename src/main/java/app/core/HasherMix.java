@@ -5,8 +5,7 @@ import java.lang.reflect.Method;
 
 /**
  * The mixing step of the start-up integrity records (WelcomeActivity, AppUnlockActivity: Hasher.mix(seed, thread id)):
- * the body of reflectInvoke from the excluded twin Hasher.java (that file is another class under the same name),
- * moved here unchanged; object Hasher.mix forwards to it.
+ * the body of the Java class Hasher's reflectInvoke (another class under the same name); object Hasher.mix forwards to it.
  */
 final class HasherMix {
     private HasherMix() {

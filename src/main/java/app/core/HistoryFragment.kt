@@ -18,7 +18,7 @@ class HistoryFragment : Fragment() {
         val historyBinding = HistoryBinding.inflate(inflater, container, false)
         historyBinding.lifecycleOwner = viewLifecycleOwner
         historyBinding.setViewModel(viewModel)
-        // the filter button opens the status filter menu (first commit: PopupMenuClickListener / FilterMenuListener)
+        // the filter button opens the status filter menu (as PopupMenuClickListener / FilterMenuListener)
         val filterMenu = PopupMenu(inflater.context, historyBinding.footerLayout)
         filterMenu.inflate(MenuIds.request_history_filters_menu)
         // the menu lists the filters in FilterStatus's order: the kept filter stays checked when the view is made again

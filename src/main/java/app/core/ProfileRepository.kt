@@ -72,7 +72,7 @@ class ProfileRepository(private val dataSource: RemoteDataSource) : ItemStore {
     }
 
     override suspend fun fetchItemsByQuery(query: String): ConstantsHolder7<List<Price>> {
-        // as the first commit's fetch-by-query coroutine (SyncWorker): the checkout's app name is the queried one
+        // as the fetch-by-query coroutine (SyncWorker): the checkout's app name is the queried one
         return withContext(Dispatchers.IO) {
             if (getCursor()?.ordinal == 0) dataSource.getDetailsByRequestId(query)
             else { selectedName = query; dataSource.getAllDetailsByAppName(query) }

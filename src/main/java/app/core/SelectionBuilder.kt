@@ -101,7 +101,7 @@ internal class SelectionBuilder<R>(private val uCont: Continuation<R>) : Collect
         }
     }
 
-    // The select interface's two checks, as its first-commit callers use them (ArrayChannel's select offer and poll):
+    // The select interface's two checks, as its callers use them (ArrayChannel's select offer and poll):
     // isActive claims the select (kotlinx trySelect), isCancelled asks whether it is taken (isSelected).
     override fun isActive(): Boolean = trySelect()
 

@@ -76,7 +76,7 @@ internal class SendPhoneNumberContinuation(
                     savedEnrollmentActivity = enrollmentActivity
                     savedActivity = phoneActivity
                     label = 1
-                    // sent on the I/O pool; the screen's part goes on back on the main thread (the first commit's IoRunner.run)
+                    // sent on the I/O pool; the screen's part goes on back on the main thread
                     outcome = SuspendBridge.call(this) { withContext(Dispatchers.Main) { withContext(Dispatchers.IO) { service!!.fetchTarget(phoneNumber) } } }
                 } catch (failure: Throwable) {
                     enrollmentActivity.getLoaderView().visibility = View.GONE

@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * The profile caches SessionFactory18 and SessionBuilder fetch, over the app's key-value store they are kept in (the
- * lookups' own type in the first commit: TaskFactory's unnamed / named store pair). Values as the tree keeps them in its
+ * lookups' own type: TaskFactory's unnamed / named store pair). Values as the tree keeps them in its
  * stores: the claims as one Gson JSON object, images as encoded text (EncodedToken). The entry names are hidden
  * strings and stay blank.
  */

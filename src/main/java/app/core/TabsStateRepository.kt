@@ -6,8 +6,7 @@ import com.google.android.material.tabs.TabLayout
 
 /**
  * The home screen's tabs states (primary, secondary, empty), the purchase hand-off (collectFrom) and the tab binding
- * helper. This body came in the first commit under the name PaymentRepository, which the OIDC request handler built
- * by ServiceComposer keeps (name split).
+ * helper. (Name split: PaymentRepository is the OIDC request handler ServiceComposer builds.)
  */
 class TabsStateRepository(
     private val homeFlowRepo: HomeFlowRepository,

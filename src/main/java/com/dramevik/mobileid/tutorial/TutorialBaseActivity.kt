@@ -37,12 +37,12 @@ abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher 
         goToNextStep()
     }
 
-    /** The secondary button of a step: the step's own action, setStep (what the first commit's TutorialClickHandler calls with the current step). */
+    /** The secondary button of a step: the step's own action, setStep (what TutorialClickHandler calls with the current step). */
     open fun onSecondaryButtonClick(slide: ButtonLabels) {
         setStep(slide)
     }
 
-    /** The skip button ends the tutorial (the first commit's TutorialClickListener2: finishTutorial). */
+    /** The skip button ends the tutorial (TutorialClickListener2: finishTutorial). */
     open fun onCloseClick() {
         finishTutorial()
     }

@@ -58,7 +58,7 @@ class ChangeHandTutorialActivityTest {
             assertEquals(FingerCaptureActivity::class.java.name, capture.component!!.className)
             val extras = capture.extras!!
             assertTrue(extras.keySet().any { extras.get(it) == Controller.FINGERPRINT_LEFT_HAND })
-            assertTrue(tutorial.isFinishing) // it leaves the stack, as the first commit's navigator callback finished it
+            assertTrue(tutorial.isFinishing) // it leaves the stack
             // the capture screen (its layout's scene view is looked up under a hidden name) gets a left-hand view model
             val left = Robolectric.buildActivity(FingerCaptureActivity::class.java, capture)
             runCatching { left.create() }
