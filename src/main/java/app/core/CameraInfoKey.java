@@ -2,8 +2,8 @@ package app.core;
 
 /**
  * Engine parameters describing the camera's last exposure (aperture, sensitivity, exposure time, whether the values
- * are available, exposure lock). The capture engine's parameter ids are not known: each id is the constant's ordinal
- * (lead decision 6). Callers read it as {@code id} or {@code value}.
+ * are available, exposure lock). The capture engine's parameter ids are not known: each id is the constant's ordinal.
+ * Callers read it as {@code id} or {@code value}.
  */
 public enum CameraInfoKey {
     MSC_CAMERA_EXPOSURE_LOCK,

@@ -2,8 +2,8 @@ package app.core;
 
 /**
  * Engine parameters of the camera and the capture device (still-picture size, focus frame rate, visible/UV light
- * power, exposure compensation). The capture engine's parameter ids are not known: each id is the constant's ordinal
- * (lead decision 6). Callers read it as {@code value}, {@code code} or {@code mscValue}.
+ * power, exposure compensation). The capture engine's parameter ids are not known: each id is the constant's ordinal.
+ * Callers read it as {@code value}, {@code code} or {@code mscValue}.
  */
 public enum CameraParam {
     MSC_CAMERA_FOCUS_FRAMERATE,

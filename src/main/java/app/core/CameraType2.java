@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Kind of the document area the capture engine located (the whole document, or unknown). The engine's native codes
- * are not known: codes are the ordinals (lead decision 6); an unknown code throws, and callers fall back to UNKNOWN.
+ * are not known: codes are the ordinals; an unknown code throws, and callers fall back to UNKNOWN.
  */
 public enum CameraType2 {
     UNKNOWN,

@@ -9,6 +9,6 @@ public enum CaptureMode {
     MSC_APP_MRZ,
     MSC_APP_BARCODE;
 
-    /** The code MSCEngine.Init takes; the engine's codes are not in the tree: ordinal-based (lead decision 6). */
+    /** The code MSCEngine.Init takes; the engine's codes are not in the tree: ordinal-based. */
     public final int mscValue = ordinal();
 }

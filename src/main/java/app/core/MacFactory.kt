@@ -6,7 +6,7 @@ import javax.crypto.spec.SecretKeySpec
 
 /**
  * An initialized MAC over the key (commons-codec HmacUtils.getInitializedMac shape). The HMAC algorithm name is a hidden
- * string of the original, blank in this tree, and is passed on as it is (lead decision 6): the provider refuses it.
+ * string of the original, blank in this tree, and is passed on as it is: the provider refuses it.
  */
 object MacFactory {
     private const val ALGORITHM = ""

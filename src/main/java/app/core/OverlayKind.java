@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The capture engine's overlay parameter for each application (fingerprint, face, eyes, document, MRZ); mscValue is the
- * parameter id CaptureController sets. The engine's ids are not in the tree: ordinal-based (lead decision 6).
+ * parameter id CaptureController sets. The engine's ids are not in the tree: ordinal-based.
  */
 public enum OverlayKind {
     MSC_OVERLAY_FP,

@@ -31,6 +31,6 @@ public enum State2 {
     MSC_SUBPRESET_VERYLOW_ID1,
     MSC_SUBPRESET_VERYLOW_A4;
 
-    /** The code MSCEngine.Init takes; the engine's codes are not in the tree: ordinal-based (lead decision 6). */
+    /** The code MSCEngine.Init takes; the engine's codes are not in the tree: ordinal-based. */
     public final int mscValue = ordinal();
 }
