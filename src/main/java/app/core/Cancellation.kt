@@ -3,7 +3,7 @@ package app.core
 import kotlin.Nothing
 
 /**
- * The coroutines flow facade (kotlinx FlowKt) as its callers name it. Only the functions written so far: the
+ * The coroutines flow facade (kotlinx FlowKt) as its callers name it. Its functions: the
  * "not implemented" operators of the flow types that must not be called (each caller throws AuthException2 after it,
  * the decompiled form of a call that never returns), and emitAll.
  */

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 /**
  * The view model of the rendered identity document, shared by DocumentIdFragment and LicenseFragment and bound by
  * the document status layouts: the document's changes, its status flags and texts, and the action the screen was
- * opened for ([mode]). Only the members those callers use; nothing in the tree feeds the values yet.
+ * opened for ([mode]). Only the members those callers use; nothing in the tree feeds the values.
  */
 class CaptureViewModel(
     private val profiles: ProfileRepository,
