@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Views that no code fills (their bindings only list them as views): the added layouts give them the strings and images named after them. */
+/** Views that no code fills (their bindings only list them as views): the layouts give them the strings and images named after them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BlankViewLayoutTest {

@@ -11,9 +11,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Buttons whose label the code never sets carry the label of the job their binding's click listener does (the added
- * layouts had "First", "Ok" three times, "Button", "Primary"...). Read from the compiled layouts: their screens have a
- * LoaderView, which does not inflate under Robolectric.
+ * Buttons whose label the code never sets carry the label of the job their binding's click listener does. Read from the
+ * compiled layouts: their screens have a LoaderView, which does not inflate under Robolectric.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

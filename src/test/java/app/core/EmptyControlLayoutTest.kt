@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Controls the code gives a click listener that the added layouts left empty: each shows something, with some size. */
+/** Controls the code gives a click listener but no content: each shows something, with some size. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EmptyControlLayoutTest {

@@ -11,8 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The phone screen reads heading, field, then Continue (the added layout had the views in the binding's alphabetical
- * order: Continue above the field, the blank headings under it), so focus goes from the field on to Continue.
+ * The phone screen reads heading, field, then Continue, so focus goes from the field on to Continue.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The controls and texts of the added screen layouts lie apart, none under a sibling that would take its touches or hide it. */
+/** The controls and texts of the screen layouts lie apart, none under a sibling that would take its touches or hide it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PiledActivityLayoutTest {

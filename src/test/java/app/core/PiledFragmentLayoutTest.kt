@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Added layouts whose children lay piled at the top-left: what the user reads or taps no longer lies under a later sibling. */
+/** Fragment and view layouts: what the user reads or taps lies under no later sibling. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PiledFragmentLayoutTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Rows and pages whose added layouts piled every view at the top-left: their texts, buttons and indicator lie apart. */
+/** Rows and pages: their texts, buttons and indicator lie apart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PiledItemLayoutTest {

@@ -78,7 +78,7 @@ class PaymentTrialActivityTest {
         // the subtitle and the bottom line show the date payment starts from (a date: no time of day)
         assertTrue(viewModel.dateText in binding.subtitleText.text && viewModel.timeText in binding.bottomText.text)
         assertTrue("2024" in viewModel.dateText && "2024" in viewModel.timeText)
-        // each of the three sections shows its title and description (the added layout left them empty)
+        // each of the three sections shows its title and description
         assertEquals(screen.getString(R.string.payment_trial_section_3_description), (binding.section3.getChildAt(1) as TextView).text.toString())
 
         binding.trialButton.performClick()

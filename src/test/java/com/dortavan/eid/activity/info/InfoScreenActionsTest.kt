@@ -50,9 +50,9 @@ class InfoScreenActionsTest {
     @Test
     fun pinCreatedContinuesToTheHomeScreen() {
         val screen = Robolectric.buildActivity(CreatePinSuccessActivity::class.java).setup().get()
-        // only the button the screen labels shows (the added layout showed the other one blank)
+        // only the button the screen labels shows
         assertEquals(View.GONE, screen.binding!!.infoContent.buttons.secondaryButton.visibility)
-        // it shows as a button (InfoButtonView takes no theme style; the written layout gives it its placeholder)
+        // it shows as a button (InfoButtonView takes no theme style; the layout gives it its placeholder)
         assertNotNull(screen.binding!!.infoContent.buttons.primaryButton.background)
         screen.binding!!.infoContent.buttons.primaryButton.performClick()
         assertEquals(MainActivity::class.java.name, opened(screen))

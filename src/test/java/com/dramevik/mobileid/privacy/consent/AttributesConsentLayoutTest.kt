@@ -29,7 +29,7 @@ class AttributesConsentLayoutTest {
         val bottom = root.findViewById<TextView>(R.id.bottom_text)!!
         val list = root.findViewById<View>(R.id.recycler_view)!!
 
-        // the added layout left both texts blank (the strings named after them went unused) and piled at the top
+        // both texts show the strings named after them, and they lie one under the other
         assertEquals(context.getString(R.string.attributes_consent_message), message.text.toString())
         assertEquals(context.getString(R.string.attributes_consent_bottom), bottom.text.toString())
         val cancel = root.findViewById<View>(R.id.cancelButton)!!

@@ -51,7 +51,7 @@ class EnterEmailLayoutTest {
         }
         assertTrue(top(email, root) + email.height <= top(confirm, root))
         assertTrue(top(confirm, root) + confirm.height <= top(button, root))
-        // the heading and subtitle say what to enter (the added layout left them blank)
+        // the heading and subtitle say what to enter
         assertEquals(context.getString(R.string.email_enter), root.findViewById<TextView>(R.id.tv_enter_email_header)!!.text.toString())
         assertEquals(context.getString(R.string.email_subtitle), root.findViewById<TextView>(R.id.tv_enter_email_subtitle)!!.text.toString())
     }
