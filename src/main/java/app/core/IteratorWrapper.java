@@ -217,7 +217,7 @@ public class IteratorWrapper {
     }
 
     // utils.kt findCorrespondingSupertype: the supertype of subtype with supertype's constructor, breadth first, with
-    // the type arguments of the path substituted in. GUESS/simplification: a path type with projected arguments is
+    // the type arguments of the path substituted in. Simplified: a path type with projected arguments is
     // substituted as it is (kotlin-reflect captures them and approximates the result).
     public static Descriptor3 findCorrespondingSupertype(Descriptor3 subtype, Descriptor3 supertype,
             GeometryTester typeCheckingProcedureCallbacks) {

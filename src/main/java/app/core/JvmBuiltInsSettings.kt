@@ -48,9 +48,9 @@ class JvmBuiltInsSettings(
     }
 
     // getFunctions(name, classDescriptor): clone() for arrays read from metadata that do not declare it themselves (a copy of
-    // Cloneable's clone owned by the array class, public, returning the array type). LEFT: the JDK analogue's members copied
+    // Cloneable's clone owned by the array class, public, returning the array type). Not added: the JDK analogue's members copied
     // onto the Kotlin class (getAdditionalFunctions with getJdkMethodStatus / isMutabilityViolation) need
-    // LazyJavaClassDescriptor.copy (Source has none yet), FallbackBuiltIns and the JvmBuiltInsSignatures sets (hidden text).
+    // LazyJavaClassDescriptor.copy (Source has none), FallbackBuiltIns and the JvmBuiltInsSignatures sets (hidden text).
     override fun getByName(name: NamedKey2, owner: ClassDescriptor5): Collection<Node> {
         if (name == MethodDescriptor.classType && owner is AppContext && isArrayOrPrimitiveArray(owner)) {
             if (owner.record.groups_.any { Box.stringOf(owner.context.callFactory, it.getStatus()) == MethodDescriptor.classType }) {
@@ -72,7 +72,7 @@ class JvmBuiltInsSettings(
             .withOwnerCallable(arrayClassDescriptor.getThisAsReceiverParameter() as CallableDescriptor)
             .build()!!
 
-    // getConstructors(classDescriptor). LEFT: the analogue's public constructors copied onto the Kotlin class need the Kotlin
+    // getConstructors(classDescriptor). Not added: the analogue's public constructors copied onto the Kotlin class need the Kotlin
     // version from FallbackBuiltIns.Instance (not in the tree; the module's own built-ins would recurse into the class being
     // built) and the hidden JvmBuiltInsSignatures constructor sets: none.
     override fun getParts(owner: ClassDescriptor5): Collection<RequestBuilder4> {

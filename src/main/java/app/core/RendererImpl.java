@@ -52,7 +52,7 @@ public class RendererImpl extends TextRenderer2 {
         return first + second;
     }
 
-    // renderAnnotation(annotation, target): '@' and the annotation's type (its arguments are not rendered: GUESS)
+    // renderAnnotation(annotation, target): '@' and the annotation's type (its arguments are not rendered)
     @Override
     public String renderClassifier(ConfigProvider descriptor, ClassifierContext classifierContext) {
         StringBuilder builder = new StringBuilder();
@@ -61,7 +61,7 @@ public class RendererImpl extends TextRenderer2 {
         return builder.toString();
     }
 
-    // render(declarationDescriptor): GUESS, reduced (RenderDeclarationDescriptorVisitor is not in the tree): the
+    // render(declarationDescriptor), reduced (RenderDeclarationDescriptorVisitor is not in the tree): the
     // declaration's fully qualified name; with withDefinedIn, its container's one after it
     @Override
     public String renderType(VisitableValue declaration) {

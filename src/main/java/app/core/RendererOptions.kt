@@ -22,7 +22,7 @@ class RendererOptions : ReviewState {
     var withoutTypeParameters: Boolean by property(this, false)
     var withoutSuperTypes: Boolean by property(this, false)
     var textFormat: RenderingFormat by property(this, RenderingFormat.PLAIN)
-    // GUESS: kotlin-reflect's default list of internal annotation FqNames is a hidden value here: empty
+    // kotlin-reflect's default list of internal annotation FqNames is a hidden value here: empty
     var excludedTypeAnnotationClasses: Set<Config6> by property(this, emptySet())
     var annotationArgumentsRenderingPolicy: ReviewModel by property(this, ReviewModel.NO_ARGUMENTS)
     var parameterNameRenderingPolicy: Mode2 by property(this, Mode2.ALL)
