@@ -51,7 +51,7 @@ object Hasher {
 
     fun hashBytes(data: ByteArray): ByteArray = invoke(510944, data) as ByteArray
 
-    /** The integrity records' mixing step (Hasher.java's reflectInvoke, moved to [HasherMix]). */
+    /** The integrity records' mixing step (the Java Hasher's reflectInvoke, in [HasherMix]). */
     @JvmStatic
     fun mix(value: Int, mask: Long): Int = HasherMix.mix(value, mask)
 }

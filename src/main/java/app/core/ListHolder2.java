@@ -147,7 +147,7 @@ public final class ListHolder2 extends SealedBase3 {
     }
 
     /** BuiltinMethodsWithSpecialGenericSignature.getOverriddenBuiltinFunctionWithErasedValueParametersInJava (Resolver4 holds
-     *  the names; it is in the build and ClassIdConverter is not, so the lookup stands here). */
+     *  the names). */
     private static ShapeContainer erasedParametersBuiltin(ShapeContainer function) {
         if (!Resolver4.INSTANCE.canResolve(function.getContent2())) {
             return null;

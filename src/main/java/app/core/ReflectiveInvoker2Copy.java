@@ -14,7 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // Statics the decompiled ReflectiveInvoker2 (integer resource ids) carried: an SDK storage-path lookup and start-up, and a
-// byte[] plus; they are not the id table's (nothing calls them through it). This copy stays out of the build while it fails.
+// byte[] plus; they are not the id table's (nothing calls them through it).
 public final class ReflectiveInvoker2Copy {
     private ReflectiveInvoker2Copy() {
     }
