@@ -11,7 +11,7 @@ import licensing.SaltProvider;
 import app.core.StringCodec3;
 
 public class AAMVAEncoder {
-	// The native library the static block loaded is replaced by the Java bodies of the four entry points below
+	// The four entry points below write the record in Java; no native library is loaded
 	// Handle to the record being written, null until initVersion is called
     public Long barcodePtr = null;
 
