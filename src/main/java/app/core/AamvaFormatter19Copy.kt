@@ -2,7 +2,7 @@ package app.core
 
 import android.view.LayoutInflater
 
-// Moved verbatim from AamvaFormatter19's companion object (decompiler-merged view-binding inflate); nothing calls it there.
+// From AamvaFormatter19's companion object (decompiler-merged view-binding inflate); nothing calls it there.
 object AamvaFormatter19Copy {
         // Inflates the layout without a parent and without attaching it.
         @JvmStatic

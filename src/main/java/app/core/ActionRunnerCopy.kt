@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from ActionRunner.kt (decompiler-merged lambda class; nothing constructs it, the binding calls ActionRunner.run).
+// From ActionRunner.kt (decompiler-merged lambda class; nothing constructs it, the binding calls ActionRunner.run).
 class ActionRunnerCopy(val scope: Controller2Scope) : ArityFunction<Unit>(0), ValueSupplier2<Unit> {
 
     fun triggerAction() {

@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from AnimatorResources2 (a decompiler-merged byte-masking helper; nothing calls it there).
+// From AnimatorResources2 (a decompiler-merged byte-masking helper; nothing calls it there).
 public final class AnimatorResources2Copy {
     /**
      * XORs both arrays in place with the same 4-byte key, restarting at key byte 0 for each array.

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved from ArgumentAccessor (an array first-element helper): its merged instance side (a title read through
+// From ArgumentAccessor (an array first-element helper): its merged instance side (a title read through
 // TagRepository.getTag()); the class has only a private constructor and nothing calls these through it.
 class ArgumentAccessorCopy private constructor() {
     fun dispatch(code: Int, vararg args: Any?): Any? =

@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved from ArrayIterables: the stdlib long[].asIterable() the decompiler merged into it (nothing calls it through ArrayIterables).
+// From ArrayIterables: the stdlib long[].asIterable() the decompiler merged into it (nothing calls it through ArrayIterables).
 public final class ArrayIterablesCopy {
     public static Object dispatchIterable(int op, Object... args) {
         switch (op % (0x93c5e499 ^ Dispatcher36.key())) {

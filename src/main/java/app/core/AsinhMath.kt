@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from the companion object of ActivityLifecycleTracker2 (decompiler-merged stdlib math; nothing
+// From the companion object of ActivityLifecycleTracker2 (decompiler-merged stdlib math; nothing
 // calls it through ActivityLifecycleTracker2). Held in an object so it does not shadow kotlin.math.asinh in app.core.
 object AsinhMath {
     // Inverse hyperbolic sine, with series approximations near zero and a logarithmic one for large values

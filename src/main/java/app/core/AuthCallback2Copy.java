@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved from AuthCallback2: statics the decompiler merged into it (an int-array get, a little-endian write, an enum info lookup); nothing calls them through AuthCallback2.
+// From AuthCallback2: statics the decompiler merged into it (an int-array get, a little-endian write, an enum info lookup); nothing calls them through AuthCallback2.
 public final class AuthCallback2Copy {
     public static final int valueAt(int[] values, int index) {
         return (Integer) dispatchStatic(2, values, index);

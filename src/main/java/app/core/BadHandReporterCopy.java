@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-// Moved from BadHandReporter: statics the decompiler merged into it (a node combine, a long[] onEach); nothing calls them through BadHandReporter.
+// From BadHandReporter: statics the decompiler merged into it (a node combine, a long[] onEach); nothing calls them through BadHandReporter.
 public final class BadHandReporterCopy {
     public static Object dispatchStatic(int i, Object... objArr) {
         Object result;

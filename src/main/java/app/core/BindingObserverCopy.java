@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from BindingObserver.java (decompiler-merged helper; nothing calls it through BindingObserver).
+// From BindingObserver.java (decompiler-merged helper; nothing calls it through BindingObserver).
 public final class BindingObserverCopy {
     public static Object wrapResult(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-// Moved from BluetoothTestClickListener2: decompiler-merged statics (a long[] last-match search, a kotlin-reflect descriptor unwrap) that nothing calls through the click listener.
+// From BluetoothTestClickListener2: decompiler-merged statics (a long[] last-match search, a kotlin-reflect descriptor unwrap) that nothing calls through the click listener.
 public final class BluetoothTestClickListener2Copy {
     public static final Long findFirstLong(long[] values, Function1 predicate) {
         return (Long) dispatchStatic(311552, values, predicate);

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Collection;
 
-// Moved verbatim from BoolIds (decompiler-merged: a stdlib-style immutable-list copy); nothing calls it through BoolIds.
+// From BoolIds (decompiler-merged: a stdlib-style immutable-list copy); nothing calls it through BoolIds.
 public final class BoolIdsCopy {
 
     public static Object dispatch(int code, Object... args) {

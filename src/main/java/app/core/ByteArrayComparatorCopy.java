@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-// Moved from ByteArrayComparator: statics the decompiler merged into it (an iterable sum, a flow copy); nothing calls them through ByteArrayComparator.
+// From ByteArrayComparator: statics the decompiler merged into it (an iterable sum, a flow copy); nothing calls them through ByteArrayComparator.
 public class ByteArrayComparatorCopy {
     public static final double sum(Iterable iterable) {
         return (Double)transform(12465, iterable);

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-// Moved verbatim from ByteFilterObserver (decompiler-merged statics: a stdlib ByteArray.filterNotTo and a list copy of a
+// From ByteFilterObserver (decompiler-merged statics: a stdlib ByteArray.filterNotTo and a list copy of a
 // declaration); nothing calls them through ByteFilterObserver.
 public final class ByteFilterObserverCopy {
 

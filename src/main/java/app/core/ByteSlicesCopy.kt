@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from ByteSlices (a companion-like class nothing constructs): its createState and the merged static rotate; no callers.
+// From ByteSlices (a companion-like class nothing constructs): its createState and the merged static rotate; no callers.
 object ByteSlicesCopy {
     fun createState(): ByteSliceState =
         dispatch(

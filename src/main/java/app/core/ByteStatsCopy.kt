@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from ByteStats (decompiler-merged stdlib ByteArray.average; nothing calls it there).
+// From ByteStats (decompiler-merged stdlib ByteArray.average; nothing calls it there).
 @Generated
 object ByteStatsCopy {
 

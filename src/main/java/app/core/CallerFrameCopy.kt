@@ -2,7 +2,7 @@ package app.core
 
 import java.util.Locale
 
-// Moved verbatim from CallerFrame's companion (decompiler-merged helpers: an enum key, a byte index); nothing calls them there.
+// From CallerFrame's companion (decompiler-merged helpers: an enum key, a byte index); nothing calls them there.
 object CallerFrameCopy {
     @JvmStatic
     fun Enum<*>.enumToKey(): ProvidedValue {

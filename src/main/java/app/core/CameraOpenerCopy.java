@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from CameraOpener (zxing CameraInstance's opener): a decompiler-merged static (openStream and its
+// From CameraOpener (zxing CameraInstance's opener): a decompiler-merged static (openStream and its
 // dispatch case 3); nothing calls it there.
 public final class CameraOpenerCopy {
     public static RBjOpen openStream(String $this$openStream) {

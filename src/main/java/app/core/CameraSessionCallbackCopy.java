@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function3;
 
-// Moved verbatim from CameraSessionCallback (the capture-session state callback): the decompiler merged these statics
+// From CameraSessionCallback (the capture-session state callback): the decompiler merged these statics
 // (stdlib ShortArray.foldIndexed, a payload wrap) into it; nothing calls them through CameraSessionCallback.
 public final class CameraSessionCallbackCopy {
     public static Object routeStatic(int n, Object... params) {

@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from CardStackSettings (decompiler-merged kotlin-reflect helper, isUnderlyingPropertyOfInlineClass;
+// From CardStackSettings (decompiler-merged kotlin-reflect helper, isUnderlyingPropertyOfInlineClass;
 // nothing calls it there).
 public final class CardStackSettingsCopy {
     public static Object dispatchStatic(int i, Object... args) {

@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved from ChangeListener2: a Lottie lazy setFrame task the decompiler merged into it (nothing builds it).
+// From ChangeListener2: a Lottie lazy setFrame task the decompiler merged into it (nothing builds it).
 public class ChangeListener2Copy implements Dispatcher16 {
     public final int position;
     public final com.airbnb.lottie.LottieDrawable source;

@@ -1,6 +1,6 @@
 package app.core
 
-// Merged static (kotlin-reflect KClass.primaryConstructor) moved out of CharArrays2 (its types re-pointed at the tree's
+// Merged static (kotlin-reflect KClass.primaryConstructor) of CharArrays2 (its types are the tree's
 // descriptor classes); no caller.
 object CharArrays2Copy {
     fun firstElement(rpj: ClassDescriptor2<*>): FunctionDescriptor2<*>? = dispatchArray(6235, rpj) as FunctionDescriptor2<*>?

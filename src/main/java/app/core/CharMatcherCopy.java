@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.InputStream;
 
-// Moved verbatim from CharMatcher (a character-class matcher): a decompiler-merged static that reads a composition
+// From CharMatcher (a character-class matcher): a decompiler-merged static that reads a composition
 // through ContextLookup; nothing calls it there.
 public final class CharMatcherCopy {
     public static Object handleStatic(int selector, Object... args) {

@@ -1,6 +1,6 @@
 package app.core;
 
-// Merged statics moved verbatim out of ClassMemberScope (kotlin-reflect LazyJavaTypeParameterDescriptor); no caller through it.
+// Merged statics of ClassMemberScope (kotlin-reflect LazyJavaTypeParameterDescriptor); no caller through it.
 
 import android.content.ContentResolver;
 import android.content.Context;

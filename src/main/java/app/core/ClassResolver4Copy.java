@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-// Moved verbatim from ClassResolver4 (kotlin-reflect JavaDescriptorResolver): decompiler-merged statics (an Iterable
+// From ClassResolver4 (kotlin-reflect JavaDescriptorResolver): decompiler-merged statics (an Iterable
 // subtract-to-set and a FlowSource3 wrap) that nothing calls through ClassResolver4.
 public final class ClassResolver4Copy {
     public static final Set unionOf(Iterable iterable, Iterable iterable2) {

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved from CollectionHelpers.kt: a second app.core.CollectionHelpers beside CollectionHelpers.java (whose statics 10 files call); nothing calls these members.
+// From CollectionHelpers.kt: a second app.core.CollectionHelpers beside CollectionHelpers.java (whose statics 10 files call); nothing calls these members.
 class CollectionHelpersCopy {
     fun getNames(): Set<String> {
         return NameRegistry.getNames()

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from CollectorWrapper2's companion (decompiler-merged statics: a buildMap with capacity and a
+// From CollectorWrapper2's companion (decompiler-merged statics: a buildMap with capacity and a
 // ValueSource wrapper); nothing calls them there.
 object CollectorWrapper2Copy {
 

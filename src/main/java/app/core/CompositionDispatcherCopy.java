@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved from CompositionDispatcher: an int-array combine the decompiler merged into it (nothing calls it through CompositionDispatcher).
+// From CompositionDispatcher: an int-array combine the decompiler merged into it (nothing calls it through CompositionDispatcher).
 public final class CompositionDispatcherCopy {
     public static Object dispatchStatic(int tag, Object... args) {
         switch (tag % (0x93c5e499 ^ DispatchKey.get())) {

@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved from ContentOps: its decimal-number ops (SequenceIndex over Credential), which nothing builds through ContentOps.
+// From ContentOps: its decimal-number ops (SequenceIndex over Credential), which nothing builds through ContentOps.
 public final class ContentOpsCopy
 implements SequenceIndex {
     private Object dispatchOps(int opcode, Object ... args) {

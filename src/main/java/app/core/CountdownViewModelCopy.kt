@@ -1,6 +1,6 @@
 package app.core
 
-// Moved from CountdownViewModel's companion (decompiler-merged CBOR helper: a data item as a map, else the type error).
+// From CountdownViewModel's companion (decompiler-merged CBOR helper: a data item as a map, else the type error).
 object CountdownViewModelCopy {
         @JvmStatic
         public fun resolveFn(item: BaseValue): OrderedMap {

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved from Defaults.kt (a Kotlin class the decompiler gave the name of the Java Defaults; nothing uses it there).
+// From Defaults.kt (a Kotlin class the decompiler gave the name of the Java Defaults; nothing uses it there).
 @CodeMarker
 open class DefaultsCopy {
     companion object {

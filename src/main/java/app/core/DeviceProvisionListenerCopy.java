@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.UUID;
 
-// Moved verbatim from DeviceProvisionListener (decompiler-merged statics: a three-short max/min and a content-store count
+// From DeviceProvisionListener (decompiler-merged statics: a three-short max/min and a content-store count
 // launcher like StringTable10.countByUuidAsync); nothing calls them through DeviceProvisionListener.
 public class DeviceProvisionListenerCopy {
     public static final short mixShorts(short x, short y, short z) throws Throwable {

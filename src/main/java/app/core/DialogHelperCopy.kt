@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.DebugMetadata
 
 // Coroutine debug-metadata helpers the decompiled DialogHelper carried in its companion object; nothing calls them
-// there, so they stand here on their own (verbatim).
+// there, so they stand here on their own.
 object DialogHelperCopy {
         /**
          * Gets the spilled field names paired with their local variable names for the current label.

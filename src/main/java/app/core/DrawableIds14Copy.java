@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from DrawableIds14 (a decompiler-merged helper; nothing calls it there).
+// From DrawableIds14 (a decompiler-merged helper; nothing calls it there).
 public final class DrawableIds14Copy {
     public static Object dispatchCopy(int selector, Object... args) {
         Object result;

@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from DrawableIds5 (a resource-id class): decompiler-merged statics (a type-system DefaultImpls check and a
+// From DrawableIds5 (a resource-id class): decompiler-merged statics (a type-system DefaultImpls check and a
 // ByteArray.foldRight) and their dispatch; nothing calls them there.
 public final class DrawableIds5Copy {
 	// Routes a call by its id to the matching implementation.

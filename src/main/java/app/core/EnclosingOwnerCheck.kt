@@ -1,6 +1,6 @@
 package app.core
 
-// Moved from NodeRegistry2's companion object (decompiler-merged); nothing calls it there.
+// From NodeRegistry2's companion object (decompiler-merged); nothing calls it there.
 // Walks the enclosing owners and checks the first one whose type matches the member's owner type
 fun hasMatchingEnclosingOwner(owner: OwnerNode, member: MemberNode): Boolean {
     val ownerType = (member.container() as OwnerNode).ownType()

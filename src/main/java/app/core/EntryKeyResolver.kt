@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from EventReporter2's companion object (a registry-lookup helper nothing calls through EventReporter2).
+// From EventReporter2's companion object (a registry-lookup helper nothing calls through EventReporter2).
 internal object EntryKeyResolver {
     @JvmStatic
     fun dispatchStatic(op: Int, vararg args: Any?): Any? {

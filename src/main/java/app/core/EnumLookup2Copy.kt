@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from EnumLookup2 (a stdlib ranges/array facade part): an app enum's fromValue lookup the decompiler merged
+// From EnumLookup2 (a stdlib ranges/array facade part): an app enum's fromValue lookup the decompiler merged
 // into it; nothing calls it through EnumLookup2 (LookupEntry is not in the tree).
 internal object EnumLookup2Copy {
 	private fun findEntry(a: Int, vararg b: Any?): Any? = when (a % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {

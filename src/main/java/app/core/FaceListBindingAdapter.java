@@ -4,7 +4,7 @@ import com.dortavan.eid.view.CircularProfileAnimatedFace;
 
 import java.util.List;
 
-// Moved verbatim from FaceListCache (decompiler-merged binding adapter: dispatchAction case 2 / setFaceList).
+// From FaceListCache (decompiler-merged binding adapter: dispatchAction case 2 / setFaceList).
 public final class FaceListBindingAdapter {
     private FaceListBindingAdapter() {
     }

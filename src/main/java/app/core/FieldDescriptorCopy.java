@@ -1,4 +1,4 @@
-// kotlin-reflect's JvmType.Primitive (moved verbatim from FieldDescriptor.java: the tree's descriptor copy names TypeParameterDescriptor FieldDescriptor)
+// kotlin-reflect's JvmType.Primitive (from FieldDescriptor.java: the tree's descriptor copy names TypeParameterDescriptor FieldDescriptor)
 package app.core;
 
 import java.util.Arrays;

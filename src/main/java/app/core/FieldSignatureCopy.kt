@@ -3,7 +3,7 @@ package app.core
 import java.util.HashSet
 
 // Decompiler-merged helpers (Iterable.toHashSet, a delayed-repeat scheduler, a continuation wrapper) that sat in FieldSignature's
-// companion with no caller through it; moved here verbatim.
+// companion with no caller through it.
 object FieldSignatureCopy {
         @JvmStatic
         fun dispatchStatic(opcode: Int, vararg args: Any?): Any? =

@@ -2,7 +2,7 @@ package app.core
 
 import android.content.Context
 
-// Moved verbatim from FlowCollectorSource's companion (a flow over an int range): a decompiler-merged static that
+// From FlowCollectorSource's companion (a flow over an int range): a decompiler-merged static that
 // reads a composition through ContextLookup; nothing calls it there.
 object FlowCollectorSourceCopy {
         @JvmStatic

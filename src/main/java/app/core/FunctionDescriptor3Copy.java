@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from FunctionDescriptor3's statics (a coroutine-context helper the decompiler merged into the type constructor; no callers).
+// From FunctionDescriptor3's statics (a coroutine-context helper the decompiler merged into the type constructor; no callers).
 public final class FunctionDescriptor3Copy {
     public static ContextElement resolve(CallbackDispatcher2 owner, ContextElement directElement) {
         return (ContextElement) dispatchStatic(324023, owner, directElement);

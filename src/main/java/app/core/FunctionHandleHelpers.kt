@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from FaceTutorialText's companion object (function-arity and char-mapping helpers nothing calls
+// From FaceTutorialText's companion object (function-arity and char-mapping helpers nothing calls
 // through FaceTutorialText).
 internal object FunctionHandleHelpers {
     @JvmStatic

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
-// Moved verbatim from ImageLayer (Lottie's image layer): the decompiler merged these statics (stdlib maxOf, a
+// From ImageLayer (Lottie's image layer): the decompiler merged these statics (stdlib maxOf, a
 // withContext-style block runner) into it; nothing calls them through ImageLayer.
 public final class ImageLayerCopy {
    public static final double maxOf(Iterable iterable, Function1 selector) {

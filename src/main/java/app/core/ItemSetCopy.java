@@ -3,7 +3,7 @@ package app.core;
 import java.util.concurrent.Future;
 
 // kotlinx Job.cancelFutureOnCompletion, merged by the decompiler into ItemSet (an override strategy); nothing calls it through
-// ItemSet. Moved here verbatim.
+// ItemSet.
 public final class ItemSetCopy {
     private ItemSetCopy() {
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.OutputStream;
 
-// Moved verbatim from KeepAliveThread (a decompiler-merged kotlin.io.encoding OutputStream.encodingWith(Base64) static;
+// From KeepAliveThread (a decompiler-merged kotlin.io.encoding OutputStream.encodingWith(Base64) static;
 // nothing calls it there). Its EncodeOutputStream is the served stdlib's (through encodingWith).
 public final class KeepAliveThreadCopy {
     public static final OutputStream wrapStream(OutputStream outputStream, kotlin.io.encoding.Base64 byteTransform) {

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved from KeyedComparator's companion (decompiler-merged; nothing calls them through KeyedComparator). Their
+// From KeyedComparator's companion (decompiler-merged; nothing calls them through KeyedComparator). Their
 // transform is not the tree's ByteTransform (a UTF-8 range encoder): it is TokenTransform.
 object KeyedComparatorCopy {
         fun computeChecksum(byteTransform: TokenTransform, bytes: ByteArray, IV: ByteArray, offset: Int, length: Int, tLen: Int): Int {

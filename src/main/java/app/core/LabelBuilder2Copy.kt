@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 
 // Decompiler-merged helpers (a provider-query task starter and Long min) that sat in LabelBuilder2's companion with no caller
-// through it; moved here verbatim.
+// through it.
 object LabelBuilder2Copy {
         @JvmStatic
         fun dispatchStatic(selector: Int, vararg args: Any?): Any? {

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from ListOps3 (a decompiler-merged pose-curve helper; nothing calls it there).
+// From ListOps3 (a decompiler-merged pose-curve helper; nothing calls it there).
 object ListOps3Copy {
     @JvmStatic
     fun poseCurveOf(index: PdfColllector6, data: AnchorToPose): PoseCurve =

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved from MailingAddressStateTag (an AAMVA tag): the statics the decompiler merged into its companion (a text-part
+// From MailingAddressStateTag (an AAMVA tag): the statics the decompiler merged into its companion (a text-part
 // combine and a ShortArray flatMap); nothing calls them through the tag.
 internal object MailingAddressStateTagCopy {
     @JvmStatic

@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from MatchStats (text-match counts): a decompiler-merged static that reads a composition through
+// From MatchStats (text-match counts): a decompiler-merged static that reads a composition through
 // ContextLookup; nothing calls it there.
 public final class MatchStatsCopy {
     public static Object dispatchStatic(int code, Object... args) {

@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from MaxUtils: a decompiler-merged static (kotlinx combineTransform(flow, flow2, transform), dispatch
+// From MaxUtils: a decompiler-merged static (kotlinx combineTransform(flow, flow2, transform), dispatch
 // case 2); nothing calls it there.
 public final class MaxUtilsCopy {
    public static final FlowSource combine(FlowSource first, FlowSource second, QuadFunction transform) {

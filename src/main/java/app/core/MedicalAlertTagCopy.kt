@@ -1,6 +1,6 @@
 package app.core
 
-// Decompiler-merged kotlin-reflect helper (DescriptorUtils.isFinalClass) moved from MedicalAlertTag's companion; modality/kind
+// Decompiler-merged kotlin-reflect helper (DescriptorUtils.isFinalClass) of MedicalAlertTag's companion; modality/kind
 // read through ClassDescriptor5's getParent()/getKind() (case ids 4309/5776).
 object MedicalAlertTagCopy {
     @JvmStatic

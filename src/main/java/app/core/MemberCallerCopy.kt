@@ -3,7 +3,7 @@ package app.core
 import java.util.Arrays
 
 // Decompiler-merged stdlib helpers (IntRange.firstOrNull, IntArray.copyOf(newSize)) that sat in MemberCaller's companion with no
-// caller through it; moved here verbatim (the range/boxing names joined to the served kotlin.ranges.IntRange / Int boxing).
+// caller through it (the range/boxing names joined to the served kotlin.ranges.IntRange / Int boxing).
 object MemberCallerCopy {
         @JvmStatic
         fun firstOrNull(range: IntRange): Int? =

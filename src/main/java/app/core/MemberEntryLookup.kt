@@ -4,7 +4,7 @@ import kotlin.collections.firstOrNull
 import kotlin.sequences.firstOrNull
 import kotlin.text.firstOrNull
 
-// Moved verbatim from ResourceKey's companion object (member-entry lookup and indexing helpers nothing calls through
+// From ResourceKey's companion object (member-entry lookup and indexing helpers nothing calls through
 // ResourceKey). Case 9 = DescriptorResolverUtils.getAnnotationParameterByName (the one constructor's value parameter
 // of that name).
 internal object MemberEntryLookup {

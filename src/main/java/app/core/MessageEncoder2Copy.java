@@ -3,7 +3,7 @@ package app.core;
 import java.io.OutputStream;
 import kotlin.jvm.functions.Function2;
 
-// Moved from MessageEncoder.2.java: a CBOR tag encoder (CborEncoder2) that shared MessageEncoder's name; nothing builds it.
+// From MessageEncoder.2.java: a CBOR tag encoder (CborEncoder2) that shared MessageEncoder's name; nothing builds it.
 public class MessageEncoder2Copy
 extends CborEncoder2 {
     private Object dispatchImpl(int op, Object ... args) {

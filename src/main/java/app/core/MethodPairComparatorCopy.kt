@@ -4,8 +4,7 @@ import java.lang.reflect.Method
 import java.util.Comparator
 import java.util.TreeSet
 
-// Decompiler-merged helpers (sortedSetOf, a flow combine) that sat in MethodPairComparator's companion with no caller through it;
-// moved here verbatim.
+// Decompiler-merged helpers (sortedSetOf, a flow combine) that sat in MethodPairComparator's companion with no caller through it.
 object MethodPairComparatorCopy {
         fun createImpl(i: Int, vararg os: Any?): Any? {
             when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-// Moved verbatim from PageRegistry (kotlin-reflect's ProtoBasedClassDataFinder): a Lottie composition loader the
+// From PageRegistry (kotlin-reflect's ProtoBasedClassDataFinder): a Lottie composition loader the
 // decompiler merged into it (LottieComposition.Factory.fromAssetFileName); nothing calls it there.
 public final class PageRegistryCopy {
     public static Object dispatchStatic(int selector, Object... args) {

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from PairMapper3's companion (a LongArray zip): a decompiler-merged static that reads a composition
+// From PairMapper3's companion (a LongArray zip): a decompiler-merged static that reads a composition
 // through ContextLookup; nothing calls it there.
 object PairMapper3Copy {
         @JvmStatic

@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.IOException;
 import java.io.InputStream;
-// Moved verbatim from PathEntry (a decompiler-merged digest helper; nothing calls it there).
+// From PathEntry (a decompiler-merged digest helper; nothing calls it there).
 public final class PathEntryCopy {
     public static Object dispatchCopy(int selector, Object... args) throws IOException {
         Object result;

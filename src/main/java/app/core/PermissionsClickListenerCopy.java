@@ -6,7 +6,7 @@ import com.dortavan.eid.ui.onboarding.OnBoardingPermissionsActivity;
 
 import java.net.URI;
 
-// Moved verbatim from PermissionsClickListener.java (its instance side: the onboarding privacy-link click listener; nothing creates one).
+// From PermissionsClickListener.java (its instance side: the onboarding privacy-link click listener; nothing creates one).
 public final class PermissionsClickListenerCopy implements View.OnClickListener {
 
     public final OnBoardingPermissionsActivity activity;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.dortavan.eid.view.CircularProfileAnimatedFace;
 
-// Moved verbatim from CameraLightSensorTask (decompiler-merged binding adapter: dispatchLookup case 3 / applyLabel).
+// From CameraLightSensorTask (decompiler-merged binding adapter: dispatchLookup case 3 / applyLabel).
 public final class ProfileFaceBindingAdapter {
     private ProfileFaceBindingAdapter() {
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from ProviderDataFetcher (AppsFlyer's content-provider reader): the decompiler merged these statics
+// From ProviderDataFetcher (AppsFlyer's content-provider reader): the decompiler merged these statics
 // (stdlib floatArray sequenceOf, kotlin-reflect Annotations.DefaultImpls.hasAnnotation) into it; nothing calls them through ProviderDataFetcher.
 public final class ProviderDataFetcherCopy {
     public static Object dispatchStatic(int selector, Object... args) {

@@ -2,7 +2,7 @@ package app.core
 
 import java.io.InputStream
 
-// Moved verbatim from ReadUtils (stdlib array statics): a decompiler-merged static that reads a composition through
+// From ReadUtils (stdlib array statics): a decompiler-merged static that reads a composition through
 // ContextLookup; nothing calls it there.
 object ReadUtilsCopy {
     @JvmStatic

@@ -3,7 +3,7 @@ package app.core
 import android.content.res.Resources
 import org.json.JSONObject
 
-// Moved verbatim from ResourceByteBuffer's companion (a byte buffer): a decompiler-merged static that reads a
+// From ResourceByteBuffer's companion (a byte buffer): a decompiler-merged static that reads a
 // composition through ContextLookup; nothing calls it there.
 object ResourceByteBufferCopy {
         @JvmStatic

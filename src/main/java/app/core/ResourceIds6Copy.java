@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved from ResourceIds6 (boolean resource ids): its merged uncalled static getResourceId (an unsigned int read of an
+// From ResourceIds6 (boolean resource ids): its merged uncalled static getResourceId (an unsigned int read of an
 // identifier through Cipher2); nothing calls it through ResourceIds6.
 public final class ResourceIds6Copy {
     private ResourceIds6Copy() {

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 
-// Moved verbatim from ResourceKeys4 (a resource-id class): decompiler-merged statics (kotlin-reflect's KotlinType.isFlexible,
+// From ResourceKeys4 (a resource-id class): decompiler-merged statics (kotlin-reflect's KotlinType.isFlexible,
 // `unwrap() is FlexibleType`, as FlexibleTypeImpl's assertions called it, and a CharArray.filterTo) and their dispatch;
 // nothing calls them there.
 public final class ResourceKeys4Copy {

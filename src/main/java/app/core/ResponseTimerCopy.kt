@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from ResponseTimer's companion: decompiler-merged statics (FloatArray.associateWithTo and kotlin-reflect's
+// From ResponseTimer's companion: decompiler-merged statics (FloatArray.associateWithTo and kotlin-reflect's
 // KotlinClassFinder.findKotlinClass(javaClass)); nothing calls them through ResponseTimer.
 object ResponseTimerCopy {
         // Routes a call id to the matching static helper.

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved from ScopeFactory.kt (a Kotlin object the decompiler gave the name of the Java ScopeFactory; nothing calls it there).
+// From ScopeFactory.kt (a Kotlin object the decompiler gave the name of the Java ScopeFactory; nothing calls it there).
 object ScopeFactoryCopy {
 
     // true when no element satisfies the predicate

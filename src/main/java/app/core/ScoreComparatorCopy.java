@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from ScoreComparator (a camera-size comparator): a decompiler-merged static that reads a composition
+// From ScoreComparator (a camera-size comparator): a decompiler-merged static that reads a composition
 // through ContextLookup; nothing calls it there.
 public final class ScoreComparatorCopy {
     public static Composition resolve(JsonReader2 value) {

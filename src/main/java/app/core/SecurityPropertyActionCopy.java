@@ -4,7 +4,7 @@ import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-// Moved verbatim from SecurityPropertyAction.java (decompiler-merged helpers; nothing calls them through SecurityPropertyAction).
+// From SecurityPropertyAction.java (decompiler-merged helpers; nothing calls them through SecurityPropertyAction).
 public final class SecurityPropertyActionCopy {
     public static Object invokeStatic(int selector, Object... args) {
         Object result;

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from FunctionObserver2's companion object (a selector sort helper nothing calls through FunctionObserver2).
+// From FunctionObserver2's companion object (a selector sort helper nothing calls through FunctionObserver2).
 internal object SelectorSorter {
     @JvmStatic
     fun staticDispatch(i: Int, vararg os: Any?): Any? {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // Decompiler-merged statics of ServiceContainer (a list builder and a byte-range string decoder) that nothing calls
-// through ServiceContainer (the annotation argument visitor); moved here verbatim.
+// through ServiceContainer (the annotation argument visitor).
 final class ServiceContainerCopy {
 
     public static final List collect(Function1 configure) {

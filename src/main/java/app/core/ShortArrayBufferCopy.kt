@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from ShortArrayBuffer's companion (a decompiler-merged kotlin-reflect LookupTracker.record helper;
+// From ShortArrayBuffer's companion (a decompiler-merged kotlin-reflect LookupTracker.record helper;
 // nothing calls it there).
 object ShortArrayBufferCopy {
         @JvmStatic

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from ShortArrayFilter's companion (stdlib/text helpers the decompiler merged into the screen class; no callers).
+// From ShortArrayFilter's companion (stdlib/text helpers the decompiler merged into the screen class; no callers).
 object ShortArrayFilterCopy {
 
         @JvmStatic

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from SignatureVerifier's companion: a decompiler-merged static (mapLongs, dispatch case 2); nothing
+// From SignatureVerifier's companion: a decompiler-merged static (mapLongs, dispatch case 2); nothing
 // calls it there.
 object SignatureVerifierCopy {
         @JvmStatic

@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved from StyleIds (style resource ids): its merged static textValueOf (a styled-text library's CharSequence -> TextValue
+// From StyleIds (style resource ids): its merged static textValueOf (a styled-text library's CharSequence -> TextValue
 // factory: the empty string's singleton or a wrapper); nothing calls it through StyleIds.
 public final class StyleIdsCopy {
     public static final TextValue textValueOf(CharSequence sequence) {

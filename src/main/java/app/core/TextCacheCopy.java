@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved from TextCache: its static Measure check, which nothing calls through TextCache.
+// From TextCache: its static Measure check, which nothing calls through TextCache.
 public final class TextCacheCopy {
     public static Object dispatchStatic(int i, Object... args) {
         switch (i % (0x93c5e499 ^ DispatchSeed.nextInt())) {

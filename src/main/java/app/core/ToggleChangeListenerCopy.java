@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from ToggleChangeListener (a decompiler-merged kotlin-reflect type-system helper; nothing calls it there).
+// From ToggleChangeListener (a decompiler-merged kotlin-reflect type-system helper; nothing calls it there).
 public final class ToggleChangeListenerCopy {
     public static Object dispatchCopy(int selector, Object... args) {
         Object result;

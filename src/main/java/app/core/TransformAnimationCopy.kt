@@ -1,6 +1,6 @@
 package app.core
 
-// Moved verbatim from TransformAnimation's companion (decompiler-merged kotlin-reflect helper; nothing calls it there).
+// From TransformAnimation's companion (decompiler-merged kotlin-reflect helper; nothing calls it there).
 // It is SpecialBuiltinMembers.getJvmMethodNameIfSpecial, SignatureMapper.jvmMethodNameIfSpecial's twin: names joined to
 // the tree's (overridden built-in = DaemonThreadFactory.resolveIfSupported, propertyIfAccessor = AccessorDescriptorImpl
 // .getEnvironment, BuiltinMethodsWithDifferentJvmName.getJvmName = PrimitiveTypeMap.mapToType).

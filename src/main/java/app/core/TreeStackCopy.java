@@ -3,7 +3,7 @@ package app.core;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-// Moved from TreeStack: the stdlib buildSet(capacity, block) its statics carried; nothing calls it through TreeStack.
+// From TreeStack: the stdlib buildSet(capacity, block) its statics carried; nothing calls it through TreeStack.
 public final class TreeStackCopy {
     public static final Set withSet(int capacity, Function1 block) {
         return (Set) dispatch(49852, Integer.valueOf(capacity), block);

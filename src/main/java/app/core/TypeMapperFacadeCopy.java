@@ -1,6 +1,6 @@
 package app.core;
 
-// The instance part (a kotlin-reflect builtins lambda; nothing constructs it) moved verbatim out of TypeMapperFacade.
+// The instance part (a kotlin-reflect builtins lambda; nothing constructs it) of TypeMapperFacade.
 
 import java.util.Arrays;
 

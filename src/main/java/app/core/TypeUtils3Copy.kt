@@ -1,6 +1,6 @@
 package app.core
 
-// Moved from TypeUtils3's companion: a decompiler-merged kotlin-reflect static (a type's erased Java class:
+// From TypeUtils3's companion: a decompiler-merged kotlin-reflect static (a type's erased Java class:
 // (constructor.declarationDescriptor as ClassDescriptor).toJavaClass(), in the tree's names);
 // nothing calls it there.
 object TypeUtils3Copy {

@@ -1,6 +1,6 @@
 package app.core
 
-// Moved from Units.kt (a Kotlin object the decompiler gave the name of the Java Units; DocumentViewModel refers to it).
+// From Units.kt (a Kotlin object the decompiler gave the name of the Java Units; DocumentViewModel refers to it).
 object UnitsCopy {
     @java.lang.Deprecated
     const val POUNDS_TO_KILOGRAMS: Double = 0.45359237

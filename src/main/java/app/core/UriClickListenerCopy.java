@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved from UriClickListener: its statics (byte[].asIterable, a SharedState setter), which nothing calls through it.
+// From UriClickListener: its statics (byte[].asIterable, a SharedState setter), which nothing calls through it.
 public final class UriClickListenerCopy {
     public static Object dispatchStatic(int slot, Object... args) {
         switch (slot % (0x93C5E499 ^ DispatchKey.get())) {

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-// Moved from ValueHolder11: its static asIterable (Array.asIterable), which nothing calls through ValueHolder11.
+// From ValueHolder11: its static asIterable (Array.asIterable), which nothing calls through ValueHolder11.
 public final class ValueHolder11Copy {
    public static Object dispatchStatic(int op, Object... args) {
       switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {

@@ -1,6 +1,6 @@
 package app.core;
 
-// Moved verbatim from ViewIds9 (a decompiler-merged stdlib helper: an identity with a parameter check; nothing calls it there).
+// From ViewIds9 (a decompiler-merged stdlib helper: an identity with a parameter check; nothing calls it there).
 public final class ViewIds9Copy {
     public static Object dispatchCopy(int selector, Object... args) {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
