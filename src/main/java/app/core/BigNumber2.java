@@ -444,7 +444,7 @@ public final class BigNumber2 implements Comparable {
          result = bitCount();
          break;
       case 14:
-         result = getLowestSetBit();
+         result = this.value.getLowestSetBit();
          break;
       case 15:
          result = this.value.bitLength();
