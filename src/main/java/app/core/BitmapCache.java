@@ -34,7 +34,7 @@ public class BitmapCache {
         if (!TextUtils.isEmpty(basePath)) {
             int segment = this.basePath.length() - 1;
             if (this.basePath.charAt(segment) != '/') {
-                this.basePath = this.basePath + "";
+                this.basePath = this.basePath + '/';
             }
         }
         if (!(callback instanceof View)) {
