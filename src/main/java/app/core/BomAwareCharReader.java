@@ -328,6 +328,7 @@ public final class BomAwareCharReader implements Dispatcher19 {
 						if (mode == 0) {
 							Utf8StreamDecoder delegate = new Utf8StreamDecoder(source, strict);
 							this.delegate = delegate;
+							delegate.buffer.unread(first);
 							c = delegate.size();
 							if (c == 0xFEFF) {
 								// skip a leading byte order mark
