@@ -29,7 +29,7 @@ public class ByteArrayWrapper implements Comparable {
 
     @Override
     public boolean equals(Object other) {
-        return Arrays.equals(bytes, ((ByteArrayWrapper) other).bytes);
+        return other instanceof ByteArrayWrapper && Arrays.equals(bytes, ((ByteArrayWrapper) other).bytes);
     }
 
     @Override
