@@ -62,7 +62,7 @@ public class ByteReader3 {
     public String readString(int off) throws IOException {
         if (off < data.length) {
             int end = data.length;
-            int start = off + 1;
+            int start = off;
             for (int i = start; i < data.length; i++)
                 if (data[i] == 0) {
                     end = i;
