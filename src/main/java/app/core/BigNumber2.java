@@ -441,7 +441,7 @@ public final class BigNumber2 implements Comparable {
          result = this.value.isZero() ? 0 : this.value.bitCount();
          break;
       case 13:
-         result = bitCount();
+         result = this.value.intValue();
          break;
       case 14:
          result = this.value.getLowestSetBit();
