@@ -18,7 +18,11 @@ public class ByteStringCodec implements Dispatchable13, CborConverter {
             long mostShift8 = mostSignificantBits >> 8;
             long leastShift56 = leastSignificantBits >> 56;
             long leastShift16 = leastSignificantBits >> 16;
-            result = ByteStringMessage.of(new byte[]{}, 37);
+            result = ByteStringMessage.of(new byte[]{(byte) (mostSignificantBits >> 56), (byte) mostShift48, (byte) mostShift40,
+                  (byte) (mostSignificantBits >> 32), (byte) (mostSignificantBits >> 24), (byte) mostShift16, (byte) mostShift8,
+                  (byte) mostSignificantBits, (byte) leastShift56, (byte) (leastSignificantBits >> 48),
+                  (byte) (leastSignificantBits >> 40), (byte) (leastSignificantBits >> 32), (byte) (leastSignificantBits >> 24),
+                  (byte) leastShift16, (byte) (leastSignificantBits >> 8), (byte) leastSignificantBits}, 37);
             break;
          }
 
