@@ -81,7 +81,7 @@ public class CborWriter extends CborBuilderBase<CborWriter> {
                 return this;
             }
             case 11: {
-                values.clear();
+                values.add(SimpleValue.NULL_VALUE);
                 return this;
             }
             case 12: {
