@@ -13,7 +13,7 @@ internal object CharConversionsKt {
     @JvmStatic
     fun dispatchConvert(i: Int, vararg os: Any?): Any? {
         when (i % (0x93c5e499.toInt() xor KeySeed.value())) {
-            3 -> os[0] as Int
+            3 -> return os[0] as Int
             4 -> return (os[0] as Char).code
             5 -> {
                 val value = os[0] as Int
