@@ -96,7 +96,7 @@ data class COSEKey constructor(
     }
 
     override fun toString(): String {
-        return "" + kty + "" + kid.contentToString() + "" + alg + "" + key_ops + "" + baseIV.contentToString() + ""
+        return "" + kty.copy(d = null) + "" + kid.contentToString() + "" + alg + "" + key_ops + "" + baseIV.contentToString() + ""
     }
 
     companion object {

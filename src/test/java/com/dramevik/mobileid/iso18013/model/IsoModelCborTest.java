@@ -2,6 +2,7 @@ package com.dramevik.mobileid.iso18013.model;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -20,11 +21,13 @@ import com.dramevik.mobileid.iso18013.model.response.Response;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
+import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /** The ISO 18013-5 model written to CBOR and read back, and a malformed request refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +77,19 @@ public class IsoModelCborTest {
 
         assertArrayEquals(x, kty.getX());
         assertArrayEquals(y, kty.getY());
+    }
+
+    @Test
+    public void keyWithItsPrivateScalarIsReadWithoutLoggingTheScalar() throws Exception {
+        byte[] d = coordinate(0x63);
+        byte[] key = new COSEKey(new KtyEC2(1L, coordinate(0x21), coordinate(0x42), d)).getEncoded();
+
+        KtyEC2 kty = COSEKey.Companion.fromCbor(CborParser.parse(key).get(0)).getKty();
+
+        assertArrayEquals(d, kty.getD());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(Arrays.toString(d)));
+        }
     }
 
     @Test
