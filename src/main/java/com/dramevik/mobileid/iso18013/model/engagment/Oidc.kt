@@ -112,7 +112,7 @@ data class Oidc(
                         }
                         Logger4.logWithTag(
                             TAG,
-                            String(messageChars, 0, messageLength) + it
+                            String(messageChars, 0, messageLength) + it.copy(token = "")
                         )
                     }
                 }
