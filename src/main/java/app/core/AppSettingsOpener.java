@@ -107,7 +107,9 @@ public class AppSettingsOpener implements DialogInterface.OnClickListener {
                     }
                 }
             }else{
-                process.waitFor(waitForMillis, TimeUnit.MILLISECONDS);
+                if (!process.waitFor(waitForMillis, TimeUnit.MILLISECONDS)) {
+                    return null;
+                }
             }
 
             ArrayList lines = AsyncRunner.readOutputLines(process);
