@@ -77,7 +77,7 @@ public final class AnimationIds5 {
       case 2: {
           double[] values = (double[])args[0];
           IndexedValue.requireNotNull(values, ListenerNotifier.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffffca51)));
-          result = values[1];
+          result = values[values.length - 1];
           break;
         }
       default: {
