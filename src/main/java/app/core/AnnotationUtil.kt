@@ -2,7 +2,7 @@ package app.core
 
 @Marker33
 object AnnotationUtil {
-    private fun dispatch(arg0: Int, vararg args: Any?): Any? = when (arg0 % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+    @PublishedApi internal fun dispatch(arg0: Int, vararg args: Any?): Any? = when (arg0 % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         1 -> {
             @Suppress("UNCHECKED_CAST")
             val m = args[0] as ClosedRange<Comparable<Any>>
@@ -19,7 +19,7 @@ object AnnotationUtil {
                     break
                 }
                 found = iterator.next()
-                if (found is Annotation) break
+                if ((args[1] as Class<*>).isInstance(found)) break
             }
             found as Annotation?
         }
@@ -33,19 +33,19 @@ object AnnotationUtil {
                     break
                 }
                 found = iterator.next()
-                if (found is Annotation) break
+                if ((args[1] as Class<*>).isInstance(found)) break
             }
             found != null
         }
         else -> null
     }
 
-    fun <T : Annotation> hasAnnotation(_this: Annotated): Boolean = dispatch(355170, _this) as Boolean
+    inline fun <reified T : Annotation> hasAnnotation(_this: Annotated): Boolean = dispatch(355170, _this, T::class.java) as Boolean
 
     fun containsElement(
         range: ComparableRange<*>,
         element: Any?
     ): Boolean = dispatch(118390, range, element) as Boolean
 
-    fun <T : Annotation> findAnnotation(_this: Annotated): T? = dispatch(548330, _this) as T?
+    inline fun <reified T : Annotation> findAnnotation(_this: Annotated): T? = dispatch(548330, _this, T::class.java) as T?
 }
