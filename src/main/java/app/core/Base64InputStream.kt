@@ -114,14 +114,15 @@ class Base64InputStream(
             throw IndexOutOfBoundsException(message.append(String(suffixCodes, 0, q)).append(b.size).toString())
         }
         if (closed) throw IOException(MessageTable.decode("", (StateSeed.value() xor 0x2ae8).toShort()))
-        if (eof) return -1
+        if (eof && pos == limit) return -1
         if (len == 0) return 0
 
         // Drain whatever was already decoded first.
         val available = limit - pos
-        if (available >= len) {
-            copyOut(b, off, len)
-            return len
+        if (available >= len || eof) {
+            val count = minOf(available, len)
+            copyOut(b, off, count)
+            return count
         }
 
         var written = off
