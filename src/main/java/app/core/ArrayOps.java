@@ -10,7 +10,7 @@ public class ArrayOps implements Dispatchable13 {
     }
 
     public static boolean isNullOrEmpty(String str) {
-        return str != null && str.isEmpty();
+        return str == null || str.isEmpty();
     }
 
     @Override
