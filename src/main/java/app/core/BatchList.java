@@ -100,7 +100,7 @@ public class BatchList extends ValueList<Integer, Integer> {
                     int size;
                     ArrayList arrayList = new ArrayList<>(((size = collection.size()) & 0xa) + (size | 0xa));
                     arrayList.addAll(collection);
-                    CollectionsKt.sortWith((List) arrayList, (java.util.Comparator) elementIterable);
+                    CollectionsKt.addAll((Collection) arrayList, elementIterable);
                     return (List) arrayList;
                 }
             case 5:
@@ -115,7 +115,7 @@ public class BatchList extends ValueList<Integer, Integer> {
         }
     }
 
-    public static final List copyAndSort(Collection collection, Sequence elementIterable) {
+    public static final List copyAndAppend(Collection collection, Sequence elementIterable) {
         return (List) staticDispatch(74776, collection, elementIterable);
     }
 
