@@ -83,7 +83,7 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
     }
 
     override fun snapshotLast(callback: ValueSupplier2<UnitResult>) {
-        val target = items.first()
+        val target = items.last()
         target.snapshot()
         controller.deactivate()
         removeAt(items.size - 1)
