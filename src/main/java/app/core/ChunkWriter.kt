@@ -16,7 +16,7 @@ class ChunkWriter {
 
     @Throws(IOException::class)
     fun acceptAll(chunks: List<ByteArray>): Boolean {
-        return chunks.any { acceptChunk(it) }
+        return chunks.map { acceptChunk(it) }.any { it }
     }
 
     @Throws(IOException::class)
