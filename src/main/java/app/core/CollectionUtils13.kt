@@ -15,10 +15,10 @@ fun dispatchCollections(operation: Int, vararg args: Any?): Any? {
             val ints = args[0] as IntArray
             @Suppress("UNCHECKED_CAST")
             val icj = args[1] as Function1<Any?, Any?>
-            // true only when no element satisfies the predicate
+            // true only when every element satisfies the predicate
             var res = true
             for (i in 0 until ints.size) {
-                if (icj.invoke(ints[i]) as Boolean) {
+                if (!(icj.invoke(ints[i]) as Boolean)) {
                     res = false
                     break
                 }
