@@ -4,6 +4,7 @@ import android.graphics.ColorFilter;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 
 public class ColorFilterKey {
     public final String key;
@@ -27,7 +28,7 @@ public class ColorFilterKey {
                         equal = false;
                     } else {
                         ColorFilterKey other = (ColorFilterKey)o;
-                        if (this.hashCode() != other.hashCode() || this.colorFilter != other.colorFilter) {
+                        if (!Objects.equals(this.key, other.key) || !Objects.equals(this.label, other.label) || this.colorFilter != other.colorFilter) {
                             equal = false;
                         }
                     }
