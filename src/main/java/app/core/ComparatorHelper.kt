@@ -19,7 +19,7 @@ object ComparatorHelper : Comparators() {
     }
 
     @JvmStatic
-    fun median(currentValue: Any?, nextValue: Any?, prevValue: Any?, comparator: Comparator<Any?>): Any? {
+    fun minOf(currentValue: Any?, nextValue: Any?, prevValue: Any?, comparator: Comparator<Any?>): Any? {
         return dispatch(311572, currentValue, nextValue, prevValue, comparator)
     }
 }
