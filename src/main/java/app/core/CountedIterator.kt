@@ -22,7 +22,7 @@ class CountedIterator(
     companion object {
 
         @JvmStatic
-        fun isEmptyArray(
+        fun isNotEmptyArray(
             os: Array<Any?>
         ): Boolean = os.isNotEmpty()
     }
