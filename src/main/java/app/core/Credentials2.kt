@@ -90,15 +90,15 @@ data class Credentials2(
     }
 
     fun tokenValue(): String {
-        return dispatchInstance(280398) as String
+        return dispatchInstance(280396) as String
     }
 
     fun urlValue(): String {
-        return dispatchInstance(280400) as String
+        return dispatchInstance(280397) as String
     }
 
     fun bacValue(): String {
-        return dispatchInstance(398786) as String
+        return dispatchInstance(398787) as String
     }
 
     fun tokenField(): String {
