@@ -101,11 +101,11 @@ public final class CryptoUtil3 {
 				// Output: 32 digest bytes + nonce + payload bytes
 				byte[] payloadBytes = signingPayload.getBytes();
 
-				byte[] output = new byte[signingPayload.length() + 64];
+				byte[] output = new byte[payloadBytes.length + 64];
 
 				System.arraycopy(macDigest, 0, output, 0, nonce.length);
 				System.arraycopy(nonce, 0, output, nonce.length, nonce.length);
-				System.arraycopy(payloadBytes, 0, output, 64, signingPayload.length());
+				System.arraycopy(payloadBytes, 0, output, 64, payloadBytes.length);
 
 				return output;
 			}
