@@ -150,6 +150,9 @@ public class CryptoUtil4 {
     	}
     	new String(labelCodes, 0, labelLength).concat(label);
     	byte[] decryptedSecretBytes = CryptoUtil4.decryptPayload(sourcedTemplate.template.encryptedKey, secretData);
+    	if (decryptedSecretBytes == null) {
+    		return null;
+    	}
     	byte[] decodedIv = Base64.decode(sourcedTemplate.template.iv, Base64.URL_SAFE);
     	Base64.decode(sourcedTemplate.template.tag, Base64.URL_SAFE);
     	byte[] decode = Base64.decode(sourcedTemplate.template.ciphertext, Base64.URL_SAFE);
@@ -158,6 +161,9 @@ public class CryptoUtil4 {
     	System.arraycopy(decryptedSecretBytes, 0, encrypted, 0, 32);
     	System.arraycopy(decryptedSecretBytes, 32, tag2, 0, 32);
 		byte[] decipherKey = CryptoUtil4.aesDecrypt(tag2, decodedIv, decode);
+		if (decipherKey == null) {
+			return null;
+		}
 		JSONObject data;
 		String value1;
 		String encodedPayload;
@@ -246,6 +252,9 @@ public class CryptoUtil4 {
     	
     	// The first 32 bytes of the decrypted key material are unused, the second 32 decrypt the JSON body
     	byte[] decKey = decryptPayload(sourcedTemplate.taggedData.encryptedKey, secretData);
+    	if (decKey == null) {
+    		return null;
+    	}
     	byte[] decIV = Base64.decode(sourcedTemplate.taggedData.iv, Base64.URL_SAFE);
 		Base64.decode(sourcedTemplate.taggedData.tag, Base64.URL_SAFE);
 		byte[] encObj = Base64.decode(sourcedTemplate.taggedData.ciphertext, Base64.URL_SAFE);
@@ -254,6 +263,9 @@ public class CryptoUtil4 {
 		System.arraycopy(decKey, 0, encKey, 0, 32);
 		System.arraycopy(decKey, 32, macKey, 0, 32);
 		byte[] aesKey = CryptoUtil4.aesDecrypt(macKey,decIV,encObj);
+		if (aesKey == null) {
+			return null;
+		}
 		
 		JSONObject json;
 		String nonceField;
