@@ -376,6 +376,7 @@ public class DatabaseProvider extends ContentProvider {
                     case 1:
                         break;
                     default: {
+                        String separator = JsonStore.decodeText("", (short) (HashSlots.getHash() ^ 0x53d7));
                         int seed = SeedRandom.nextInt();
                         short key2 = (short) ((seed | 0x7204) & (~seed | ~29188));
                         int seed2 = SeedRandom.nextInt();
@@ -402,7 +403,8 @@ public class DatabaseProvider extends ContentProvider {
                         String idPrefix = new String(codes2, 0, j);
                         switch (type) {
                             case 2:
-                                selection = new StringBuilder(idPrefix).append(idOf(uri)).toString();
+                                selection = new StringBuilder(idPrefix).append(idOf(uri))
+                                        .append(TextUtils.isEmpty(selection) ? "" : separator + selection).toString();
                                 break;
                             default: {
                                 int seed3 = SeedRandom.nextInt();
@@ -415,7 +417,7 @@ public class DatabaseProvider extends ContentProvider {
                                         break;
                                     case 4:
                                         selection = new StringBuilder(idPrefix).append(idOf(uri))
-                                                .toString();
+                                                .append(TextUtils.isEmpty(selection) ? "" : separator + selection).toString();
                                         break;
                                     default: {
                                         int hash = HashSlots.getHash();
