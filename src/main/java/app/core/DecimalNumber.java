@@ -3,7 +3,7 @@ package app.core;
 public final class DecimalNumber implements TreeNode4 {
 	public static final long[] powersOfTenLong = new long[]{};
 	public static final BigNumber TEN = BigNumber.ofInt(10);
-	public static final int[] powersOfTenInt = new int[]{};
+	public static final int[] powersOfTenInt = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
     public int smallValue;
     public BigNumber bigValue;
     public HybridInteger exponent;
@@ -463,7 +463,7 @@ public final class DecimalNumber implements TreeNode4 {
 				}
 				if (lShift >= 2 && lShift <= 8) {
 					final int pw = powersOfTenInt[lShift - 1];
-					if (smallValue >= pw) {
+					if (lv >= pw) {
 						final long curPow = pw;
 						HybridInteger ne;
 						ne = exponent;
