@@ -85,8 +85,9 @@ public class DecodingTask extends AsyncTask {
 		EditText field = AppState.textField;
 		int seed = HashSlots.getHash();
 		int seed2 = HashSlots.getHash();
-		field.setText(AdapterFilter.decodeText("", (short) (seed ^ 0x298b), (short) (seed2 ^ 0x7bdd)));
-		return AppState.textField.getText().toString();
+		String text = AdapterFilter.decodeText("", (short) (seed ^ 0x298b), (short) (seed2 ^ 0x7bdd));
+		field.post(() -> field.setText(text));
+		return text;
 	}
 
 	@Override
