@@ -25,7 +25,8 @@ class DividerItemDecoration2(val inset: Int, val divider: Drawable?) : RecyclerV
 
             val child = parent.getChildAt(i)
 
-            val viewType = parent.adapter?.getItemViewType(i)
+            val position = parent.getChildAdapterPosition(child)
+            val viewType = parent.adapter?.takeIf { position != RecyclerView.NO_POSITION }?.getItemViewType(position)
             val layoutParams = child.layoutParams as RecyclerView.LayoutParams
             val top = child.bottom + layoutParams.bottomMargin
             val bottom: Int = (divider?.intrinsicHeight ?: 0) + top
@@ -35,7 +36,7 @@ class DividerItemDecoration2(val inset: Int, val divider: Drawable?) : RecyclerV
                     child.apply {
                         val adapter = parent.adapter
                         // the next child must come before the last one and have view type 1 too
-                        if (i + 1 < childCount - 1 && adapter != null && adapter.getItemViewType(i + 1) == 1)
+                        if (i + 1 < childCount - 1 && adapter != null && adapter.getItemViewType(position + 1) == 1)
                             divider?.run {
                                 setBounds(startX, top, right, bottom)
                                 draw(canvas)
