@@ -226,6 +226,7 @@ public class DocScanBridge implements ComponentBinder {
                 Object value2 = map.get(key);
                 if (value2 == null && !map.containsKey(key)) {
                     value2 = defaultValue.invoke();
+                    map.put(key, value2);
                 }
                 return value2;
             case 4: {
