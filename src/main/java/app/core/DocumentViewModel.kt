@@ -107,7 +107,9 @@ class DocumentViewModel(
     val progressText: LiveData<String> = progress.map { it.toString() }
 
     val hasPhoto: LiveData<Boolean> = fieldMap.map { fields -> !fields["DCP"].isNullOrEmpty() }
-    val isExpired: LiveData<Boolean> = fieldMap.map { fields -> fields["DBA"].isNullOrEmpty() }
+    val isExpired: LiveData<Boolean> = fieldMap.map { fields ->
+        fields["DBA"].let { date -> date.isNullOrEmpty() || runCatching { DateFormats.getDefaultDateFormat().parse(date) }.getOrNull()?.before(Date()) == true }
+    }
 
     val isMinor: LiveData<Boolean> = fieldMap.map { fields -> fields["DDH"] != null }
 
