@@ -170,7 +170,7 @@ public final class DrawableIds13 {
             case 2: {
                 CharSequence input = (CharSequence) args[0];
                 Pattern pattern = (Pattern) args[1];
-                boolean full = ((Boolean) args[2]).booleanValue();
+                boolean allowPrefixMatch = ((Boolean) args[2]).booleanValue();
                 Matcher matcher = pattern.matcher(input);
                 if (!matcher.lookingAt()) {
                     return false;
@@ -179,14 +179,14 @@ public final class DrawableIds13 {
                     return true;
                 }
                 // only a prefix matched
-                return full;
+                return allowPrefixMatch;
             }
             default:
                 return null;
         }
     }
 
-    public static boolean matchesPattern(CharSequence input, Pattern pattern, boolean full) {
-        return ((Boolean) matchPattern(610640, input, pattern, Boolean.valueOf(full))).booleanValue();
+    public static boolean matchesPattern(CharSequence input, Pattern pattern, boolean allowPrefixMatch) {
+        return ((Boolean) matchPattern(610640, input, pattern, Boolean.valueOf(allowPrefixMatch))).booleanValue();
     }
 }
