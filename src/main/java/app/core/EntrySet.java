@@ -33,7 +33,7 @@ public class EntrySet extends AbstractSet
                 break;
             }
             case 1044:
-                result = containsEntry((Map.Entry) array[0]);
+                result = addEntry((Map.Entry) array[0]);
                 break;
             case 1351:
                 map.clear();
@@ -142,7 +142,7 @@ public class EntrySet extends AbstractSet
         return (Boolean)anyMatch(286630, array, function1);
     }
     
-    public boolean containsEntry(final Map.Entry entry) {
+    public boolean addEntry(final Map.Entry entry) {
         return (Boolean)this.dispatch(162007, entry);
     }
     
