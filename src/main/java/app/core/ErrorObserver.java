@@ -60,7 +60,7 @@ public final class ErrorObserver implements Observer {
                     }
                     IndexedValue.requireNotNull(predicate, new String(codes, 0, count));
                     for (long elem : receiver) {
-                        if (((Boolean) predicate.invoke(UnsignedLong.fromBits(UnsignedLong.reverseBits(elem)))).booleanValue()) {
+                        if (!((Boolean) predicate.invoke(UnsignedLong.fromBits(UnsignedLong.reverseBits(elem)))).booleanValue()) {
                             return Boolean.valueOf(false);
                         }
                     }
