@@ -14,7 +14,7 @@ public class ExtensionRegistryLite {
     }
 
     public static ExtensionRegistryLite getEmptyRegistry() {
-        return (ExtensionRegistryLite) dispatchInstance(12469, new Object[0]);
+        return (ExtensionRegistryLite) dispatchInstance(218091, new Object[0]);
     }
 
     ExtensionRegistryLite() {
@@ -30,7 +30,7 @@ public class ExtensionRegistryLite {
     }
 
     public static ExtensionRegistryLite getInstance() {
-        return (ExtensionRegistryLite) dispatchInstance(218091, new Object[0]);
+        return (ExtensionRegistryLite) dispatchInstance(12469, new Object[0]);
     }
 
     // The selector is reduced by a runtime key before it picks a branch.
