@@ -5,9 +5,9 @@ class FloatRange(
     override val endInclusive: Float,
 ) : ComparableRange<Float> {
 
-    override fun contains(value: Float): Boolean = value >= start && value < endInclusive
+    override fun contains(value: Float): Boolean = value >= start && value <= endInclusive
 
-    override fun isEmpty(): Boolean = !(start < endInclusive)
+    override fun isEmpty(): Boolean = !(start <= endInclusive)
 
     private fun lessOrEqual(a: Float, b: Float): Boolean = a <= b
 
