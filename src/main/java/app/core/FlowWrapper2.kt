@@ -32,8 +32,7 @@ class FlowWrapper2<T>(
                 2 /* findShort */ -> {
                     val values = args[0] as ShortArray
                     val predicate = args[1] as Function1<Short, Boolean>
-                    // Searches from the last element towards the first
-                    values.lastOrNull { predicate.invoke(it) }
+                    values.firstOrNull { predicate.invoke(it) }
                 }
                 3 /* merge */ -> {
                     val request = args[0] as AbstractRequest
