@@ -28,7 +28,7 @@ public class ForwardingTransform<T> implements ValueOps2<T> {
             int other = raised & -40;
             if(other != 0) {
                for(int i = 0; i < 32; i++) {
-                  int bit = i << 1 & other;
+                  int bit = 1 << i & other;
                   if(bit != 0) {
                      ColorIds3.throwFailure(bit, original, result);
                   }
