@@ -14,7 +14,7 @@ object FrameSummary {
 
     @JvmStatic
     fun toShortList(values: ShortArray): List<Short> {
-        return values.toCollection(LinkedHashSet()).toList()
+        return values.toList()
     }
 
     override fun toString(): String = ""
