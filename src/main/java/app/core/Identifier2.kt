@@ -21,7 +21,7 @@ data class Identifier2(val value: String) {
                     val count = args[1] as Int
                     if (count >= 0) {
                         val start = values.size - count
-                        return values.take(if (start < 0) 0 else start)
+                        return values.drop(if (start < 0) 0 else start)
                     }
                     val seed = Entropy.sampleInt()
                     val shift = (((seed or (-30889)) and (seed.inv() or (-30889).inv())).toShort())
