@@ -89,7 +89,7 @@ class FrameAnimator : Listenable, Choreographer.FrameCallback {
             val target = args[2] as Float
             // Moves towards the target in proportion to the input interval over the frame interval.
             val rate = inputDelta.toFloat() / deltaTime
-            if (rate != 0f) current + ((target - current) / rate) else target
+            if (rate > 1f) current + ((target - current) / rate) else target
         }
         else -> null
     }
