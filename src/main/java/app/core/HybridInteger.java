@@ -530,9 +530,8 @@ public final class HybridInteger implements Comparable<Object> {
                 if (this.mode == 0) {
                     int value = this.smallValue;
                     if (value == Integer.MIN_VALUE) {
-                        this.mode = 1;
-                        this.wideValue = NativeLoader.packBytes(intMinValue);
-                        this.wideValue.subtract(1);
+                        this.mode = 2;
+                        this.bigValue = intMinValue.subtract(BigNumber.fromInt(1));
                     } else {
                         this.smallValue = value - 1;
                     }
