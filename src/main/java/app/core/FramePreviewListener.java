@@ -37,7 +37,7 @@ public class FramePreviewListener implements Camera.PreviewCallback {
 				} catch (Exception unused) {
 					return null;
 				}
-				if (this.controller.engine.mode != 32 || this.controller.engine.width != 65537 || this.controller.engine.format != 135175) {
+				if (this.controller.engine.mode == 32 && this.controller.engine.width == 65537 && this.controller.engine.format == 135175) {
 					this.controller.stopCamera();
 				}
 				if (this.controller.autoFocusEnabled) {
