@@ -64,9 +64,10 @@ abstract class GattServerHandler : BluetoothGattServerCallback() {
             } else {
                 Logger.i(TAG, "" + connectedDevice?.describeDevice() + "" + device?.describeDevice())
             }
-        } else if (status != BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_DISCONNECTED) {
+        } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
             if (connectedDevice != null && connectedDevice == device) {
                 Logger.i(TAG, "" + connectedDevice?.describeDevice())
+                connectedDevice = null
             }
         }
     }
