@@ -88,13 +88,13 @@ public class GradientColorParser implements Evaluator<GradientColor> {
         List<Float> colors = new ArrayList<>();
         boolean hasColorArray = reader.peek() == JsonToken2.BEGIN_ARRAY;
         if (hasColorArray) {
-            reader.endArray();
+            reader.beginArray();
         }
         while (reader.hasNext()) {
             colors.add((float) reader.nextDouble());
         }
         if (hasColorArray) {
-            reader.nextNull();
+            reader.endArray();
         }
         if (this.stopCount == -1) {
             this.stopCount = colors.size() / 4;
