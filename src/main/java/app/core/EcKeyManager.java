@@ -610,6 +610,7 @@ public class EcKeyManager implements KeyManager {
                                 }
                             }
                             new String(is, 0, i1);
+                            this.keyStore.remove(s1);
                             o = generateKeyPair();
                             break;
                         }
