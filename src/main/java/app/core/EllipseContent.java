@@ -139,7 +139,7 @@ public class EllipseContent implements PathSource, Refreshable, Storable {
         }
 
         this.path.reset();
-        if (this.properties.reversed) {
+        if (this.properties.hidden) {
             this.dirty = true;
             return this.path;
         }
@@ -150,7 +150,7 @@ public class EllipseContent implements PathSource, Refreshable, Storable {
         kw = halfW * 0.55228f;
         kh = 0.55228f * halfH;
         this.path.reset();
-        if (this.properties.hidden) {
+        if (this.properties.reversed) {
             this.path.moveTo(0.0f, -halfH);
             this.path.cubicTo(0.0f - kw, -halfH, -halfW, 0.0f - kh, -halfW, 0.0f);
             this.path.cubicTo(-halfW, kh + 0.0f, 0.0f - kw, halfH, 0.0f, halfH);
