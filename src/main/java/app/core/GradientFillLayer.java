@@ -175,6 +175,9 @@ public class GradientFillLayer extends ContentLayer
         int x1 = (int) (bounds.left + bounds.width() / 2 + endPoint.x);
         int y1 = (int) (bounds.top + bounds.height() / 2 + endPoint.y);
         float radius = (float) Math.hypot(x1 - x0, y1 - y0);
+        if (radius <= 0) {
+          radius = 0.001f;
+        }
         gradient = new RadialGradient(x0, y0, radius, colors, positions, Shader.TileMode.CLAMP);
         radialGradientCache.put(gradientHash, gradient);
 
