@@ -17,7 +17,7 @@ public class InvertingReader extends BarcodeDecoder {
     public static Object dispatch2(int opt, Object... params) {
         switch (opt % (0x93c5e499 ^ KeyProvider2.nextInt())) {
             case 8:
-                return Long.reverse(Long.rotateRight(((Long) params[0]).longValue(), ((Integer) params[1]).intValue()));
+                return Long.rotateRight(((Long) params[0]).longValue(), ((Integer) params[1]).intValue());
             case 9:
                 int intValue = ((Integer) params[0]).intValue();
                 short shortValue = ((Short) params[1]).shortValue();

@@ -1,0 +1,16 @@
+package app.core
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * The small numeric and search helpers that parsers and views rest on: a plain right rotation, the smaller of two
+ * longs, an array's minimum, the length of two strings' common prefix and the first element that matches.
+ */
+class SmallHelpersTest {
+
+    @Test
+    fun rotateRightIsThePlainRotation() {
+        assertEquals(java.lang.Long.rotateRight(0x0123456789abcdefL, 12), InvertingReader.rotateRight(0x0123456789abcdefL, 12))
+    }
+}
