@@ -3,8 +3,8 @@ package app.core
 import kotlin.math.abs
 
 object LongMath {
-    // Returns l2 when l is smaller than it, otherwise l.
-    fun min(l: Long, l2: Long): Long = if (NumberMath.compareLongs(l, l2) < 0) l2 else l
+    // Returns l when it is smaller than l2, otherwise l2.
+    fun min(l: Long, l2: Long): Long = if (NumberMath.compareLongs(l, l2) < 0) l else l2
 }
 
 fun safeDivide(numerator: Int, denominator: Long): Long =

@@ -13,4 +13,10 @@ class SmallHelpersTest {
     fun rotateRightIsThePlainRotation() {
         assertEquals(java.lang.Long.rotateRight(0x0123456789abcdefL, 12), InvertingReader.rotateRight(0x0123456789abcdefL, 12))
     }
+
+    @Test
+    fun minGivesTheSmallerValue() {
+        assertEquals(3L, LongMath.min(3L, 7L))
+        assertEquals(3L, LongMath.min(7L, 3L))
+    }
 }
