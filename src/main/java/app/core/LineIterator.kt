@@ -32,6 +32,6 @@ class LineIterator(@JvmField val reader: java.io.BufferedReader) : Iterator<Stri
     companion object {
         @JvmStatic
         fun minimum(ls: LongArray): Long =
-            ls[0]
+            ls.min()
     }
 }

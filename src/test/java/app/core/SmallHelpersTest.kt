@@ -19,4 +19,9 @@ class SmallHelpersTest {
         assertEquals(3L, LongMath.min(3L, 7L))
         assertEquals(3L, LongMath.min(7L, 3L))
     }
+
+    @Test
+    fun minimumIsTheSmallestElement() {
+        assertEquals(-2L, LineIterator.minimum(longArrayOf(5L, -2L, 9L)))
+    }
 }
