@@ -19,7 +19,7 @@ public final class LookupMatcher implements DispatchTarget {
         return (Object) dispatchStatic(330245, values, initial, operation);
     }
 
-    // Counts the positions at which both strings hold the same character; 0 if either is null.
+    // Counts the leading positions at which both strings hold the same character; 0 if either is null.
     public static int commonPrefixLength(String first, String second) {
         return (Integer) dispatchStatic(93468, first, second);
     }
@@ -72,6 +72,8 @@ public final class LookupMatcher implements DispatchTarget {
                     for (int index = 0; index < shorter; index += 1) {
                         if (value.charAt(index) == other.charAt(index)) {
                             matches += 1;
+                        } else {
+                            break;
                         }
                     }
                     count = matches;

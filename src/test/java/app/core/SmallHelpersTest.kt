@@ -24,4 +24,10 @@ class SmallHelpersTest {
     fun minimumIsTheSmallestElement() {
         assertEquals(-2L, LineIterator.minimum(longArrayOf(5L, -2L, 9L)))
     }
+
+    @Test
+    fun commonPrefixStopsAtTheFirstMismatch() {
+        assertEquals(2, LookupMatcher.commonPrefixLength("abxd", "abyd"))
+        assertEquals(0, LookupMatcher.commonPrefixLength("xbc", "abc"))
+    }
 }
