@@ -38,9 +38,9 @@ public class MapEntryIterator2<K> implements Iterator<Object> {
                 ParamChecks.requireNotNull(array, new String(codes, 0, pos));
                 int hash = HashSlots.getHash();
                 ParamChecks.requireNotNull(predicate, TextDecoder.decode("", (short) (hash ^ 0x3d4a)));
-                // Scans the array from its last element towards the first.
-                int i = array.length - 1;
-                if (i < 0) {
+                // Scans the array from its first element towards the last.
+                int i = 0;
+                if (array.length == 0) {
                     throw new NoSuchElementException(ListenerNotifier.decodeString("", (short) (KeyProvider2.nextInt() ^ 0xDD18)));
                 }
                 while (true) {
@@ -48,10 +48,10 @@ public class MapEntryIterator2<K> implements Iterator<Object> {
                     if (((Boolean) predicate.invoke(obj)).booleanValue()) {
                         return obj;
                     }
-                    if (i == 0) {
+                    if (i == array.length - 1) {
                         throw new NoSuchElementException(ListenerNotifier.decodeString("", (short) (KeyProvider2.nextInt() ^ 0xDD18)));
                     }
-                    i--;
+                    i++;
                 }
             default:
                 return null;

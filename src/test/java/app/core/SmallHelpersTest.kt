@@ -30,4 +30,9 @@ class SmallHelpersTest {
         assertEquals(2, LookupMatcher.commonPrefixLength("abxd", "abyd"))
         assertEquals(0, LookupMatcher.commonPrefixLength("xbc", "abc"))
     }
+
+    @Test
+    fun findFirstReturnsTheFirstMatch() {
+        assertEquals(4, MapEntryIterator2.findFirst(arrayOf<Any>(1, 4, 6, 8)) { (it as Int) % 2 == 0 })
+    }
 }
