@@ -9,7 +9,7 @@ public class IterableUtils2 {
     public static final Object forEachSuspend(FlowSource3 flowSource, Function1 function1, Continuation continuation) {
         try {
             AsyncIterator asyncIteratorOpenIterator = flowSource.openIterator();
-            while (((Boolean) asyncIteratorOpenIterator.hasNextSuspend(null)).booleanValue()) {
+            while (((Boolean) asyncIteratorOpenIterator.hasNextSuspend(continuation)).booleanValue()) {
                 function1.invoke(asyncIteratorOpenIterator.next());
             }
             kotlin.Unit expandedPropertiesComputedNotifier2 = kotlin.Unit.INSTANCE;
