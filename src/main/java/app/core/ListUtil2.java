@@ -57,7 +57,7 @@ public final class ListUtil2 {
                 // passes every received element to the action, then cancels the receiver
                 try {
                     AsyncIterator it = receiver.iterator();
-                    while ((Boolean) it.hasNextSuspend(null)) {
+                    while ((Boolean) it.hasNextSuspend(resumption)) {
                         action.invoke(it.next());
                     }
                     Unit unit = Unit.INSTANCE;
