@@ -140,7 +140,7 @@ public final class KeyEventObserver implements Observer
                                     byte[] encoded = ((Ed25519PublicKey) keyPair.getPublic()).getEncoded();
                                     byte[] encodedPrivate = ((EcPrivateKey) keyPair.getPrivate()).getEncoded();
                                     JwkKey jwkKey = new JwkKey();
-                                    jwkKey.set(KeyParams.KeyType, KeyParams.KeyType_EC2);
+                                    jwkKey.set(KeyParams.KeyType, ByteStringMessage.ofLong(1)); // key type OKP
                                     jwkKey.set(KeyParams.OKP_Curve, curve);
                                     jwkKey.set(KeyParams.OKP_X, ByteStringMessage.wrap(encoded));
                                     jwkKey.set(KeyParams.OKP_D, ByteStringMessage.wrap(encodedPrivate));
