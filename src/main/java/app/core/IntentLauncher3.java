@@ -56,7 +56,7 @@ public class IntentLauncher3 implements ValueSupplier2 {
                         ResolveInfo resolveInfo = (ResolveInfo) it.next();
                         Intent intent2 = new Intent(intent);
                         if (resolveInfo != null) {
-                            intent2.setPackage(resolveInfo.resolvePackageName);
+                            intent2.setPackage(resolveInfo.activityInfo.packageName);
                             int nextInt2 = MersenneTwister.nextInt();
                             Class<?> cls = Class.forName(StringUtils3.decodeText("", (short) (~-5425 & nextInt2 | ~nextInt2 & ~0x1530), (short) (MersenneTwister.nextInt() ^ 0xffff8428)));
                             Class[] clsArr = new Class[1];
