@@ -19,7 +19,7 @@ class LoadTimer(millisInFuture: Long, countDownInterval: Long, val progressSourc
                 when (progressState.resolveRateKind(underLimit, lastProgress)) {
                     LoadState.LOAD_COMPLETE -> cancel()
                     LoadState.LOADING -> lastProgress.set(underLimit)
-                    LoadState.TIMEOUT -> onFinish()
+                    LoadState.TIMEOUT -> { cancel(); onFinish() }
                 }
             }
         }
