@@ -129,7 +129,7 @@ public class LayerParser {
                     String style = null;
                     String fontFamily = null;
 
-                    reader.beginArray();
+                    reader.beginObject();
 
                     while (reader.hasNext()) {
                         int index = reader.selectName(HEADER_KEYS);
@@ -170,7 +170,7 @@ public class LayerParser {
                                 reader.endObject();
                         }
                     }
-                    reader.skipValue();
+                    reader.endObject();
                     result = new FontGlyph(shapes, ch, size, width, style, fontFamily);
                     break;
 
