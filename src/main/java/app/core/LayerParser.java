@@ -135,7 +135,7 @@ public class LayerParser {
                         int index = reader.selectName(HEADER_KEYS);
                         switch (index) {
                             case 0:
-                                ch = reader.nextName().charAt(0);
+                                ch = reader.nextString().charAt(0);
                                 break;
                             case 1:
                                 size = reader.nextDouble();
@@ -144,10 +144,10 @@ public class LayerParser {
                                 width = reader.nextDouble();
                                 break;
                             case 3:
-                                style = reader.nextName();
+                                style = reader.nextString();
                                 break;
                             case 4:
-                                fontFamily = reader.nextName();
+                                fontFamily = reader.nextString();
                                 break;
                             case 5:
                                 reader.beginArray();
