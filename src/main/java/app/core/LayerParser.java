@@ -150,7 +150,7 @@ public class LayerParser {
                                 fontFamily = reader.nextString();
                                 break;
                             case 5:
-                                reader.beginArray();
+                                reader.beginObject();
                                 while (reader.hasNext()) {
                                     if (reader.selectName(BODY_KEYS) != 0) {
                                         reader.beginObject();
@@ -163,7 +163,7 @@ public class LayerParser {
                                         reader.nextNull();
                                     }
                                 }
-                                reader.skipValue();
+                                reader.endObject();
                                 break;
                             default:
                                 reader.beginObject();
