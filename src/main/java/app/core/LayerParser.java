@@ -156,11 +156,11 @@ public class LayerParser {
                                         reader.beginObject();
                                         reader.endObject();
                                     } else {
-                                        reader.endArray();
+                                        reader.beginArray();
                                         while (reader.hasNext()) {
                                             shapes.add((Condition) ItemParser.parse(reader, composition));
                                         }
-                                        reader.nextNull();
+                                        reader.endArray();
                                     }
                                 }
                                 reader.endObject();
