@@ -153,8 +153,8 @@ public class LayerParser {
                                 reader.beginObject();
                                 while (reader.hasNext()) {
                                     if (reader.selectName(BODY_KEYS) != 0) {
-                                        reader.beginObject();
-                                        reader.endObject();
+                                        reader.nextName();
+                                        reader.skipValue();
                                     } else {
                                         reader.beginArray();
                                         while (reader.hasNext()) {
@@ -166,8 +166,8 @@ public class LayerParser {
                                 reader.endObject();
                                 break;
                             default:
-                                reader.beginObject();
-                                reader.endObject();
+                                reader.nextName();
+                                reader.skipValue();
                         }
                     }
                     reader.endObject();
