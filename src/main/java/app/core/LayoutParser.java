@@ -285,7 +285,7 @@ public class LayoutParser {
                                             }
                                         }
                                         reader.endArray();
-                                        break;
+                                        continue;
                                     }
                                 default:
                                     break;
