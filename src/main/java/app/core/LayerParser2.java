@@ -165,7 +165,7 @@ public class LayerParser2 {
         while (reader.hasNext()) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    name = reader.nextName();
+                    name = reader.nextString();
                     break;
                 case 1:
                     batchList = AdvertiseCallbackHandler.createWrapper(reader, composition);
@@ -197,7 +197,7 @@ public class LayerParser2 {
                         while (reader.hasNext()) {
                             switch (reader.selectName(nestedNames)) {
                                 case 0:
-                                    refId = reader.nextName();
+                                    refId = reader.nextString();
                                     break;
                                 case 1:
                                     ddd = PathParser.parse(reader, composition);
