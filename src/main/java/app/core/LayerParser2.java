@@ -297,7 +297,7 @@ public class LayerParser2 {
                                 break;
                         }
                     }
-                    reader.nextNull();
+                    reader.endArray();
                     if (items.size() == 1) {
                         // A single entry is repeated so the list holds two.
                         items.add(items.get(0));

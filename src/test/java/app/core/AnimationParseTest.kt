@@ -67,4 +67,9 @@ class AnimationParseTest {
     fun groupNameIsReadAsItsStringValue() {
         assertEquals("g", LayerParser2.parse(inObject("{\"k0\":\"g\"}"), Composition()).title)
     }
+
+    @Test
+    fun groupEntryArrayIsClosedAndLaterKeysStillRead() {
+        assertEquals(2f, LayerParser2.parse(inObject("{\"k8\":[{\"e0\":\"x\"}],\"k6\":2}"), Composition()).weight)
+    }
 }
