@@ -203,8 +203,8 @@ public class LayerParser2 {
                                     ddd = PathParser.parse(reader, composition);
                                     break;
                                 default:
+                                    reader.nextName();
                                     reader.skipValue();
-                                    reader.endObject();
                                     break;
                             }
                         }
@@ -304,7 +304,8 @@ public class LayerParser2 {
                     }
                     break;
                 default:
-                    reader.endObject();
+                    reader.nextName();
+                    reader.skipValue();
             }
         }
 

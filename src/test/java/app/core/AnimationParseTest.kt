@@ -72,4 +72,10 @@ class AnimationParseTest {
     fun groupEntryArrayIsClosedAndLaterKeysStillRead() {
         assertEquals(2f, LayerParser2.parse(inObject("{\"k8\":[{\"e0\":\"x\"}],\"k6\":2}"), Composition()).weight)
     }
+
+    @Test
+    fun unknownGroupKeysAreSkippedAndLaterKeysStillRead() {
+        val group = LayerParser2.parse(inObject("{\"zz\":{\"a\":1},\"k8\":[{\"zz\":1,\"e0\":\"x\"}],\"k6\":2}"), Composition())
+        assertEquals(2f, group.weight)
+    }
 }
