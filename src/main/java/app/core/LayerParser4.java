@@ -29,7 +29,7 @@ public class LayerParser4 {
                         while (jsonReader.hasNext()) {
                             int iSelectName = jsonReader.selectName(parser);
                             if (iSelectName == 0) {
-                                name = jsonReader.nextName();
+                                name = jsonReader.nextString();
                             } else if (iSelectName == 1) {
                                 animatablePathValue = KeyframeParser2.parsePointKeyframes(jsonReader, layerModel);
                             } else if (iSelectName == 2) {

@@ -78,4 +78,9 @@ class AnimationParseTest {
         val group = LayerParser2.parse(inObject("{\"zz\":{\"a\":1},\"k8\":[{\"zz\":1,\"e0\":\"x\"}],\"k6\":2}"), Composition())
         assertEquals(2f, group.weight)
     }
+
+    @Test
+    fun shapeNameIsReadAsItsStringValue() {
+        assertEquals("s", LayerParser4.parse(inObject("{\"k0\":\"s\"}"), Composition()).name)
+    }
 }
