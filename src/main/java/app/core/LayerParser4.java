@@ -37,7 +37,8 @@ public class LayerParser4 {
                             } else if (iSelectName == 3) {
                                 animatableValue = PathParser.parse(jsonReader, layerModel);
                             } else if (iSelectName != 4) {
-                                jsonReader.endObject();
+                                jsonReader.nextName();
+                                jsonReader.skipValue();
                             } else {
                                 z = jsonReader.nextBoolean();
                             }

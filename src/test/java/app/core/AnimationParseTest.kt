@@ -83,4 +83,9 @@ class AnimationParseTest {
     fun shapeNameIsReadAsItsStringValue() {
         assertEquals("s", LayerParser4.parse(inObject("{\"k0\":\"s\"}"), Composition()).name)
     }
+
+    @Test
+    fun unknownShapeKeyIsSkippedAndLaterKeysStillRead() {
+        assertEquals("s", LayerParser4.parse(inObject("{\"zz\":[1],\"k0\":\"s\"}"), Composition()).name)
+    }
 }
