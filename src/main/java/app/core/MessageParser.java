@@ -114,7 +114,7 @@ public class MessageParser {
                     while (reader.hasNext()) {
                         switch (reader.selectName(MessageParser.instance)) {
                             case 0: {
-                                key = reader.nextName();
+                                key = reader.nextString();
                                 break;
                             }
                             case 1: {

@@ -88,4 +88,9 @@ class AnimationParseTest {
     fun unknownShapeKeyIsSkippedAndLaterKeysStillRead() {
         assertEquals("s", LayerParser4.parse(inObject("{\"zz\":[1],\"k0\":\"s\"}"), Composition()).name)
     }
+
+    @Test
+    fun messageNameIsReadAsItsStringValue() {
+        assertEquals("m", MessageParser.parse(inObject("{\"k0\":\"m\"}"), Composition()).name)
+    }
 }
