@@ -134,7 +134,8 @@ public class MessageParser {
                                 break;
                             }
                             default: {
-                                reader.endObject();
+                                reader.nextName();
+                                reader.skipValue();
                             }
                         }
                     }

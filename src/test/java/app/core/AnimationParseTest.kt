@@ -93,4 +93,9 @@ class AnimationParseTest {
     fun messageNameIsReadAsItsStringValue() {
         assertEquals("m", MessageParser.parse(inObject("{\"k0\":\"m\"}"), Composition()).name)
     }
+
+    @Test
+    fun unknownFieldIsSkippedAndLaterFieldsStillRead() {
+        assertEquals("m", MessageParser.parse(inObject("{\"zz\":1,\"k0\":\"m\"}"), Composition()).name)
+    }
 }
